@@ -1,0 +1,38 @@
+package app.deviceid.vivo;
+
+/**
+ * Vivoid配置类
+ */
+
+public final class VivoIdConfig {
+
+    /**
+     * sdk版本号，当前版本号为1.0.0.1.jar
+     */
+    public static final String SDK_VERSION = "1.0.0.1.jar";
+
+    /**
+     * 版本号
+     */
+    public static final int CONFIG_VERSION = 1;
+
+    /**
+     * 构建类型
+     */
+    public static final String BUILD_TYPE = "release";
+
+
+    /**
+     * 包名
+     */
+    public static final String PROVIDER_PACKAGE = "com.vivo.identifier";
+
+    /**
+     * 其他配置后缀名
+     */
+    public static final String EXTRA_SUFFIX = "";
+    /**
+     * 是否为调试构建
+     */
+    public static final boolean DEBUG_ENABLED = false;
+}

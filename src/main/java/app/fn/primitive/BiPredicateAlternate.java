@@ -1,0 +1,25 @@
+package app.fn.primitive;
+
+/** Singleton {@link ThrowingBiPredicate} delegating to {@link BiPredicates#testAlternate}. */
+public final class BiPredicateAlternate implements ThrowingBiPredicate {
+    /**
+     * A single shared instance without state. The private constructor prevents further copies.
+     */
+    public static final BiPredicateAlternate INSTANCE = new BiPredicateAlternate();
+    private BiPredicateAlternate() {}
+    
+    @Override public ThrowingBiPredicate negate() { return BiPredicates.negate(this); }
+    
+    @Override @SuppressWarnings({ "unchecked", "UseSpecificCatch" })
+    public final boolean test(Object t, Object u) { try {
+        // Exceptions from testAlternate escape unchanged via rethrow. The trailing return false
+        // never runs.
+        return BiPredicates.testAlternate(t, u);
+    } catch (Throwable th) { rethrow(th); return false; }}
+    
+    @Override public ThrowingBiPredicate or(ThrowingBiPredicate other) { return BiPredicates.orPredicate(this, other); }
+    
+    @Override public ThrowingBiPredicate and(ThrowingBiPredicate other) { return BiPredicates.andPredicate(this, other); }
+    
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
+}

@@ -1,0 +1,29 @@
+package app.fn.primitive;
+
+/**
+ * The constructor is private, so INSTANCE is the only instance.
+ */
+public final class IntConsumerSingleton implements ThrowingIntConsumer {
+  public static final IntConsumerSingleton INSTANCE = new IntConsumerSingleton();
+
+  private IntConsumerSingleton() {}
+
+  @Override
+  public ThrowingIntConsumer compose(ThrowingIntConsumer before) {
+    return IntConsumers.compose(this, before);
+  }
+
+  @Override
+  public final void accept(int value) {
+    try {
+      // Only the value is passed; there is no delegate.
+      IntConsumers.accept(value);
+    } catch(Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+    throw (T) e;
+  }
+}

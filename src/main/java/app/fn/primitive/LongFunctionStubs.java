@@ -1,0 +1,15 @@
+package app.fn.primitive;
+
+public final class LongFunctionStubs {
+  public static <R, E extends Throwable>
+  ThrowingLongFunction<R, E> nop() {
+    return ThrowingLongFunction.NOP;
+  }
+
+  /**
+   * Ignores its argument and always returns null without throwing.
+   */
+  public static Object apply(long arg) throws Throwable {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package app.fn.primitive;
+
+public interface LongPredicate<E extends Throwable> {
+    /**
+     * Raw singletons, so one instance serves every exception type E.
+     */
+    LongPredicate ALWAYS_TRUE = AlwaysTrueLongPredicate.INSTANCE;
+    LongPredicate ALWAYS_FALSE = AlwaysFalseLongPredicate.INSTANCE;
+
+    boolean test(final long arg) throws E;
+
+    LongPredicate<E> negate();
+
+    LongPredicate<E> or(final LongPredicate<E> lhs);
+
+    LongPredicate<E> and(final LongPredicate<E> lhs);
+}

@@ -1,0 +1,9 @@
+package app.fn.primitive;
+
+public final class ObjIntConsumers {
+	public static <T, E extends Throwable>ThrowingObjIntConsumer<T, E> nop() {return ThrowingObjIntConsumer.NOP;}
+	/**
+	 * Ignores both arguments and returns normally, even for a null t.
+	 */
+	public static void accept(Object t, int value) throws Throwable {}
+}

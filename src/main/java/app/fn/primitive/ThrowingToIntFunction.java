@@ -1,0 +1,13 @@
+package app.fn.primitive;
+
+@FunctionalInterface
+public interface ThrowingToIntFunction<T, E extends Throwable> {
+
+	/**
+	 * A shared raw-typed applier that delegates each call to ToIntOps.applyAsInt.
+	 */
+	ThrowingToIntFunction APPLIER = ToIntOps::applyAsInt;
+
+	int applyAsInt(T operand) throws E;
+
+}

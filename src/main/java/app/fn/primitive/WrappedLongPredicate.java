@@ -1,0 +1,41 @@
+package app.fn.primitive;
+
+/**
+ * Combinators wrap this object, not the delegate, so combined tests still go through test below.
+ */
+public final class WrappedLongPredicate implements ThrowingLongPredicate {
+  public final ThrowingLongPredicate delegate;
+
+  @Override
+  public ThrowingLongPredicate negate() {
+    return LongPredicates.negate(this);
+  }
+
+  public WrappedLongPredicate(final ThrowingLongPredicate delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final boolean test(long value) {
+    try {
+      return LongPredicates.test(delegate, value);
+    } catch(Throwable t) {
+      // Passes on the delegate's exception unchanged, even a checked one, without wrapping it.
+      throw rethrow(t);
+    }
+  }
+
+  @Override
+  public ThrowingLongPredicate or(ThrowingLongPredicate other) {
+    return LongPredicates.or(this, other);
+  }
+
+  @Override
+  public ThrowingLongPredicate and(ThrowingLongPredicate other) {
+    return LongPredicates.and(this, other);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+    throw (T) e;
+  }
+}

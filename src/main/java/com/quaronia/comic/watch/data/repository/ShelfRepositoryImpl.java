@@ -1,0 +1,78 @@
+package com.quaronia.comic.watch.data.repository;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.quaronia.comic.watch.base.BaseRepository;
+import com.quaronia.comic.watch.data.bean.BaseResponse;
+import com.quaronia.comic.watch.data.bean.ListBean;
+import com.quaronia.comic.watch.data.bean.ShelfBean;
+import com.quaronia.comic.watch.event.ShelfChangedEvent;
+import com.quaronia.comic.watch.manager.ShelfManager;
+import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
+import com.quaronia.comic.watch.utils.rxjava.RxBus;
+import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2;
+
+/**
+ * Shelf data source; list loads also refresh ShelfManager and additions post ShelfChangedEvent.
+ */
+public final class ShelfRepositoryImpl extends com.quaronia.comic.watch.base.BaseRepository implements com.quaronia.comic.watch.data.repository.ShelfRepository {
+    @org.jetbrains.annotations.NotNull()
+    private final com.quaronia.comic.watch.data.service.ShelfService service = RetrofitClient.INSTANCE.create(com.quaronia.comic.watch.data.service.ShelfService.class);
+    
+    public ShelfRepositoryImpl() {
+        super();
+    }
+    
+    // Passes the added book id on as the response data and tells listeners the shelf changed.
+    private static BaseResponse onAddedToShelf(int bookid, BaseResponse response) {
+        // Overwrites the data the server returned, so downstream receives bookid, not the server
+        // payload.
+        response.setData(bookid);
+        RxBus.Companion.getInstance()
+                .post(new ShelfChangedEvent());
+        return response;
+    }
+    
+    // Keeps the shelf cache in step with the loaded list and wraps it with its paging data.
+    private static ListBean<ShelfBean> toListBean(int page, int pageSize, List<ShelfBean> list) {
+        // Called with this page's list only, never together with pages loaded before it.
+        ShelfManager.INSTANCE.setShelfList(list);
+        ListBean<ShelfBean> bean = new ListBean<>();
+        bean.setList(list);
+        // Page and pageSize echo the request arguments, e.g. a request for page 2 with size 20
+        // stays 2 and 20.
+        bean.setPage(page);
+        bean.setPageSize(pageSize);
+        return bean;
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public io.reactivex.rxjava3.core.Observable<com.quaronia.comic.watch.data.bean.ListBean<com.quaronia.comic.watch.data.bean.ShelfBean>> getList(@org.jetbrains.annotations.NotNull()
+    androidx.lifecycle.LifecycleOwner lifecycleOwner, int page, int pageSize) {
+        Observable observable = service.getShelfList(page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
+        // handleBean runs before map, so toListBean receives the list itself rather than the
+        // response.
+        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+                .compose(BaseRepository.handleBean())
+                .map(list -> toListBean(page, pageSize, (List<ShelfBean>) list));
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public io.reactivex.rxjava3.core.Observable<java.lang.Object> addToShelf(@org.jetbrains.annotations.NotNull()
+    androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookid) {
+        Observable observable = service.addToShelf(bookid).compose(SchedulersUtil.INSTANCE.applySchedulers());
+        // onAddedToShelf runs before handleBean, so every response that arrives posts the event
+        // and carries bookid into handleBean.
+        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+                .map(response -> onAddedToShelf(bookid, (BaseResponse) response))
+                .compose(BaseRepository.handleBean());
+    }
+}

@@ -1,0 +1,19 @@
+package com.quaronia.comic.watch.ui.comic.activity
+
+import android.view.View
+import com.quaronia.comic.watch.databinding.ActivityComicReadBinding
+
+private fun ComicReadActivity.AutoPlayClickHandler(binding: ActivityComicReadBinding): (View) -> Unit {
+    return {
+        // The click acts only while the label reads exactly "自动"; any other text does nothing.
+        if (binding.tvAutoPlay.text.equals("自动")) {
+            launchInScope {
+                readPresenter.loadChapter()
+                refreshPageInfo()
+            }
+            // The panels swap immediately, without waiting for the chapter load to finish.
+            binding.layoutLight.visibility = View.GONE
+            binding.layoutPlaySpeed.visibility = View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.quaronia.comic.watch.ui.launch.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ *  由 [viewModels] 委托提供的构造器：获取当前 Activity 关联的 [ViewModelStore]。
+ */
+class LaunchActivity1(private val activity: ComponentActivity) : () -> ViewModelStore {
+	/**
+	 * Read only when invoked; throws if the activity is not yet attached to its Application.
+	 */
+	override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,29 @@
+package com.quaronia.comic.watch.ui.launch.activity
+
+import com.quaronia.comic.watch.utils.SharedPreUtils
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class LaunchActivity6_1(private val activity: LaunchActivity) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        // A stored count of zero, or no stored value at all, skips ad loading and goes straight to
+        // the main screen.
+        var maxRetryCount = SharedPreUtils.getInstance().getInt("backupNums", 0)
+        if (maxRetryCount > 0) {
+            for (index in 0 until maxRetryCount) {
+                val string = SharedPreUtils.getInstance().getString("backup_$index")
+                // Empty slots are skipped, so the loaded backups may have gaps in their indices.
+                if (string.equals("")){
+                    continue
+                }
+                LaunchActivity.getSplashAdHelper(activity).loadAd(
+                    string,
+                    LaunchActivity6_1_1_(activity),
+                    LaunchActivity6_1_1(activity, maxRetryCount)
+                )
+            }
+        }else{
+            LaunchActivity.navigateToMain(activity)
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package com.quaronia.comic.watch.ui.launch.activity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.base.BaseFragment;
+import com.quaronia.comic.watch.data.bean.AdInfo;
+import com.quaronia.comic.watch.databinding.LaunchAdItemBinding;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.core.Observable;
+import u728fu728fu728fue0d.u728fu728fu728fu728fu95fu728f.u728fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u95fu728fu728fu728fu728fu95fu728fu728f.u728fu57du728fu728fu57d_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 广告界面
+ */
+public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Lazy inflation makes getLayoutBinding and initView share one binding instance.
+     */
+    private final Lazy fLaunchAdItemBinding$delegate = LazyKt.lazy(() -> (LaunchAdItemBinding
+            .inflate(this.getLayoutInflater())));
+
+    @Nullable
+    private AdInfo adInfo;
+
+    private final LaunchAdItemBinding getFLaunchAdItemBinding() {
+        return (LaunchAdItemBinding) this.fLaunchAdItemBinding$delegate.getValue();
+    }
+
+    private final void adSkip() {
+    }
+
+    private final void adClick() {
+        // The skip listener is set only after the countdown ends, so the skip button does nothing
+        // before that.
+        getFLaunchAdItemBinding().skipButton.setOnClickListener(view -> {
+            this.enterApp();
+        });
+    }
+
+    private final void enterApp() {
+        // This stops repeated taps from opening the next page again once finish() has been called.
+        if (requireActivity().isFinishing()) {
+            return;
+        }
+        ARouterManager aRouterManager = ARouterManager.INSTANCE;
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        ARouterManager.openPage$default(aRouterManager, activity, null, 0, 0, 10, null);
+        // Finishing after navigation keeps Back from returning to the ad.
+        requireActivity().finish();
+    }
+
+    private final void adPreview() {
+    }
+
+    @Override
+    @NotNull
+    public LaunchAdItemBinding getLayoutBinding(@NotNull LayoutInflater layoutInflater,
+            @Nullable ViewGroup container, boolean b) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        LaunchAdItemBinding fLaunchAdItemBinding = getFLaunchAdItemBinding();
+        Intrinsics.checkNotNullExpressionValue(fLaunchAdItemBinding, "fLaunchAdItemBinding");
+        return fLaunchAdItemBinding;
+    }
+
+    public final void doDelays(int delay,
+            @NotNull Function1<? super Long, Unit> time,
+            @NotNull Function0<Unit> over) {
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(over, "over");
+        // Ticks start at once and then come each second, and take(delay) stops after delay ticks.
+        // Mapping to delay - l counts down, so a delay of 3 shows 3, 2, 1, and over runs when the
+        // stream completes. A delay of 0 calls over at once, and a negative delay makes take
+        // throw.
+        Observable.interval(0L, 1L, TimeUnit.SECONDS).take(
+                delay).map(l -> delay - l).observeOn(
+                u728fu728fu728fue0d.u728fu728fu728fu728fu95fu728f.u728fu57du728fu728fu57d.u57du57due0du57du728fu728fue0du95f.u728fu57du728fu728fu57d_2.犏犏犏犏य़犏()).ญ犏犏य़犏(
+                u728fu57du728fu728fu57d_2.犏य़犏犏ญսս())
+                .य़犏犏犏य़(l -> time.invoke(l), e -> {
+        }, () -> {
+            //出口
+            over.invoke();
+        });
+    }
+
+    @Override
+    public void initView() {
+        ImageView imageView = getFLaunchAdItemBinding().iv;
+        Intrinsics.checkNotNullExpressionValue(imageView, "fLaunchAdItemBinding.iv");
+        AdInfo adInfo2 = this.adInfo;
+        String str = adInfo2 == null ? null : adInfo2.getImgurl();
+        // This throws if initData found no adInfo argument or the ad has no image url.
+        Intrinsics.checkNotNull(str);
+        ImageViewEXKt.loadImage$default(imageView, str, null, 2
+                , null);
+        AdInfo adInfo3 = this.adInfo;
+        Integer num = null;
+        if (adInfo3 != null) {
+            num = adInfo3.getSec();
+        }
+        // This throws when the ad has no sec value, so a countdown length is required.
+        Intrinsics.checkNotNull(num);
+        doDelays(num, l -> {
+            getFLaunchAdItemBinding().skipButton.setText(String.valueOf(l));
+            return Unit.INSTANCE;
+        }, () -> {
+            getFLaunchAdItemBinding().skipButton.setText("跳过");
+            adClick();
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.launch_ad_item;
+    }
+
+    @Override
+    public void initData() {
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            return;
+        }
+        // The "adInfo" key must match the one written in newInstance.
+        this.adInfo = (AdInfo) arguments.getParcelable("adInfo");
+    }
+
+    @Override
+    @Nullable
+    public String getPageName() {
+        return "广告";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        @NotNull
+        public final LaunchAdFragment newInstance(@NotNull AdInfo adInfo, int i) {
+            Intrinsics.checkNotNullParameter(adInfo, "adInfo");
+            Bundle bundle = new Bundle();
+            bundle.putInt("position", i);
+            bundle.putParcelable("adInfo", adInfo);
+            LaunchAdFragment launchAdFragment = new LaunchAdFragment();
+            launchAdFragment.setArguments(bundle);
+            return launchAdFragment;
+        }
+    }
+}

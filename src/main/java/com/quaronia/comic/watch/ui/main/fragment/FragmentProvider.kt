@@ -1,0 +1,15 @@
+package com.quaronia.comic.watch.ui.main.fragment
+
+import androidx.fragment.app.Fragment
+
+class FragmentProvider(
+    private val fragment: Fragment
+) : () -> Fragment {
+
+    /**
+     * Always returns the fragment given at construction; it is never replaced.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,357 @@
+package com.quaronia.comic.watch.ui.main.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.gson.Gson
+import com.quaronia.comic.watch.R
+import com.quaronia.comic.watch.ad.AdManager
+import com.quaronia.comic.watch.ad.AdPosition
+import com.quaronia.comic.watch.base.BaseFragment
+import com.quaronia.comic.watch.base.response.LoadState
+import com.quaronia.comic.watch.data.bean.HistoryBean
+import com.quaronia.comic.watch.data.bean.ListBean
+import com.quaronia.comic.watch.data.bean.Option
+import com.quaronia.comic.watch.data.bean.RecommendBookBean
+import com.quaronia.comic.watch.databinding.FragmentHistoryBinding
+import com.quaronia.comic.watch.event.EventLoginSuccess
+import com.quaronia.comic.watch.event.EventLogout
+import com.quaronia.comic.watch.event.EventToReLogin
+import com.quaronia.comic.watch.event.HistoryIdCache
+import com.quaronia.comic.watch.event.PageSelectionsKt
+import com.quaronia.comic.watch.router.ARouterManager
+import com.quaronia.comic.watch.ui.common.ShopItemDecoration
+import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
+import com.quaronia.comic.watch.ui.main.adapter.HistoryAdapter
+import com.quaronia.comic.watch.ui.main.vm.HistoryVModel
+import com.quaronia.comic.watch.utils.ADUtils
+import com.quaronia.comic.watch.utils.rxjava.RxBus
+import com.quaronia.comic.watch.widget.ConfirmDialog
+import com.umeng.analytics.MobclickAgent
+import u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d_2
+
+@Route(path = "/main/fragment/history")
+class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
+    private val adapter by lazy { HistoryAdapter() }
+    private val vm by viewModels<HistoryVModel>()
+    private val launchModel by viewModels<LaunchVModel>()
+    /**
+     * true sends loaded recommendations through guessLikeAd, which may put an ad first. false
+     * appends the next page through setADData with no ad added.
+     */
+    private var isRefresh = true
+    /**
+     * Holds the id of the entry confirmed for deletion until deleteState reports success, because
+     * removeHistory at that point receives only this field.
+     */
+    private var id: Int? = 0
+    /**
+     * Built once and reused. getLayoutBinding returns this same instance whatever inflater or
+     * container it is given, so every view reference below points at one binding.
+     */
+    private val fHistoryBinding: FragmentHistoryBinding by lazy { FragmentHistoryBinding.inflate(
+        layoutInflater
+    ) }
+    override fun getPageName(): String {
+        return "阅读历史"
+    }
+    override fun scrollToTop() {
+        // A failed scroll is printed and ignored, so the caller carries on.
+        try{
+            fHistoryBinding.commonList.recyclerView.smoothScrollToPosition(0)
+        }catch (E:Exception){
+            E.printStackTrace()
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    private fun initEvent() {
+        // The subscription ends when the view is destroyed. Errors are ignored, so a failing event
+        // does not end the fragment.
+        RxBus.instance.toObservable(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .subscribe({
+                when (it) {
+                    is EventLoginSuccess, is EventLogout, is PageSelectionsKt, is EventToReLogin -> {
+                        loadHistory()
+                    }
+                }
+            }, {})
+    }
+
+    private fun refreshAndLoadMore() {
+        fHistoryBinding.commonList.refreshLayout.finishRefresh()
+        fHistoryBinding.commonList.refreshLayout.finishLoadMore()
+        hideLoading()
+    }
+
+    private fun initClickEvent(){
+        adapter.setOnDeleteClickListener { historyBean ->
+            val dialog = ConfirmDialog.newInstance(
+                getString(R.string.dialog_notice),
+                getString(R.string.dialog_confirm_del)
+            )
+            dialog.setOnConfirmListener {
+                // Must be stored before the request starts so the success observer removes the
+                // matching row.
+                id = historyBean.id
+                vm.deleteHistory(historyBean.id, viewLifecycleOwner)
+            }
+            dialog.show(childFragmentManager, ConfirmDialog::class.java.name)
+        }
+        // One map is shared by all clicks and cleared every time, so each event carries only the
+        // current title.
+        val eventParams = HashMap<String, String?>()
+        adapter.setOnRecommendClickListener {
+            // Covers starting with http belong to ad entries
+            if (it.bookcover.startsWith("http")) {
+                AdManager.onAdClick(requireContext(), it.adClickUrl)
+            } else {
+                eventParams.clear()
+                eventParams["BookCollect"] = it.title
+                MobclickAgent.onEvent(requireContext(), "1", eventParams)
+                ARouterManager.goBookDetail(requireContext(), it.id, true)
+            }
+        }
+        fHistoryBinding.clearHistory.setOnClickListener {
+            scrollToTop()
+        }
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_history
+    }
+
+    override fun initData() {
+        initRecycler()
+        initVM()
+        initRefresh()
+        initEvent()
+        initClickEvent()
+    }
+
+    override fun initView() {
+    }
+
+    private fun initRecycler() {
+           // Six-span grid. Type 100 spans 3 (two per row), types 1, 2 and 5 span the full row,
+           // and every other type spans 2 (three per row).
+           val lm = GridLayoutManager(requireContext(), 6).also {
+            it.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    return when (adapter.getItemViewType(position)) {
+                        100 -> {
+                            3
+                        }
+                        // These view types take the whole row
+                        1, 2, 5 -> 6
+                        else -> 2
+                    }
+                }
+            }
+        }
+        fHistoryBinding.commonList.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+        fHistoryBinding.commonList.recyclerView.layoutManager = lm
+        fHistoryBinding.commonList.recyclerView.addItemDecoration(ShopItemDecoration())
+        fHistoryBinding.commonList.recyclerView.adapter = adapter
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        loadHistory()
+    }
+    private fun initVM() {
+        // viewLifecycleOwner is only available while a view exists. Without one, these observers
+        // are not registered.
+        if (view != null) {
+            vm.isLoading().observe(viewLifecycleOwner) {
+                if (it != null) {
+                    if (it)
+                        showLoading()
+                    else hideLoading()
+                }
+            }
+            vm.recommendState().observe(viewLifecycleOwner) {
+                when (it?.state) {
+                    LoadState.Complete -> {
+                        // Stops both the refresh and load-more indicators and replaces any empty
+                        // or error layout with the list.
+                        refreshAndLoadMore()
+                        fHistoryBinding.emptyLayout.showContent()
+                    }
+                    LoadState.Start -> {
+                        // A new recommendation load turns load-more back on after an earlier
+                        // NoMore.
+                        fHistoryBinding.commonList.refreshLayout.setNoMoreData(false)
+                    }
+                    LoadState.Success -> {
+                        val list = it.data as ListBean?
+                        if (!isRefresh) {
+                            setADData(list?.list)
+                        } else {
+                            guessLikeAd(list?.list)
+                        }
+                    }
+                    LoadState.NoMore -> {
+                        fHistoryBinding.commonList.refreshLayout.setNoMoreData(true)
+                    }
+                    else -> {}
+                }
+            }
+            vm.uiState().observe(viewLifecycleOwner) {
+                when (it?.state) {
+                    LoadState.Complete -> {
+                        refreshAndLoadMore()
+                    }
+                    LoadState.Success -> {
+                        val list: List<HistoryBean>? = it.data as List<HistoryBean>?
+                        if (list != null) {
+                            adapter.setHistoryList(list)
+                            // Each id is followed by a comma, so ids 4 and 7 give "4,7,". An empty
+                            // list stores "".
+                            var ids = ""
+                            list.forEach { ids = "$ids${it.id}," }
+                            HistoryIdCache.instance.setHistoryIds(ids)
+                        }
+                        // Recommendations load after every successful history load, even when the
+                        // list is null.
+                        vm.loadRecommend(viewLifecycleOwner)
+                    }
+                    LoadState.NoMore -> {
+                        fHistoryBinding.commonList.refreshLayout.finishLoadMoreWithNoMoreData()
+                    }
+                    LoadState.Empty -> {
+                        //显示空布局
+                        fHistoryBinding.emptyLayout
+                            .setEmptyLayout(R.layout.empty_shelf)
+                            .setEmptyText(getString(R.string.msg_no_history))
+                            .setOnEmptyClick { view ->
+                                ARouterManager.goReserveActivity(view.context, position = 0)
+                            }
+                    }
+                    LoadState.Error -> {
+                        setRefreshEnabled(true)
+                        fHistoryBinding.emptyLayout.setOnRetryClick {
+                            fHistoryBinding.emptyLayout.showLoading()
+                            loadHistory()
+                        }
+                        // Only errors of this imported type are sent to analytics. Every error
+                        // still sets up the retry action.
+                        if (it.error is u728fu728fue0due0du95fu95fu57du728fu728fu57d_2) {
+                            MobclickAgent.onEvent(requireContext(), "error_history", it.error?.message.toString())
+                        }
+                    }
+                    LoadState.NoNetwork -> {
+                        setRefreshEnabled(true)
+                        fHistoryBinding.emptyLayout.setOnNoNetworkClick {
+                            fHistoryBinding.emptyLayout.showLoading()
+                            loadHistory()
+                        }
+                    }
+                    // Loads a temporary user. Its success, observed below, triggers loadHistory
+                    // again.
+                    LoadState.TokenError -> {
+                        launchModel.loadTempUser(viewLifecycleOwner)
+                    }
+                    else -> {}
+                }
+            }
+            vm.deleteState().observe(viewLifecycleOwner) {
+                if (it?.state == LoadState.Success) {
+                    // Takes the id saved at confirm time. A failure reported by the callback only
+                    // shows a toast and leaves the list as it is.
+                    adapter.removeHistory(id) { success: Boolean ->
+                        if (!success) {
+                            Toast.makeText(requireContext(), "請稍後再試", Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                    // Shows the empty layout once no items are left after the removal.
+                    if (adapter.itemCount == 0) {
+                        fHistoryBinding.emptyLayout.showEmpty()
+                    }
+                }
+            }
+        }
+        launchModel.tempUserState().observe(viewLifecycleOwner) {
+            if (it?.state == LoadState.Success) {
+                loadHistory()
+            }
+        }
+    }
+
+    private fun initRefresh() = fHistoryBinding.commonList.refreshLayout.run {
+        setOnRefreshListener {
+            isRefresh = true
+            // Clearing the adapter before reloading keeps old rows from appearing twice.
+            adapter.clearData()
+            vm.loadHistory(viewLifecycleOwner)
+        }
+        setOnLoadMoreListener {
+            isRefresh = false
+            vm.loadRecommend(viewLifecycleOwner)
+        }
+        // Resets the no-more flag so load-more works again after setup.
+        setNoMoreData(false)
+    }
+
+
+    override fun getLayoutBinding(
+        layoutInflater: LayoutInflater,
+        container: ViewGroup?,
+        b: Boolean
+    ): FragmentHistoryBinding {
+        return fHistoryBinding
+    }
+
+    private fun guessLikeAd(list: MutableList<RecommendBookBean>?) {
+        val adList = AdManager.getAdList(AdPosition.COMIC_GUESS_LIKE_RANK.value)
+        if (adList.isEmpty()) {
+            setADData(list)
+            return
+        }
+        if (ADUtils.hasAd(adList.first())) {
+            val apiData = adList.first().apiData
+            // option can be null. title and desc then stay as apiData delivered them.
+            val option: Option? = Gson().fromJson(apiData.optionstr, Option::class.java)
+            if (option != null) {
+                apiData.title = option.title
+                apiData.desc = option.desc
+            }
+            val adBean = RecommendBookBean(
+                "",
+                apiData.imgurl,
+                -321,
+                apiData.desc,
+                1,
+                "",
+                apiData.title,
+                ""
+            )
+            adBean.adCallbackUrl = apiData.callbackurl
+            adBean.adClickUrl = apiData.clickurl
+            // The ad goes in position 0 so it appears first. A null list leaves the ad out.
+            list?.add(0, adBean)
+        }
+        setADData(list)
+    }
+
+    private fun setADData(list: MutableList<RecommendBookBean>?) {
+        launch {
+            adapter.addRecommend(list)
+        }
+    }
+
+    private fun loadHistory() {
+        launch {
+            // The recommendation section stays hidden until history has reloaded and
+            // recommendations follow.
+            adapter.setShowRecommend(false)
+            vm.loadHistory(viewLifecycleOwner)
+        }
+    }
+}

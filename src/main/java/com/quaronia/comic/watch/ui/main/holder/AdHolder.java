@@ -1,0 +1,78 @@
+package com.quaronia.comic.watch.ui.main.holder;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.comic.watch.ad.AdClickHelper;
+import com.quaronia.comic.watch.data.bean.Video;
+import com.quaronia.comic.watch.databinding.ItemVideoAdBinding;
+import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
+import com.quaronia.comic.watch.utils.extention.ViewEXKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AdHolder extends RecyclerView.ViewHolder {
+    @NotNull
+    private final ImageView ivAd;
+    @NotNull
+    private final TextView tvAdTitle;
+    @NotNull
+    private final TextView tvAdDesc;
+
+    public AdHolder(@NotNull final ItemVideoAdBinding itemVideoAdBinding) {
+        // Java requires super first, so a null binding fails inside getRoot before the check below
+        // runs.
+        super(itemVideoAdBinding.getRoot());
+        Intrinsics.checkNotNullParameter(itemVideoAdBinding, "itemVideoAdBinding");
+        ImageView view = itemVideoAdBinding.ivAd;
+        Intrinsics.checkNotNullExpressionValue(view, "itemVideoAdBinding.ivAd");
+        this.ivAd = view;
+        TextView view1 = itemVideoAdBinding.tvAdTitle;
+        Intrinsics.checkNotNullExpressionValue(view1, "itemVideoAdBinding.tvAdTitle");
+        this.tvAdTitle = view1;
+        TextView view2 = itemVideoAdBinding.tvAdDesc;
+        Intrinsics.checkNotNullExpressionValue(view2, "itemVideoAdBinding.tvAdDesc");
+        this.tvAdDesc = view2;
+    }
+
+    /**
+     * Binds one ad item; a null video leaves the views showing whatever an earlier bind set, and
+     * clicks then do nothing.
+     */
+    public final void bind(@Nullable final Video video) {
+        if (video != null) {
+            // mask 2: the third argument takes its Kotlin default value
+            ImageViewEXKt.loadUrl$default(ivAd, video.getThumbImg(), null, 2, null);
+            tvAdTitle.setText(video.getName());
+            tvAdDesc.setText(video.getContent());
+            // Runs on every bind with a non-null video, so rebinding the same item reports its
+            // callback URL again.
+            AdClickHelper.INSTANCE.reportAdCallback(video.getAdCallbackUrl());
+        }
+        View itemView = this.itemView;
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+        // The lambda captures this bind's video, so a click always acts on the item bound last.
+        ViewEXKt.throttleClick(itemView, it -> {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (video != null) {
+                String adClickUrl = video.getAdClickUrl();
+                if (adClickUrl != null) {
+                    RecyclerView.ViewHolder holder = this;
+                    Context context = holder.itemView.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+                    AdClickHelper.INSTANCE.handleClick(context, adClickUrl);
+                }
+            }
+            // The Kotlin click callback must return Unit.
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,281 @@
+package com.quaronia.comic.watch.ui.main.holder;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.application.App;
+import com.quaronia.comic.watch.data.OpenPosition.RecommendType;
+import com.quaronia.comic.watch.data.bean.RecommendBookBean;
+import com.quaronia.comic.watch.data.bean.RecommendListBean;
+import com.quaronia.comic.watch.databinding.ItemShopBannerBinding;
+import com.quaronia.comic.watch.event.EventLoginSuccess;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.main.adapter.ResourceIds;
+import com.quaronia.comic.watch.utils.OtherUtils;
+import com.quaronia.comic.watch.utils.extention.ViewEXKt;
+import com.quaronia.comic.watch.utils.rxjava.RxBus;
+import com.quaronia.comic.watch.widget.DataChangesObservable;
+import com.quaronia.comic.watch.widget.FixedScroller;
+import com.scwang.smartrefresh.layout.u728fu728fu57du728fu95fu728fu95f.u728fu57du728fu728fu57d_2;
+import com.tmall.ultraviewpager.UltraViewPager;
+import com.tmall.ultraviewpager.u728fu728fu728fu57du728fue0d_2;
+
+import java.lang.reflect.Field;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holder for the shop banner row. It holds the auto-scrolling pager, the floating search bar and
+ * the category shortcut entries.
+ */
+public final class BannerHolder extends RecyclerView.ViewHolder {
+
+    //ViewPager
+    @NotNull
+    private final UltraViewPager pager;
+
+    //悬浮搜索框
+    @NotNull
+    private final ConstraintLayout bannerSearchBar;
+
+    /**
+     * Length compared against the string from OtherUtils.getPhoneNumber to decide share label
+     * visibility.
+     */
+    private final int phoneLength = 11;
+
+    /**
+     * Shortcut entries are resolved from the binding on first access only.
+     */
+    private final Lazy<LinearLayout> bulletinLazy;
+
+    private final Lazy<LinearLayout> rankBtnLazy;
+
+    private final Lazy<LinearLayout> rechargeLazy;
+
+    private final Lazy<LinearLayout> categoryBtnLazy;
+
+    private final Lazy<LinearLayout> cateFreeLazy;
+
+    @NotNull
+    private TextView tvShare;
+
+    @NotNull
+    private ImageView ivSearch;
+
+    @NotNull
+    private ImageView ivModify;
+
+    private int indicatorColorSelected;
+
+    private int indicatorColorNormal;
+
+    public BannerHolder(@NotNull ItemShopBannerBinding itemShopBannerBinding) {
+        super(itemShopBannerBinding.getRoot());
+
+        UltraViewPager viewPager = itemShopBannerBinding.pager;
+        Intrinsics.checkNotNullExpressionValue(viewPager, "itemShopBannerBinding.pager");
+        this.pager = viewPager;
+        this.categoryBtnLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.categoryBtn);
+        this.rankBtnLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.rankBtn);
+        this.rechargeLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.recharge);
+        this.bulletinLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.bulletin);
+        this.cateFreeLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.cateFree);
+        TextView shareView = itemShopBannerBinding.tvShare;
+        Intrinsics.checkNotNullExpressionValue(shareView, "itemShopBannerBinding.tvShare");
+        this.tvShare = shareView;
+        ImageView imageView = itemShopBannerBinding.ivSearch;
+        Intrinsics.checkNotNullExpressionValue(imageView, "itemShopBannerBinding.ivSearch");
+        this.ivSearch = imageView;
+        imageView = itemShopBannerBinding.ivModify;
+        Intrinsics.checkNotNullExpressionValue(imageView, "itemShopBannerBinding.ivModify");
+        this.ivModify = imageView;
+        ConstraintLayout searchBarLayout = itemShopBannerBinding.bannerSearchBar;
+        Intrinsics.checkNotNullExpressionValue(searchBarLayout, "itemShopBannerBinding.bannerSearchBar");
+        this.bannerSearchBar = searchBarLayout;
+        // Indicator colours are resolved once per holder and reused on every bind.
+        this.indicatorColorSelected = ContextCompat.getColor(itemView.getContext(), R.color.indicator_shelf_banner_s);
+        this.indicatorColorNormal = ContextCompat.getColor(itemView.getContext(), R.color.indicator_shelf_banner_n);
+    }
+
+    private final LinearLayout getBulletin() {
+        return (LinearLayout) bulletinLazy.getValue();
+    }
+
+    private final LinearLayout getRankBtn() {
+        return (LinearLayout) rankBtnLazy.getValue();
+    }
+
+    private final LinearLayout getRecharge() {
+        return (LinearLayout) rechargeLazy.getValue();
+    }
+
+    private final LinearLayout getCategoryBtn() {
+        return (LinearLayout) categoryBtnLazy.getValue();
+    }
+
+    private final LinearLayout getCateFree() {
+        return (LinearLayout) cateFreeLazy.getValue();
+    }
+
+    /**
+     * Can run again on a recycled holder. Listeners and pager settings are set anew each time, and
+     * the RxBus subscription is added again.
+     */
+    @SuppressLint("CheckResult")
+    public final void bind(@NotNull RecommendListBean recommendListBean, @Nullable Function1<? super RecommendBookBean, Unit> itemClick, @Nullable Function1<? super Integer, Unit> menuClick, @Nullable Function1<? super Integer, Unit> shareClick) {
+        Intrinsics.checkNotNullParameter(recommendListBean, "recommendListBean");
+        String tLength = OtherUtils.INSTANCE.getPhoneNumber();
+        // Status bar padding for the floating search bar scales by a tenth of the bar height,
+        // using integer division. A height of 120 gives 132, 80 stays 80, and 50 gives 45.
+        int offset = OtherUtils.INSTANCE.getStatusBarHeight() / 10;
+        int statusHeight = 0;
+        if (OtherUtils.INSTANCE.getStatusBarHeight() > 100) {
+            statusHeight = OtherUtils.INSTANCE.getStatusBarHeight() + offset;
+        } else if (OtherUtils.INSTANCE.getStatusBarHeight() > 60) {
+            statusHeight = OtherUtils.INSTANCE.getStatusBarHeight();
+        } else {
+            statusHeight = OtherUtils.INSTANCE.getStatusBarHeight() - offset;
+        }
+
+        ViewGroup searchBar = this.bannerSearchBar;
+        searchBar.setPadding(0, statusHeight, 0, 0);
+        //ViewPager 设置适配器
+        if (recommendListBean.getList().size() > 0) {
+            this.pager.setAdapter(new u728fu728fu728fu57du728fue0d_2(new ResourceIds(recommendListBean.getList(), itemClick)));
+        }
+
+        this.pager.setScrollMode(UltraViewPager.u95fu728fu728fu728fu728fu95fu728fu728f_2.HORIZONTAL);
+        this.pager.犏犏ญญय़य़ս犏犏ս();
+        this.pager.getIndicator().犏犏犏ս犏ญ(UltraViewPager.u728fu728fu728fue0d_2.HORIZONTAL).ญ犏犏य़犏սญ犏犏(this.indicatorColorSelected).犏犏ս犏य़犏य़(this.indicatorColorNormal).ญսय़犏սս犏犏(u728fu57du728fu728fu57d_2.犏ս犏犏ս(3.0F)).犏य़犏犏ญսս(8388693).犏犏犏犏य़(0, 0, u728fu57du728fu728fu57d_2.犏ս犏犏ս(10.0F), u728fu57du728fu728fu57d_2.犏ս犏犏ս(10.0F)).build();
+        this.pager.犏犏ս犏犏սय़य़犏(true, new DataChangesObservable(0.0F, 0.0F, 3, (DefaultConstructorMarker) null));
+        // Pages loop endlessly and advance every 3000 on their own.
+        this.pager.setInfiniteLoop(true);
+        this.pager.setAutoScroll(3000);
+
+        //修改banner过度动画时间
+        try {
+            Class<ViewPager> viewPagerClass = ViewPager.class;
+            // getDeclaredField only sees fields declared on ViewPager itself, so the lookup is
+            // made on that class and not on the pager's runtime class.
+            Field field = viewPagerClass.getDeclaredField("mScroller");
+            field.setAccessible(true);
+            FixedScroller scroller = new FixedScroller(itemView.getContext(), new AccelerateInterpolator(), 500);
+            // Replaces the pager's private scroller so page changes use this interpolator and the
+            // 500 duration. This applies to the auto scroll too.
+            field.set(this.pager.getViewPager(), scroller);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        LinearLayout entryLayout = this.getRankBtn();
+        Intrinsics.checkNotNullExpressionValue(entryLayout, "rankBtn");
+        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+            Intrinsics.checkNotNullParameter(clickFun, "it");
+            ARouterManager.INSTANCE.openRank((Context) clickFun.getContext());
+            return Unit.INSTANCE;
+        });
+        entryLayout = this.getCateFree();
+        Intrinsics.checkNotNullExpressionValue(entryLayout, "cateFree");
+        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+            Intrinsics.checkNotNullParameter(clickFun, "it");
+            RecommendType type = RecommendType.FREE;
+            ARouterManager.INSTANCE.goMoreActivity((Context) clickFun.getContext(), type.getId(), type.getName());
+            return Unit.INSTANCE;
+        });
+        entryLayout = this.getCategoryBtn();
+        Intrinsics.checkNotNullExpressionValue(entryLayout, "categoryBtn");
+        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+            Intrinsics.checkNotNullParameter(clickFun, "it");
+            ARouterManager.INSTANCE.openCategory((Context) clickFun.getContext());
+            return Unit.INSTANCE;
+        });
+        entryLayout = this.getRecharge();
+        Intrinsics.checkNotNullExpressionValue(entryLayout, "recharge");
+        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+            Intrinsics.checkNotNullParameter(clickFun, "it");
+            // The mask 8 makes the fourth argument take its Kotlin default, so the false passed
+            // here is not used.
+            ARouterManager.openRecharge$default(ARouterManager.INSTANCE, (Context) clickFun.getContext(), "", 0, false, 8, null);
+            return Unit.INSTANCE;
+        });
+        entryLayout = this.getBulletin();
+        Intrinsics.checkNotNullExpressionValue(entryLayout, "bulletin");
+        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+            Intrinsics.checkNotNullParameter(clickFun, "it");
+            ARouterManager.INSTANCE.openBulletin((Context) clickFun.getContext());
+            return Unit.INSTANCE;
+        });
+
+        // Every bind adds another subscription, and each one keeps the phone string read in that
+        // bind. Subscriptions end on the app lifecycle owner's ON_DESTROY, not when this holder is
+        // recycled.
+        RxBus.INSTANCE.toObservable().य़սญ犏犏犏ญ犏ญय़(App.Companion.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY).ญ犏犏犏ญսսս(
+                (msg) -> onBannerEvent(this, tLength, msg),
+                (error) -> logError(error));
+
+        // 4 is View.INVISIBLE and 0 is View.VISIBLE. The share label is hidden only when the
+        // string is longer than phoneLength, so it keeps its space in the layout.
+        this.tvShare.setVisibility(tLength.length() > this.phoneLength ? 4 : 0);
+        ViewEXKt.throttleClick(this.tvShare, (clickFun) -> {
+            Intrinsics.checkNotNullParameter(clickFun, "it");
+            // A null callback makes the click a no-op. Both share and menu callbacks always
+            // receive 1.
+            if (shareClick != null){
+                shareClick.invoke(1);
+            }
+            return Unit.INSTANCE;
+        });
+        ViewEXKt.throttleClick(this.ivSearch, (it) -> {
+            Intrinsics.checkNotNullParameter(it, "it");
+            // The mask 2 makes the second argument take its default instead of the null passed.
+            ARouterManager.openSearch$default(ARouterManager.INSTANCE, (Context) it.getContext(), (String) null, 2, (Object) null);
+            return Unit.INSTANCE;
+        });
+        ViewEXKt.throttleClick(this.ivModify, (it) -> {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (menuClick != null){
+                menuClick.invoke(1);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    //修改tvShare可见性观察
+    private static final void onBannerEvent(BannerHolder this$0, String $tLength, Object msg) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($tLength, "$tLength");
+        if (msg instanceof EventLoginSuccess) {
+            // After a login event the rule differs from bind: the label is hidden when the length
+            // equals phoneLength exactly. Any other length shows it.
+            this$0.tvShare.setVisibility($tLength.length() == this$0.phoneLength ? 4 : 0);
+        }
+
+    }
+
+    //订阅处理异常
+    private static final void logError(Throwable error) {
+        error.printStackTrace();
+    }
+
+}

@@ -1,0 +1,153 @@
+package com.quaronia.comic.watch.ui.user.activity
+
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.quaronia.comic.watch.R
+import com.quaronia.comic.watch.base.BaseActivity
+import com.quaronia.comic.watch.base.response.LoadState
+import com.quaronia.comic.watch.data.bean.BillRecordBean
+import com.quaronia.comic.watch.databinding.ActivityBillBinding
+import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
+import com.quaronia.comic.watch.ui.user.adapter.BillAdapter
+import com.quaronia.comic.watch.ui.user.vm.BillVModel
+import com.quaronia.comic.watch.utils.OtherUtils
+import com.quaronia.comic.watch.utils.extention.throttleClick
+import event.bus.core.EventBus
+
+@Route(path = "/user/bill")
+class BillActivity : BaseActivity<ActivityBillBinding>() {
+    private val vM by viewModels<BillVModel>()
+    private val launchVModel by viewModels<LaunchVModel>()
+    private val adapter by lazy { BillAdapter() }
+    private val billBinding by lazy { ActivityBillBinding.inflate(layoutInflater) }
+    /**
+     * Binds to the root of billBinding, so the status bar holder belongs to the same view tree
+     * getLayoutBinding returns.
+     */
+    private val systemBarBinding by lazy { StatusbarHolderBinding.bind(billBinding.root) }
+    override fun getLayoutId() = R.layout.activity_bill
+    override fun initView() {
+        OtherUtils.setStatusBarPadding(systemBarBinding.systemBarHolder)
+        initTitle()
+        initVM()
+        initRecyclerView()
+        initRefresh()
+    }
+
+    override fun getPageName() = "消费记录"
+
+    /**
+     * Set by the refresh and load-more listeners; starts true so a token retry before any gesture
+     * reloads the first page.
+     */
+    private var isRefresh = true
+
+    override fun getLayoutBinding() = billBinding
+
+    private fun initVM() {
+        vM.pageLiveData.observe(this) {
+            when (it?.loadState) {
+                LoadState.Before -> billBinding.statusLayout.showLoading()
+                // Load-more stays off from Start until a NoMore state arrives, which switches it
+                // back on.
+                LoadState.Start -> billBinding.commonList.refreshLayout.setEnableLoadMore(false)
+                LoadState.Success -> {
+                    (it.data as BillRecordBean?)?.let { data ->
+                        EventBus.channel<Any>(1).post(data)
+                        billBinding.statusLayout.showContent()
+                        // A successful response with an empty list still switches to the empty
+                        // view, after showContent has run.
+                        if (data.list.isNotEmpty()) {
+                            // Page results are appended here, while dataLiveData results at line
+                            // 81 replace the whole list.
+                            adapter.addList(data.list)
+                        } else {
+                            billBinding.statusLayout.showEmpty()
+                        }
+                    }
+                }
+                LoadState.Empty -> billBinding.statusLayout.showEmpty()
+                LoadState.NoMore -> billBinding.commonList.refreshLayout.setEnableLoadMore(true)
+                LoadState.TokenError -> launchVModel.handleTokenError(this)
+                LoadState.Error -> {
+                    billBinding.statusLayout.showError("消费记录出错了，请重新加载")
+                    // The retry listener is set again on every Error; it shows loading before
+                    // asking for the first page.
+                    billBinding.statusLayout.setOnRetryClickListener {
+                        billBinding.statusLayout.showLoading()
+                        vM.loadFirstPage(this)
+                    }
+                }
+                LoadState.Complete -> {
+                    // Both are finished because a page request can come from either the refresh or
+                    // the load-more gesture.
+                    billBinding.commonList.refreshLayout.finishRefresh()
+                    billBinding.commonList.refreshLayout.finishLoadMore()
+                }
+                else -> {}
+            }
+        }
+        vM.dataLiveData.observe(this) {
+            when (it?.loadState) {
+                LoadState.Start -> billBinding.commonList.refreshLayout.setEnableLoadMore(false)
+                LoadState.Success -> {
+                    (it.data as BillRecordBean?)?.let { data ->
+                        EventBus.channel<Any>(1).post(data.list)
+                        adapter.setList(data.list)
+                    }
+                }
+                LoadState.Empty -> billBinding.statusLayout.showEmpty()
+                LoadState.NoMore -> billBinding.commonList.refreshLayout.setEnableLoadMore(true)
+                LoadState.Complete -> {
+                    billBinding.commonList.refreshLayout.finishRefresh()
+                    billBinding.commonList.refreshLayout.finishLoadMore()
+                }
+                else -> {}
+            }
+        }
+        // Reload the page that was being requested once the launch view model reports success
+        launchVModel.loadStateLiveData.observe(this) {
+            if (it?.loadState == LoadState.Success) {
+                launchJob(this) {
+                    // isRefresh picks the call to repeat, so a retry after token handling re-runs
+                    // the same kind of request the user last made.
+                    if (isRefresh) vM.loadFirstPage(this@BillActivity) else vM.loadNextPage(this@BillActivity)
+                }
+            }
+        }
+    }
+
+    private fun initRefresh() = billBinding.commonList.refreshLayout.run {
+        // 刷新重置到第一页
+        setOnRefreshListener {
+            isRefresh = true
+            vM.loadFirstPage(this@BillActivity)
+        }
+        // 上拉加载
+        setOnLoadMoreListener {
+            isRefresh = false
+            vM.loadNextPage(this@BillActivity)
+        }
+    }
+
+
+    private fun initTitle() {
+        billBinding.titleLayout.apply {
+            titleText.text = getString(R.string.pay_history)
+            titleBack.throttleClick { onBackPressed() }
+        }
+    }
+
+    private fun initRecyclerView() {
+        billBinding.commonList.recyclerView.layoutManager = LinearLayoutManager(this)
+        billBinding.commonList.recyclerView.adapter = adapter
+    }
+
+    override fun initData() {
+        launchCoroutine(this) {
+            vM.loadFirstPage(this@BillActivity)
+        }
+    }
+}

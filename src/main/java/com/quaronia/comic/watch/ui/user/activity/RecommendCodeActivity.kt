@@ -1,0 +1,263 @@
+package com.quaronia.comic.watch.ui.user.activity
+
+import android.content.Context
+import android.graphics.Point
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.WindowManager
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.WriterException
+import com.quaronia.comic.watch.R
+import com.quaronia.comic.watch.base.BaseActivity
+import com.quaronia.comic.watch.base.response.LoadState
+import com.quaronia.comic.watch.base.response.UIDataBean
+import com.quaronia.comic.watch.data.bean.BonusIDBean
+import com.quaronia.comic.watch.databinding.ActivityRecommendIdBinding
+import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
+import com.quaronia.comic.watch.ui.user.vm.BillVModel
+import com.quaronia.comic.watch.utils.QRCodeEncoder
+import com.quaronia.comic.watch.utils.copyText
+import com.quaronia.comic.watch.utils.extention.disableRecursively
+import com.quaronia.comic.watch.utils.extention.enableRecursively
+import com.quaronia.comic.watch.utils.extention.throttleClick
+import kotlinx.coroutines.launch
+
+@Route(path = "/user/recommend")
+class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWatcher {
+    private val launchVModel: LaunchVModel by viewModels()
+    private val vM by viewModels<BillVModel>()
+    private var recommendCode = ""
+    /**
+     * getLayoutBinding returns this same lazy instance, so every view reference here points at the
+     * inflated content view.
+     */
+    private val recommendIdBinding by lazy { ActivityRecommendIdBinding.inflate(layoutInflater) }
+    private var closeWindow = false
+    /**
+     * true shows the QR block and hides the temporary-user notice, and false does the reverse.
+     */
+    private fun setTvQrCodeAndTemp(status: Boolean) {
+        recommendIdBinding.tvIsTemp.visibility = if (status) View.GONE else View.VISIBLE
+        recommendIdBinding.llQrcode.visibility = if (status) View.VISIBLE else View.GONE
+    }
+
+    private fun handleRegisterResult(activity: RecommendCodeActivity, data: UIDataBean?) {
+        when (data?.state) {
+            LoadState.Success -> {
+                (data?.data as BonusIDBean?)?.run {
+                    val pUid = parentUid
+                    val errmsg = errmsg
+                    val uid = uid
+                    val temp = isTemp
+                    // closeWindow is set only by the submit button, so a successful result after
+                    // the user submits a code closes the page. A result from initData leaves it
+                    // open. The flag is cleared so it takes effect once.
+                    if (activity.closeWindow) {
+                        activity.finish()
+                        activity.closeWindow = false
+                    }
+                    // A negative parentUid shows errmsg here and then falls through to the else
+                    // branch below.
+                    if (pUid < 0) activity.showToast(errmsg)
+                    when {
+                        // A parentUid of 0 leads to the own-code view. temp == 0 shows the user's
+                        // uid and the share QR code, and any other value shows the temporary-user
+                        // notice.
+                        pUid == 0 -> {
+                            // 写入uid
+                            if (!errmsg.isNullOrEmpty()) activity.showToast(errmsg)
+                            val isItMine = temp == 0
+                            if (isItMine) {
+                                activity.run {
+                                    recommendIdBinding.llQrcode.visibility = View.VISIBLE
+                                    recommendIdBinding.tvIsTemp.visibility = View.GONE
+                                    recommendIdBinding.font01.visibility = View.VISIBLE
+                                    recommendIdBinding.recommendCodeMy.run {
+                                        visibility = View.VISIBLE
+                                        text = uid.toString()
+                                    }
+                                    // 通过二维码显示分享链接
+                                    val url = shareUrl
+                                    // This returns from handleRegisterResult itself, not just from
+                                    // run. Without a share URL, the QR image and copy button keep
+                                    // their earlier state.
+                                    if (url.isNullOrEmpty()) return
+                                    val windowManager =
+                                        getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                                    val display = windowManager.defaultDisplay
+                                    val point = Point()
+                                    display.getSize(point)
+                                    val width = point.x
+                                    val height = point.y
+                                    // The QR code is sized from the shorter screen side so it fits
+                                    // in either orientation. For example, 1080x2340 gives 1080,
+                                    // and 1080 * 3 / 6 = 540 px.
+                                    val qrCodeSize = if (width >= height) height else width
+                                    val qrCodeEncoder = QRCodeEncoder(
+                                        url, null,
+                                        "TEXT_TYPE", BarcodeFormat.QR_CODE.toString(),
+                                        qrCodeSize * 3 / 6
+                                    )
+                                    try {
+                                        val bitmap = qrCodeEncoder.encodeAsBitmap()
+                                        recommendIdBinding.ivQrCode.setImageBitmap(bitmap)
+                                    } catch (e: WriterException) {
+                                        e.printStackTrace()
+                                    }
+                                    recommendIdBinding.btnCopyLink.visibility = View.VISIBLE
+                                    recommendIdBinding.btnCopyLink.throttleClick(
+                                        onClick = {
+                                            copyText(this, url, "复制分享链接成功")
+                                        }
+                                    )
+                                }
+                            } else {
+                                activity.recommendIdBinding.tvIsTemp.visibility = View.VISIBLE
+                                activity.recommendIdBinding.llQrcode.visibility = View.GONE
+                            }
+                        }
+                        else -> {
+                            if (!errmsg.isNullOrEmpty()) activity.showToast(errmsg)
+                            // In this branch a parent is already set. temp == 0 locks the input
+                            // field and shows the parent and the user's own code. INVISIBLE keeps
+                            // the button's layout space.
+                            val isCanWriteRecommendID = temp == 0
+                            activity.run {
+                                recommendIdBinding.btnInput.visibility =
+                                    if (isCanWriteRecommendID) View.INVISIBLE else View.VISIBLE
+                                recommendIdBinding.recommendCodeMy.visibility =
+                                    if (isCanWriteRecommendID) View.VISIBLE else View.GONE
+                                recommendIdBinding.font01.visibility =
+                                    if (isCanWriteRecommendID) View.VISIBLE else View.GONE
+                                setTvQrCodeAndTemp(isCanWriteRecommendID)
+                                if (isCanWriteRecommendID) {
+                                    recommendIdBinding.editRecommendid.hint = "推广返利给 $pUid"
+                                    recommendIdBinding.editRecommendid.clearFocus()
+                                    recommendIdBinding.editRecommendid.disableRecursively()
+                                    recommendIdBinding.recommendCodeMy.text = "我的分享码 $uid"
+                                } else return
+                                // 通过二维码显示分享链接
+                                val url = shareUrl
+                                if (url.isNullOrEmpty()) return
+                                val windowManager =
+                                    getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                                val display = windowManager.defaultDisplay
+                                val point = Point()
+                                display.getSize(point)
+                                val width = point.x
+                                val height = point.y
+                                val qrCodeSize = if (width >= height) height else width
+                                val qrCodeEncoder = QRCodeEncoder(
+                                    url, null, "TEXT_TYPE",
+                                    BarcodeFormat.QR_CODE.toString(), qrCodeSize * 3 / 6
+                                )
+                                try {
+                                    val bitmap = qrCodeEncoder.encodeAsBitmap()
+                                    recommendIdBinding.ivQrCode.setImageBitmap(bitmap)
+                                } catch (e: WriterException) {
+                                    e.printStackTrace()
+                                }
+                                // This is always VISIBLE, because the non-writable case has
+                                // already returned.
+                                recommendIdBinding.btnCopyLink.visibility =
+                                    if (isCanWriteRecommendID) View.VISIBLE else View.GONE
+                                recommendIdBinding.btnCopyLink.throttleClick(
+                                    onClick = {
+                                        copyText(this, url, "复制分享链接成功")
+                                    }
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            // An expired or invalid token sends the user to the login screen instead of updating
+            // the page.
+            LoadState.TokenError -> {
+                activity.vM.toLogin(activity)
+            }
+            else -> {
+
+            }
+        }
+    }
+
+    private fun handleCloseResult(activity: RecommendCodeActivity, data: UIDataBean?) {
+        when (data?.state) {
+            LoadState.Success -> {
+                // A successful close reloads the user state through the same loadTempUser path.
+                activity.initData()
+            }
+            else -> {
+
+            }
+        }
+    }
+
+    private fun initEditText() {
+        recommendIdBinding.editRecommendid.addTextChangedListener(this)
+    }
+
+    private fun initClick() {
+        recommendIdBinding.btnInput.throttleClick(onClick = {
+            launchVModel.loadTempUser(this@RecommendCodeActivity, recommendCode)
+            closeWindow = true
+        })
+        recommendIdBinding.titleBack.throttleClick {
+            finish()
+        }
+    }
+
+    private fun initVM() {
+        launchVModel.registerTokenLiveData.observe(this) {
+            handleRegisterResult(this, it)
+        }
+        vM.closeLiveData.observe(this) {
+            handleCloseResult(this, it)
+        }
+    }
+
+    /**
+     * This keeps recommendCode in sync with the field, and the submit button is enabled only while
+     * the field is non-empty.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        recommendCode = recommendIdBinding.editRecommendid.text.toString()
+        recommendIdBinding.btnInput.run {
+            if (recommendCode.isEmpty()) disableRecursively() else enableRecursively()
+        }
+    }
+
+    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+
+    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+
+    override fun getLayoutBinding(): ActivityRecommendIdBinding = recommendIdBinding
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_recommend_id
+    }
+
+    override fun initView() {
+        initEditText()
+        initClick()
+        initVM()
+    }
+
+    override fun getPageName(): String = ""
+
+    /**
+     * This runs with the current recommendCode, which is empty until the user types.
+     */
+    override fun initData() {
+        lifecycleScope.launch {
+            launchVModel.loadTempUser(this@RecommendCodeActivity, recommendCode)
+        }
+    }
+}

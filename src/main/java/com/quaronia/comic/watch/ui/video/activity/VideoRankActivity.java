@@ -1,0 +1,163 @@
+package com.quaronia.comic.watch.ui.video.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.base.BaseFragment;
+import com.quaronia.comic.watch.base.BaseActivity;
+import com.quaronia.comic.watch.net.imageloader.glide.GlideImageLoader;
+import com.quaronia.comic.watch.databinding.ActivityVideoRankBinding;
+import com.quaronia.comic.watch.databinding.StatusbarHolderBinding;
+import com.quaronia.comic.watch.ui.video.fragment.VideoRankFragment;
+import com.quaronia.comic.watch.utils.OtherUtils;
+import com.quaronia.comic.watch.utils.extention.ViewEXKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * 排行榜
+ */
+@Route(path = "/video/ranking")
+public final class VideoRankActivity extends BaseActivity<ActivityVideoRankBinding> {
+    /**
+     * Inflated once on first use; getLayoutBinding returns this same instance, so the system bar
+     * binding below reads from the inflated layout.
+     */
+    private final Lazy rankBinding$delegate = LazyKt.lazy(new Function0<ActivityVideoRankBinding>() {
+        @Override
+        public final ActivityVideoRankBinding invoke() {
+            return ActivityVideoRankBinding.inflate(VideoRankActivity.this.getLayoutInflater());
+        }
+    });
+    private final List<BaseFragment<ViewBinding>> fragments = new ArrayList();
+    /**
+     * Binds onto the rank binding's root, so it shares that view tree and forces the rank layout
+     * to be inflated first.
+     */
+    private final Lazy systemBarBinding$delegate = LazyKt.lazy(new Function0<StatusbarHolderBinding>() {
+        @Override
+        public final StatusbarHolderBinding invoke() {
+            return StatusbarHolderBinding.bind(VideoRankActivity.this.getRankBinding().getRoot());
+        }
+    });
+
+    private final void initFragment() {
+        // Guards against a second initView call adding three more pages and replacing the adapter.
+        if (this.fragments.isEmpty()) {
+            Fragment channelFragment = new VideoRankFragment();
+            // The "position" values 0, 1 and 2 follow the order of the tab titles below, so list
+            // order and titles must change together.
+            channelFragment.setArguments(BundleKt.bundleOf(new Pair[]{TuplesKt.to("position", 0)}));
+            Fragment featuredFragment = new VideoRankFragment();
+            featuredFragment.setArguments(BundleKt.bundleOf(new Pair[]{TuplesKt.to("position", 1)}));
+            Fragment movieFragment = new VideoRankFragment();
+            movieFragment.setArguments(BundleKt.bundleOf(new Pair[]{TuplesKt.to("position", 2)}));
+            ((List) this.fragments).add(channelFragment);
+            ((List) this.fragments).add(featuredFragment);
+            ((List) this.fragments).add(movieFragment);
+            ViewPager viewPager = getRankBinding().viewPager;
+            final FragmentManager supportFragmentManager = getSupportFragmentManager();
+            // Behavior 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT: only the visible page reaches
+            // the resumed state, and the others stop at started.
+            viewPager.setAdapter(new FragmentStatePagerAdapter(supportFragmentManager, 1) {
+                @Override
+                public int getCount() {
+                    return VideoRankActivity.this.fragments.size();
+                }
+
+                @Override
+                public Fragment getItem(int position) {
+                    // Hands back the instances kept in the list rather than creating new ones, and
+                    // the page count follows the list size.
+                    return VideoRankActivity.this.fragments.get(position);
+                }
+            });
+            // Three titles for three pages; adding a page needs a title here too.
+            getRankBinding().tabLayout.setupWithTitles(getRankBinding().viewPager,
+                    new String[]{"日榜单", "周榜单", "每日新片"});
+        }
+    }
+
+    private final StatusbarHolderBinding getSystemBarBinding() {
+        return (StatusbarHolderBinding) this.systemBarBinding$delegate.getValue();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy, so the scope is cancelled as the screen is torn down.
+        CoroutineScopeKt.cancel(GlideImageLoader.Companion.getScope(), null);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_video_rank;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public String getPageName() {
+        return "榜单";
+    }
+
+    @Override
+    public void initView() {
+        OtherUtils otherUtils = OtherUtils.INSTANCE;
+        LinearLayout linearLayout = getSystemBarBinding().systemBarHolder;
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "systemBarBinding.systemBarHolder");
+        otherUtils.disableRecursively(linearLayout);
+        TextView textView = getRankBinding().titleBack;
+        Intrinsics.checkNotNullExpressionValue(textView, "rankBinding.titleBack");
+        ViewEXKt.throttleClick(textView, new Function1<View, Unit>() {
+            @Override
+            public Unit invoke(View view) {
+                invoke2(view);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke2(View view) {
+                Intrinsics.checkNotNullParameter(view, "it");
+                VideoRankActivity.this.finish();
+            }
+        });
+        getRankBinding().placeholder.setVisibility(View.GONE);
+        GlideImageLoader.Companion companion = GlideImageLoader.Companion;
+        companion.init(this);
+        initFragment();
+    }
+
+    @Override
+    public ActivityVideoRankBinding getLayoutBinding() {
+        ActivityVideoRankBinding rankBinding = getRankBinding();
+        Intrinsics.checkNotNullExpressionValue(rankBinding, "rankBinding");
+        return rankBinding;
+    }
+
+    private final ActivityVideoRankBinding getRankBinding() {
+        return (ActivityVideoRankBinding) this.rankBinding$delegate.getValue();
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.comic.watch.utils.extention;
+
+import java.util.Calendar;
+
+public final class CalendarEXKt {
+    
+    public static final int second(
+    java.util.Calendar $this$second) {
+        return $this$second.get(Calendar.SECOND);
+    }
+    
+    public static final int minute(
+    java.util.Calendar $this$minute) {
+        return $this$minute.get(Calendar.MINUTE);
+    }
+    
+    /**
+     * Uses the 12-hour clock, 0 to 11, so noon and midnight both give 0. Use hourOfDay for 0 to
+     * 23.
+     */
+    public static final int hour(
+    java.util.Calendar $this$hour) {
+        return $this$hour.get(Calendar.HOUR);
+    }
+    
+    public static final int hourOfDay(
+    java.util.Calendar $this$hourOfDay) {
+        return $this$hourOfDay.get(Calendar.HOUR_OF_DAY);
+    }
+    
+    /**
+     * Zero-based: January is 0.
+     */
+    public static final int month(
+    java.util.Calendar $this$month) {
+        return $this$month.get(Calendar.MONTH);
+    }
+    
+    public static final int year(
+    java.util.Calendar $this$year) {
+        return $this$year.get(Calendar.YEAR);
+    }
+    
+    public static final int day(
+    java.util.Calendar $this$day) {
+        return $this$day.get(Calendar.DAY_OF_MONTH);
+    }
+    
+    /**
+     * The fields are compared as each calendar's own time zone reports them.
+     */
+    public static final boolean isToday(
+    java.util.Calendar $this$isToday) {
+        Calendar now = Calendar.getInstance();
+        return $this$isToday.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && $this$isToday.get(Calendar.MONTH) == now.get(Calendar.MONTH)
+                && $this$isToday.get(Calendar.DAY_OF_MONTH) == now.get(Calendar.DAY_OF_MONTH);
+    }
+    
+    /**
+     * The leading "" makes this string concatenation rather than integer addition. Month index 1
+     * with day 12 and month index 11 with day 2 give the same digits.
+     */
+    public static final java.lang.String toYMDString(
+    java.util.Calendar $this$toYMDString) {
+        // month is zero-based and nothing is padded
+        return "" + year($this$toYMDString) + month($this$toYMDString) + day($this$toYMDString);
+    }
+}

@@ -199,7 +199,7 @@ public class LogManager {
             StackTraceElement[] elements = new Throwable().getStackTrace();
 
             for (int i = 1; i < elements.length; i++) {
-                if (!elements[i].getClassName().startsWith("com.alibaba.sdk.android.logger")) {
+                if (!elements[i].getClassName().startsWith(LogManager.class.getName() + "$")) {
                     return "(" + elements[i].getFileName() + ":" + elements[i].getLineNumber() + ")";
                 }
             }

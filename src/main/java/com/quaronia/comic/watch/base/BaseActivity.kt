@@ -25,7 +25,7 @@ import com.quaronia.comic.watch.utils.AppStatusManager
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.widget.view.dialog.LoadingDialog
 import com.sdk.activity.lifecycle.monitor.ActivityMonitor
-import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import com.trello.rxlifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import com.umeng.analytics.MobclickAgent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -96,8 +96,8 @@ abstract class BaseActivity<T: ViewBinding>: AppCompatActivity(), IAnalyzePage {
      * check reboot
      */
     private fun checkAppStatus() {
-        if (AppStatusManager.getInstance().getAppStatus() == 0) {
-            ARouterManager.switchTab(this)
+        if (AppStatusManager.getInstance().getStatus() == 0) {
+            ARouterManager.goLaunchActivity(this)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import analyze.page.track.core.registry.ResourceIds
-import api.ApiException
+import com.quaronia.comic.watch.data.exception.RequestException
 import com.quaronia.comic.watch.analyze.IAnalyzePage
 import com.quaronia.comic.watch.widget.view.dialog.LoadingDialog
 import com.umeng.analytics.MobclickAgent
@@ -134,11 +134,11 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
     }
 
     /**
-     * Only ApiException is reported. A null or any other throwable is ignored, and a null message
+     * Only RequestException is reported. A null or any other throwable is ignored, and a null message
      * is sent as the text "null".
      */
     fun errorEvent(throwable: Throwable?, name: String) {
-        if (throwable is ApiException) {
+        if (throwable is RequestException) {
             MobclickAgent.onEvent(requireContext(), name, throwable.message.toString())
         }
     }

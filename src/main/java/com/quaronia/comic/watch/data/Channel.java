@@ -60,7 +60,7 @@ public final class Channel {
 
     static {
         String name;
-        App.ResourceIds resourceIds = App.Companion;
+        App.Companion resourceIds = App.Companion;
         String refValue = ue0du57du95fu728fu57du57du728fu728f_2.犏犏犏犏य़犏(resourceIds.getSource(), "refId");
         String joined = "";
         if (refValue == null) {

@@ -42,7 +42,7 @@ public final class OtherUtils {
     
     @NotNull()
     public final java.lang.String getToken() {
-        return AppDataManager.INSTANCE.getUserInfo().getToken();
+        return AppDataManager.Companion.getInstance().getUserInfo().getToken();
     }
     
     @NotNull()

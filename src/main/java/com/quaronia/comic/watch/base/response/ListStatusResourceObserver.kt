@@ -9,7 +9,7 @@ import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.application.App
 import com.quaronia.comic.watch.data.bean.ListBean
 import com.quaronia.comic.watch.data.exception.RequestException
-import com.quaronia.comic.watch.utils.extention.showToast
+import com.quaronia.comic.watch.utils.extention.toast
 import com.umeng.analytics.MobclickAgent
 import io.reactivex.rxjava3.observers.ResourceObserver
 import retrofit2.HttpException
@@ -64,7 +64,7 @@ open class ListStatusResourceObserver<T>(
             dataBean.status = LoadState.NoNetwork
             dataBean.error = e
             uiLiveData.value = dataBean
-            context.showToast(context.getString(R.string.err_msg_no_net))
+            context.toast(context.getString(R.string.err_msg_no_net))
             return
         }
 
@@ -80,7 +80,7 @@ open class ListStatusResourceObserver<T>(
             dataBean.status = LoadState.Error
             dataBean.error = e
             uiLiveData.value = dataBean
-            context.showToast((e as RequestException).msg)
+            context.toast((e as RequestException).msg)
 
 
         } else {

@@ -8,10 +8,10 @@ import androidx.lifecycle.MediatorLiveData
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.application.App
 import com.quaronia.comic.watch.data.exception.RequestException
-import com.quaronia.comic.watch.utils.extention.showToast
+import com.quaronia.comic.watch.utils.extention.toast
 import com.umeng.analytics.MobclickAgent
 import io.reactivex.rxjava3.observers.ResourceObserver
-import network.NetworkException
+import retrofit2.HttpException
 import java.net.SocketTimeoutException
 
 /**
@@ -94,7 +94,7 @@ class StatusResourceObserver<T>(
                 val hint = context.getString(R.string.err_msg_no_net)
                showMessage(hint)
             }
-            e is NetworkException || e is SocketTimeoutException -> {
+            e is HttpException || e is SocketTimeoutException -> {
                 dataBean.loadState = LoadState.Error
                 dataBean.error = e
                 uiLiveData.value = dataBean

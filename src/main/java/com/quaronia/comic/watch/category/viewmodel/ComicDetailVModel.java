@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.quaronia.comic.watch.base.BaseViewModel;
 import com.quaronia.comic.watch.base.response.ListStatusResourceObserver;
-import com.quaronia.comic.watch.base.response.ResponseObserver;
+import com.quaronia.comic.watch.base.response.StatusResourceObserver;
 import com.quaronia.comic.watch.base.response.UIDataBean;
 import com.quaronia.comic.watch.base.response.UIListDataBean;
 import com.quaronia.comic.watch.data.OpenPosition;
@@ -107,13 +107,13 @@ public final class ComicDetailVModel extends BaseViewModel {
   
   public final void getComicDetail(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    this.comicRepository.getComicDetail(lifecycleOwner, bookId).subscribe(new ResponseObserver<>(this.comicDetailLiveData, null, false, 6, null));
+    this.comicRepository.getComicDetail(lifecycleOwner, bookId).subscribe(new StatusResourceObserver<>(this.comicDetailLiveData, null, false, 6, null));
   }
   
   public final void getComicDetailRand(@NotNull LifecycleOwner lifecycleOwner, int bookId, @NotNull String rid) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
     Intrinsics.checkNotNullParameter(rid, "rid");
-    this.comicRepository.getComicDetailRand(lifecycleOwner, bookId, rid).subscribe(new ResponseObserver<>(this.comicDetailLiveData, null, false, 6, null));
+    this.comicRepository.getComicDetailRand(lifecycleOwner, bookId, rid).subscribe(new StatusResourceObserver<>(this.comicDetailLiveData, null, false, 6, null));
   }
   
   // Default-argument bridge for getCatalog: sort falls back to 0 when bit 4 of the mask is set
@@ -130,12 +130,12 @@ public final class ComicDetailVModel extends BaseViewModel {
   
   public final void addToShelf(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    this.shelfRepository.addToShelf(lifecycleOwner, bookId).subscribe(new ResponseObserver<>(this.addShelfLiveData, null, false, 6, null));
+    this.shelfRepository.addToShelf(lifecycleOwner, bookId).subscribe(new StatusResourceObserver<>(this.addShelfLiveData, null, false, 6, null));
   }
   
   public final void isInShelf(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    this.comicRepository.isInShelf(lifecycleOwner, bookId).subscribe(new ResponseObserver<>(this.isInShelfLiveData, null, false, 6, null));
+    this.comicRepository.isInShelf(lifecycleOwner, bookId).subscribe(new StatusResourceObserver<>(this.isInShelfLiveData, null, false, 6, null));
   }
   
   public final void getGuessLike(@NotNull LifecycleOwner lifecycleOwner, int bookid, @NotNull String typename) {
@@ -165,11 +165,11 @@ public final class ComicDetailVModel extends BaseViewModel {
       this.categoryRepository.getMoreList(lifecycleOwner, categoryBean.getId(), 0, 0, 1, 20).subscribe(new ListStatusResourceObserver<>(this.sameCategoryLiveData, null, 2, null)); 
     RecommendRepositoryImpl recommendRepositoryImpl = this.recommendRunnable;
     OpenPosition.RecommendType recommendType = OpenPosition.RecommendType.GUESS_LIKE;
-    recommendRepositoryImpl.getRecommendList(lifecycleOwner, recommendType.getType()).subscribe(new ResponseObserver<>(this.guessLikeLiveData, null, false, 6, null));
+    recommendRepositoryImpl.getRecommendList(lifecycleOwner, recommendType.getType()).subscribe(new StatusResourceObserver<>(this.guessLikeLiveData, null, false, 6, null));
   }
   
   public final void addHistory(@NotNull LifecycleOwner lifecycleOwner, int bookId, int chapterId) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    this.historyRepository.addHistory(lifecycleOwner, bookId, chapterId).subscribe(new ResponseObserver<>(this.addHistoryLiveData, null, false, 2, null));
+    this.historyRepository.addHistory(lifecycleOwner, bookId, chapterId).subscribe(new StatusResourceObserver<>(this.addHistoryLiveData, null, false, 2, null));
   }
 }

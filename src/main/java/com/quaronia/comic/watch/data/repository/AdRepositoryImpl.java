@@ -22,7 +22,7 @@ import u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728
  */
 public final class AdRepositoryImpl extends com.quaronia.comic.watch.base.BaseRepository implements com.quaronia.comic.watch.data.repository.AdRepository {
     @org.jetbrains.annotations.NotNull()
-    private final com.quaronia.comic.watch.data.service.AdService service = RetrofitClient.INSTANCE.create(com.quaronia.comic.watch.data.service.AdService.class);
+    private final com.quaronia.comic.watch.data.service.AdService service = RetrofitClient.INSTANCE.createService(com.quaronia.comic.watch.data.service.AdService.class);
     
     public AdRepositoryImpl() {
         super();

@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AuthRepositoryImpl extends BaseRepository implements AuthRepository {
 
     @NotNull
-    private final AuthService service = RetrofitClient.Companion.createService(AuthService.class);
+    private final AuthService service = RetrofitClient.INSTANCE.createService(AuthService.class);
 
     /**
      * Read once when the repository is built; the same value is sent with every register and login
@@ -44,7 +44,7 @@ public final class AuthRepositoryImpl extends BaseRepository implements AuthRepo
         // Unlike the other calls, register skips handleBean and returns the raw BaseResponse, so
         // the caller sees the code itself.
         Observable<BaseResponse<Object>> observable = service.register(phone, password, registerID)
-                .compose(SchedulersUtil.Companion.applySchedulers());
+                .compose(SchedulersUtil.INSTANCE.applySchedulers());
 
         return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(
                 observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
@@ -68,7 +68,7 @@ public final class AuthRepositoryImpl extends BaseRepository implements AuthRepo
     public Observable<Object> login(@NotNull LifecycleOwner lifecycleOwner, @NotNull String phone,
             @NotNull String password) {
         Observable<BaseResponse<Object>> observable = service.login(phone, password, registerID)
-                .compose(SchedulersUtil.Companion.applySchedulers());
+                .compose(SchedulersUtil.INSTANCE.applySchedulers());
 
         // handleResponse runs before handleBean, so the event and flag are set before the response
         // is handled there.
@@ -84,7 +84,7 @@ public final class AuthRepositoryImpl extends BaseRepository implements AuthRepo
             @NotNull String password_orig, @NotNull String password) {
         // Sends the old and new passwords; registerID is not sent here.
         Observable<BaseResponse<Object>> observable = service.reset(phone, password_orig, password)
-                .compose(SchedulersUtil.Companion.applySchedulers());
+                .compose(SchedulersUtil.INSTANCE.applySchedulers());
 
         return u728fu728fu728fue0d_2
                 .ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
@@ -96,7 +96,7 @@ public final class AuthRepositoryImpl extends BaseRepository implements AuthRepo
     public Observable<UserRecoverBean> recoverUser(@NotNull LifecycleOwner lifecycleOwner,
             @NotNull String tradeNo) {
         Observable<BaseResponse<UserRecoverBean>> observable = service.recoverUser(tradeNo)
-                .compose(SchedulersUtil.Companion.applySchedulers());
+                .compose(SchedulersUtil.INSTANCE.applySchedulers());
 
         return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(
                         observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)

@@ -27,7 +27,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
     * Created once per repository instance and shared by all calls on it.
     */
    @NotNull
-   private final BillService service = RetrofitClient.Companion.createService(BillService.class);
+   private final BillService service = RetrofitClient.INSTANCE.createService(BillService.class);
 
    @Override
    @NotNull

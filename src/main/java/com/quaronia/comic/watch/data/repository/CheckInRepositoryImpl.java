@@ -6,7 +6,7 @@ import com.quaronia.comic.watch.base.BaseRepository;
 import com.quaronia.comic.watch.data.bean.CoinBean;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
-import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
+import com.trello.rxlifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import kotlin.Metadata;
 
@@ -14,7 +14,7 @@ import kotlin.Metadata;
 public final class CheckInRepositoryImpl extends BaseRepository implements CheckInRepository {
     
     @org.jetbrains.annotations.NotNull
-    private final com.quaronia.comic.watch.data.service.CheckInService service = RetrofitClient.INSTANCE.create(com.quaronia.comic.watch.data.service.CheckInService.class);
+    private final com.quaronia.comic.watch.data.service.CheckInService service = RetrofitClient.INSTANCE.createService(com.quaronia.comic.watch.data.service.CheckInService.class);
     
     public CheckInRepositoryImpl() {
         super();

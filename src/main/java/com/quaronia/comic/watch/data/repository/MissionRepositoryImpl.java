@@ -9,7 +9,7 @@ import com.trello.rxlifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 public final class MissionRepositoryImpl extends com.quaronia.comic.watch.base.BaseRepository implements com.quaronia.comic.watch.data.repository.MissionRepository {
     @org.jetbrains.annotations.NotNull
-    private final com.quaronia.comic.watch.data.service.MissionService service = RetrofitClient.INSTANCE.create(MissionService.class);
+    private final com.quaronia.comic.watch.data.service.MissionService service = RetrofitClient.INSTANCE.createService(MissionService.class);
     
     public MissionRepositoryImpl() {
         super();

@@ -25,7 +25,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
     /**
      * Created once and shared by every call on this repository.
      */
-    private val service = RetrofitClient.createService(RecommendService::class.java)
+    private val service = RetrofitClient.INSTANCE.createService(RecommendService::class.java)
 
     /**
      * The stream ends when the owner reaches ON_DESTROY, so results never reach a destroyed
@@ -36,7 +36,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         ids: String,
     ): Observable<List<RecommendListBean>> =
         service.getRecommend(ids)
-            .compose(SchedulersUtil.applySchedulers())
+            .compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
             .map {
@@ -60,7 +60,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         id: String,
     ): Observable<MutableList<RecommendBookBean>?> =
         service.getRecommend(id)
-            .compose(SchedulersUtil.applySchedulers())
+            .compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
             .map {
@@ -76,7 +76,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         page: Int,
         pageSize: Int,
     ): Observable<ListBean<RecommendBookBean>> =
-        service.getComicList(pageSize, "rate_order", page).compose(SchedulersUtil.applySchedulers())
+        service.getComicList(pageSize, "rate_order", page).compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
             .map {
@@ -103,7 +103,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         uid: Int,
         utemp: Int,
     ): Observable<String> =
-        service.appDrainage(uid, utemp).compose(SchedulersUtil.applySchedulers())
+        service.appDrainage(uid, utemp).compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
 
@@ -111,7 +111,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         lifecycleOwner: LifecycleOwner,
         status: Int,
     ): Observable<MutableList<AdZoneBean>> =
-        service.getadzone(status).compose(SchedulersUtil.applySchedulers())
+        service.getadzone(status).compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
 
@@ -121,13 +121,13 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         utemp: Int,
         opType: Int,
     ): Observable<String> =
-        service.appUpdateOp(uid, utemp, opType).compose(SchedulersUtil.applySchedulers())
+        service.appUpdateOp(uid, utemp, opType).compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
 
     override fun getImgDomain(lifecycleOwner: LifecycleOwner): Observable<List<ImgDomainConfig>> =
         service.getImgDomain()
-            .compose(SchedulersUtil.applySchedulers())
+            .compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
             .map {

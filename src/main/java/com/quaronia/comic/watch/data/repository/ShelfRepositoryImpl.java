@@ -6,7 +6,7 @@ import com.quaronia.comic.watch.base.BaseRepository;
 import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.ListBean;
 import com.quaronia.comic.watch.data.bean.ShelfBean;
-import com.quaronia.comic.watch.event.ShelfChangedEvent;
+import com.quaronia.comic.watch.event.EventShelfChanged;
 import com.quaronia.comic.watch.manager.ShelfManager;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.utils.rxjava.RxBus;
@@ -19,11 +19,11 @@ import io.reactivex.rxjava3.core.Observable;
 import u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2;
 
 /**
- * Shelf data source; list loads also refresh ShelfManager and additions post ShelfChangedEvent.
+ * Shelf data source; list loads also refresh ShelfManager and additions post EventShelfChanged.
  */
 public final class ShelfRepositoryImpl extends com.quaronia.comic.watch.base.BaseRepository implements com.quaronia.comic.watch.data.repository.ShelfRepository {
     @org.jetbrains.annotations.NotNull()
-    private final com.quaronia.comic.watch.data.service.ShelfService service = RetrofitClient.INSTANCE.create(com.quaronia.comic.watch.data.service.ShelfService.class);
+    private final com.quaronia.comic.watch.data.service.ShelfService service = RetrofitClient.INSTANCE.createService(com.quaronia.comic.watch.data.service.ShelfService.class);
     
     public ShelfRepositoryImpl() {
         super();
@@ -35,7 +35,7 @@ public final class ShelfRepositoryImpl extends com.quaronia.comic.watch.base.Bas
         // payload.
         response.setData(bookid);
         RxBus.Companion.getInstance()
-                .post(new ShelfChangedEvent());
+                .post(new EventShelfChanged());
         return response;
     }
     

@@ -7,7 +7,7 @@ import com.quaronia.comic.watch.data.local.ReadStatBean;
 import com.quaronia.comic.watch.db.RealmHelper;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
-import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
+import com.trello.rxlifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import java.util.Calendar;
 
@@ -17,7 +17,7 @@ import kotlin.Metadata;
 public final class StatRepositoryImpl extends BaseRepository implements StatRepository {
     
     @org.jetbrains.annotations.NotNull
-    private final com.quaronia.comic.watch.data.service.StatService service = RetrofitClient.INSTANCE.create(com.quaronia.comic.watch.data.service.StatService.class);
+    private final com.quaronia.comic.watch.data.service.StatService service = RetrofitClient.INSTANCE.createService(com.quaronia.comic.watch.data.service.StatService.class);
     
     public StatRepositoryImpl() {
         super();

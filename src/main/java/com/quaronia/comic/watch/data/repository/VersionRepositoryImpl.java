@@ -9,7 +9,7 @@ import com.trello.rxlifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 public final class VersionRepositoryImpl extends com.quaronia.comic.watch.base.BaseRepository implements com.quaronia.comic.watch.data.repository.VersionRepository {
     @org.jetbrains.annotations.NotNull
-    private final com.quaronia.comic.watch.data.service.VersionService service = RetrofitClient.INSTANCE.create(VersionService.class);
+    private final com.quaronia.comic.watch.data.service.VersionService service = RetrofitClient.INSTANCE.createService(VersionService.class);
     
     public VersionRepositoryImpl() {
         super();

@@ -22,7 +22,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
      * One service proxy is created per repository instance and reused by every call below.
      */
     @org.jetbrains.annotations.NotNull()
-    private final com.quaronia.comic.watch.data.service.WelfareService service = RetrofitClient.INSTANCE.create(WelfareService.class);
+    private final com.quaronia.comic.watch.data.service.WelfareService service = RetrofitClient.INSTANCE.createService(WelfareService.class);
     
     public WelfareRepositoryImpl() {
         super();

@@ -13,12 +13,12 @@ import androidx.core.content.ContextCompat
 import com.quaronia.comic.watch.utils.ToastUtil
 
 fun Context.toast(resId: Int, duration: Int = Toast.LENGTH_SHORT) {
-    ToastUtil.show(this, getString(resId), duration)
+    ToastUtil.showToast(this, getString(resId), duration)
 }
 
 fun Context.toast(text: CharSequence, duration: Int = Toast.LENGTH_SHORT) {
     // Empty text is dropped, so no blank toast appears.
-    if (text.isNotEmpty()) ToastUtil.show(this, text.toString(), duration)
+    if (text.isNotEmpty()) ToastUtil.showToast(this, text.toString(), duration)
 }
 
 fun Context.getResColor(resId: Int) = ContextCompat.getColor(this, resId)
@@ -47,7 +47,7 @@ fun Context.getUriFromClipboard(): Uri? = clipboardManager().primaryClip.let { c
 
 @Suppress("DEPRECATION")
 fun Context.getVersionName(): String =
-    packageManager.getPackageInfo(packageName, 0).versionName
+    packageManager.getPackageInfo(packageName, 0).versionName ?: ""
 
 @Suppress("DEPRECATION")
 fun Context.getVersionCode(): Int =

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.data.bean.AdBean
-import com.quaronia.comic.watch.databinding.ActivityLaunchBinding
+import com.quaronia.comic.watch.databinding.LaunchActivityBinding
 import com.quaronia.comic.watch.event.AppDataManager
 import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.router.ARouterManager
@@ -23,24 +23,24 @@ import kotlinx.coroutines.delay
 import java.net.URLDecoder
 
 @Route(path = "/launch/activity")
-class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
+class LaunchActivity : BaseActivity<LaunchActivityBinding>() {
 
-    private var retryTime = 1
+    internal var retryTime = 1
     private var retryGetApiSize = 0
 
     @Autowired
     @JvmField
     var url: String? = null
 
-    private val vM: LaunchVModel by viewModels()
+    internal val vM: LaunchVModel by viewModels()
     private val adVm: AdVModel by viewModels()
     private val realm: Realm by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Realm.getDefaultInstance() }
-    private val launchBinding by lazy { ActivityLaunchBinding.inflate(layoutInflater) }
+    private val launchBinding by lazy { LaunchActivityBinding.inflate(layoutInflater) }
 
-    private var newAdBeans: ArrayList<AdBean> = ArrayList()
+    internal var newAdBeans: ArrayList<AdBean> = ArrayList()
 
     private fun getAdConfig() {
-        launchTask { vM.bindActivity(this) }
+        createLifecycles { vM.getAdButtonColor(this@LaunchActivity) }
     }
 
     private suspend fun loadAd(successCall: (adBeans: ArrayList<AdBean>) -> Unit) {
@@ -54,46 +54,46 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
     }
 
 
-    private fun loadLaunch() {
-        launchTask {
+    internal fun loadLaunch() {
+        createLifecycles {
             // The domain values are stored before vM.loadLaunch runs, so they reflect ApiConstants
             // after the domain request ends.
             saveAPIDomain()
-            vM.loadLaunch(this)
+            vM.doLaunch(this@LaunchActivity)
         }
     }
 
 
     private fun opUpdate() {
-        launchRequest {
+        createLifecycles {
             if (SharedPreUtils.getInstance().shouldSync()
             ) {
                 // The flag is cleared before binding, so one shouldSync request triggers at most
                 // one bind.
                 SharedPreUtils.getInstance().setNeedSync(false)
-                AppDataManager.getInstance().getUserInfo()?.let {
+                AppDataManager.instance.getUserInfo()?.let {
                     // A non-blank tempUid binds by id with uidType 1. Otherwise it binds by uid
                     // with uidType 0.
                     if (!it.tempUid.isBlank()) {
-                        vM.bindAccount(
+                        vM.appUpdateOp(
                             this@LaunchActivity,
                             it.id,
                             1,
                             1
                         )
-                        vM.bindUserId(
+                        vM.updateAppop(
                             this@LaunchActivity,
                             uid = it.id,
-                            uidType = 1,
-                            userType = 1
+                            utemp = 1,
+                            opType = 1
                         )
                     } else {
-                        vM.bindAccount(this@LaunchActivity, it.uid, 0, 1)
-                        vM.bindUserId(
+                        vM.appUpdateOp(this@LaunchActivity, it.uid, 0, 1)
+                        vM.updateAppop(
                             this@LaunchActivity,
                             uid = it.uid,
-                            uidType = 0,
-                            userType = 1
+                            utemp = 0,
+                            opType = 1
                         )
                     }
                 }
@@ -105,7 +105,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
      * 存储接口数据
      */
     private fun saveAPIDomain() {
-        SharedPreUtils.getInstance().putString("apiDomain", ApiConstants.API_ACCOUNT_VERSION)
+        SharedPreUtils.getInstance().putString("apiDomain", ApiConstants.API_VERSION)
         SharedPreUtils.getInstance().putString("videoDomain", ApiConstants.videoDomain)
         SharedPreUtils.getInstance().putString("csRoute", ApiConstants.API_VERSION)
         SharedPreUtils.getInstance().putString("neo_cs_route", ApiConstants.neoCsRoute)
@@ -113,7 +113,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
     }
 
     private fun enterApp() {
-        ARouterManager.goHomeActivity(this@LaunchActivity, index = 0)
+        ARouterManager.goMainActivity(this@LaunchActivity, showPage = 0)
         finish()
     }
 
@@ -124,17 +124,17 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
         // Each call counts one attempt. With retryTime starting at 1, the domain is requested at
         // most twice before moving on.
         retryGetApiSize++
-        launchTask {
-            vM.requestDomain({
+        createLifecycles {
+            vM.getApiDomain({
                 loadLaunch()
             }, {
-                // On failure, retry while retries remain. Once they run out, loadLaunch still
-                // runs, so startup goes ahead without a fresh domain.
+                // On failure, retry while retries remain. Once they run out, the backup domain
+                // lists are tried (LaunchActivity6_1), and startup goes ahead either way.
                 if (retryTime > 0) {
                     retryTime--
                     getDomainApi()
                 } else {
-                    loadLaunch()
+                    LaunchActivity6_1(this@LaunchActivity).invoke()
                 }
             })
         }
@@ -178,14 +178,14 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
     }
 
     override fun initData() {
-        launchRequest {
+        createLifecycles {
             getDomainApi()
             getAdConfig()
             loadAd { newAdBeans = it }
         }
-        startCountDown(
+        doDelays(
             3, {
-                launchBinding.countdownText.text = "$it"
+                launchBinding.timer.text = "$it"
             }, {
                 // Only ads received before the 3-step countdown ends are used. Ads that arrive
                 // later are ignored, and the app goes to the home screen.
@@ -204,7 +204,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
         }
     }
 
-    override fun getLayoutBinding(): ActivityLaunchBinding {
+    override fun getLayoutBinding(): LaunchActivityBinding {
         return launchBinding
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
 
 class LaunchActivity6_1(private val activity: LaunchActivity) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        // A stored count of zero, or no stored value at all, skips ad loading and goes straight to
-        // the main screen.
+        // A stored count of zero, or no stored value at all, skips the backup domain lists and goes
+        // on with the launch.
         var maxRetryCount = SharedPreUtils.getInstance().getInt("backupNums", 0)
         if (maxRetryCount > 0) {
             for (index in 0 until maxRetryCount) {
@@ -16,14 +16,14 @@ class LaunchActivity6_1(private val activity: LaunchActivity) : Lambda<Unit>(0),
                 if (string.equals("")){
                     continue
                 }
-                LaunchActivity.getSplashAdHelper(activity).loadAd(
+                activity.vM.reGetApiDomain(
                     string,
                     LaunchActivity6_1_1_(activity),
                     LaunchActivity6_1_1(activity, maxRetryCount)
                 )
             }
         }else{
-            LaunchActivity.navigateToMain(activity)
+            activity.loadLaunch()
         }
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-private class ApiDomainCallback(
+internal class ApiDomainCallback(
     private val viewModel: LaunchVModel,
     private val onRetry: () -> Unit,
     private val onFallback: () -> Unit

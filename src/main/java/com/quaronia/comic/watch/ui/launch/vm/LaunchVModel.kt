@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.quaronia.comic.watch.base.BaseViewModel
-import com.quaronia.comic.watch.base.response.ResponseObserver
+import com.quaronia.comic.watch.base.response.StatusResourceObserver
 import com.quaronia.comic.watch.base.response.ResponseStatus
 import com.quaronia.comic.watch.base.response.UIDataBean
 import com.quaronia.comic.watch.data.bean.DomainBean
@@ -23,8 +23,8 @@ import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.SharedPreUtils
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil
-import com.quaronia.comic.watch.utils.rxjava.retryWithDelay
-import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import com.quaronia.comic.watch.utils.rxjava.RxRetryUtilsKt
+import com.trello.rxlifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ class LaunchVModel : BaseViewModel() {
 
     fun registerToken(lifecycleOwner: LifecycleOwner) {
         repository.registerToken(lifecycleOwner)
-            .subscribe(ResponseObserver(registerTokenLiveData))
+            .subscribe(StatusResourceObserver(registerTokenLiveData))
     }
 
     fun appUpdateOp(
@@ -96,17 +96,16 @@ class LaunchVModel : BaseViewModel() {
         opType: Int
     ) {
         versionRepository.appUpdateOp(lifecycleOwner, uid, utemp, opType)
-            .subscribe(ResponseObserver(appupdateopLiveData))
+            .subscribe(StatusResourceObserver(appupdateopLiveData))
     }
 
     // 请求广告按钮颜色
     fun getAdButtonColor(lifecycleOwner: LifecycleOwner) {
-        userInfoRepository.getAdButtonColor(lifecycleOwner)
-            .retryWithDelay(3, 3L)
-            .compose(SchedulersUtil.applySchedulers())
+        RxRetryUtilsKt.retryWhenError(userInfoRepository.getAdButtonColor(lifecycleOwner), 3, 3L)
+            .compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
-                ButtonColorManager.instance.setButtonColor(it)
+                ButtonColorManager.instance.buttonColor = it
             }, {
                 it.printStackTrace()
             })
@@ -117,7 +116,7 @@ class LaunchVModel : BaseViewModel() {
      * list, which reports failure. Only the first entry is stored. This runs on an OkHttp callback
      * thread, so failed and successCall are called off the main thread.
      */
-    private fun getAdiSuccess(response: Response, failed: () -> Unit, successCall: () -> Unit) {
+    internal fun handleSuccess(response: Response, failed: () -> Unit, successCall: () -> Unit) {
         val domainAdiType: Type = object : TypeToken<List<DomainBean>>() {
 
         }.type
@@ -141,28 +140,18 @@ class LaunchVModel : BaseViewModel() {
      */
     fun getApiDomain(successCall: () -> Unit, failed: () -> Unit): Job = viewModelScope.launch {
         val build = Request.Builder().url("https://config.example/api.json.txt").get().build()
-        OkHttpClient().newCall(build).enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {
-                getCancel(call, failed)
-            }
-
-            override fun onResponse(call: Call, response: Response) {
-                getAdiSuccess(response, failed, successCall)
-            }
-
-        })
+        OkHttpClient().newCall(build).enqueue(ApiDomainCallback(this@LaunchVModel, failed, successCall))
     }
 
-    private fun getCancel(call: Call, failed: () -> Unit) {
+    internal fun handleFailure(call: Call, failed: () -> Unit) {
         call.cancel()
         failed.invoke()
     }
 
     // 获取图片域名
     fun getImageDomain(lifecycleOwner: LifecycleOwner) {
-        repository.getImgDomain(lifecycleOwner)
-            .retryWithDelay(3, 3L)
-            .compose(SchedulersUtil.applySchedulers())
+        RxRetryUtilsKt.retryWhenError(repository.getImgDomain(lifecycleOwner), 3, 3L)
+            .compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 comicImgDomainLiveData.value = it.first().domain
@@ -176,9 +165,8 @@ class LaunchVModel : BaseViewModel() {
      * retryImgDomain, which keeps its own counter, retryTime.
      */
     private fun getImageDomain(lifecycleOwner: LifecycleOwner, doAfter: (Boolean) -> Unit) {
-        repository.getImgDomain(lifecycleOwner)
-            .retryWithDelay(3, 3L)
-            .compose(SchedulersUtil.applySchedulers())
+        RxRetryUtilsKt.retryWhenError(repository.getImgDomain(lifecycleOwner), 3, 3L)
+            .compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 if (it != null) {
@@ -236,16 +224,7 @@ class LaunchVModel : BaseViewModel() {
     fun reGetApiDomain(url: String, successCall: () -> Unit, failed: () -> Unit): Job =
         viewModelScope.launch {
             val build = Request.Builder().url(url).get().build()
-            OkHttpClient().newCall(build).enqueue(object : Callback {
-                override fun onFailure(call: Call, e: IOException) {
-                    getCancel(call, failed)
-                }
-
-                override fun onResponse(call: Call, response: Response) {
-                    getAdiSuccess(response, failed, successCall)
-                }
-
-            })
+            OkHttpClient().newCall(build).enqueue(ApiDomainCallback(this@LaunchVModel, failed, successCall))
         }
 
     @SuppressLint("CheckResult")

@@ -5,8 +5,8 @@ import okhttp3.Request
 
 suspend fun reGetApiDomainCoroutine(domain: String, viewModel: LaunchVModel, onSuccess: () -> Unit, onFailure: () -> Unit) {
   val request = Request.Builder().url(domain).get().build()
-  // Returns at once; the outcome arrives later through ReGetApiDomainCallback.
+  // Returns at once; the outcome arrives later through ApiDomainCallback.
   OkHttpClient().newCall(request).enqueue(
-      ReGetApiDomainCallback(viewModel, onSuccess, onFailure)
+      ApiDomainCallback(viewModel, onFailure, onSuccess)
   )
 }

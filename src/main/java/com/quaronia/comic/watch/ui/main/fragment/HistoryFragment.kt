@@ -25,8 +25,8 @@ import com.quaronia.comic.watch.databinding.FragmentHistoryBinding
 import com.quaronia.comic.watch.event.EventLoginSuccess
 import com.quaronia.comic.watch.event.EventLogout
 import com.quaronia.comic.watch.event.EventToReLogin
-import com.quaronia.comic.watch.event.HistoryIdCache
-import com.quaronia.comic.watch.event.PageSelectionsKt
+import com.quaronia.comic.watch.event.AppDataManager
+import com.quaronia.comic.watch.event.EventModifyPwd
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.common.ShopItemDecoration
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
@@ -79,7 +79,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         RxBus.instance.toObservable(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 when (it) {
-                    is EventLoginSuccess, is EventLogout, is PageSelectionsKt, is EventToReLogin -> {
+                    is EventLoginSuccess, is EventLogout, is EventModifyPwd, is EventToReLogin -> {
                         loadHistory()
                     }
                 }
@@ -216,7 +216,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                             // list stores "".
                             var ids = ""
                             list.forEach { ids = "$ids${it.id}," }
-                            HistoryIdCache.instance.setHistoryIds(ids)
+                            AppDataManager.instance.readBookIds = ids
                         }
                         // Recommendations load after every successful history load, even when the
                         // list is null.

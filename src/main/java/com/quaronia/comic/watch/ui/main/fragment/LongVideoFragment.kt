@@ -71,7 +71,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
      * Read once on creation; the switch, the dialog and EventAutoSwitch keep it in step
      * afterwards.
      */
-    private var isAutoPlay = AppDataManager.instance().isAutoPlay()
+    private var isAutoPlay = AppDataManager.instance.isAutoPlay()
     private var isFirstPlay = true
     /**
      * 1 shows the auto-play switch; any other value hides it.
@@ -255,9 +255,9 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         }
 
         videoAutoPlaySwitch.button.setOnCheckedChangeListener { _, isChecked ->
-            AppDataManager.instance().setAutoPlay(if (isChecked) AppDataManager.AUTO_PLAY_ON else AppDataManager.AUTO_PLAY_OFF)
+            AppDataManager.instance.setAutoPlay(if (isChecked) AppDataManager.AUTO_PLAY_ON else AppDataManager.AUTO_PLAY_OFF)
             isAutoPlay = isChecked
-            RxBus.get().post(EventAutoSwitch())
+            RxBus.instance.post(EventAutoSwitch())
         }
         // The order of branches matters: auto-play plays at once, the first play always asks, and
         // after that the dialog comes back every confAutoDialogCount clicks.
@@ -354,7 +354,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                                     // A nonzero freetime.use means free time was used, so the
                                     // free-time view is told to refresh.
                                     if (data.freetime.use != 0) {
-                                        RxBus.get().post(EventToMineFreeTime())
+                                        RxBus.instance.post(EventToMineFreeTime())
                                     }
                                 }
                             }
@@ -442,10 +442,10 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
 
     private fun initEvent() {
         // The subscription ends when the view lifecycle reaches ON_DESTROY.
-        RxBus.get().observe(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        RxBus.instance.toObservable(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({ o: Any ->
                 if (o is EventAutoSwitch) {
-                    isAutoPlay = AppDataManager.instance().isAutoPlay()
+                    isAutoPlay = AppDataManager.instance.isAutoPlay()
                 }
             }) { obj: Throwable -> obj.printStackTrace() }
     }
@@ -501,7 +501,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
      * assigned.
      */
     private fun switchShowHide() {
-        val conf = AppDataManager.instance().getAutoPlayConf()
+        val conf = AppDataManager.instance.getAutoPlayConf()
         isShowAutoPlaySwitch = conf.enable
         confAutoDialogCount = conf.count
         videoAutoPlaySwitch
@@ -521,18 +521,18 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
             .setMessage("是否需要自动播放视频，可在个人中心更改播放方式")
             .setNegativeButton("否") { _, _ ->
                 isAutoPlay = false
-                AppDataManager.instance().setAutoPlay(AppDataManager.AUTO_PLAY_OFF)
+                AppDataManager.instance.setAutoPlay(AppDataManager.AUTO_PLAY_OFF)
                 getVideoUrl(videoId)
                 // If the checked state changes here, the switch listener also runs and posts its
                 // own EventAutoSwitch.
                 videoAutoPlaySwitch.button.isChecked = isAutoPlay
-                RxBus.get().post(EventAutoSwitch())
+                RxBus.instance.post(EventAutoSwitch())
             }.setPositiveButton("是") { _, _ ->
                 isAutoPlay = true
-                AppDataManager.instance().setAutoPlay(AppDataManager.AUTO_PLAY_ON)
+                AppDataManager.instance.setAutoPlay(AppDataManager.AUTO_PLAY_ON)
                 getVideoUrl(videoId)
                 videoAutoPlaySwitch.button.isChecked = isAutoPlay
-                RxBus.get().post(EventAutoSwitch())
+                RxBus.instance.post(EventAutoSwitch())
             }
             ?.create()
             ?.show()

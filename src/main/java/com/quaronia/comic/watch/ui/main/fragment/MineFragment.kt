@@ -181,7 +181,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
 
     @SuppressLint("CheckResult")
     private fun initEvent() {
-        RxBus.getInstance()
+        RxBus.instance
             .toObservable(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 if (it is UserInfoBean) {
@@ -190,7 +190,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
             }, {
                 it.printStackTrace()
             })
-        RxBus.getInstance()
+        RxBus.instance
             .toObservable(App.lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 if (it is EventRefreshMine) {
@@ -199,19 +199,19 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
             }, {
                 it.printStackTrace()
             })
-        RxBus.getInstance()
+        RxBus.instance
             .toObservable(App.lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 // Reads the stored switch again instead of trusting the event, so the toggle
                 // matches what was saved.
                 if (it is EventAutoSwitch) {
-                    val switch = AppDataManager.instance.isSwitchOn()
+                    val switch = AppDataManager.instance.isAutoPlay()
                     fMineBinding.swSwitch.isChecked = switch
                 }
             }, {
                 it.printStackTrace()
             })
-        RxBus.getInstance()
+        RxBus.instance
             .toObservable(App.lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 if (it is EventRechargeType) {
@@ -222,7 +222,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
             }, {
                 it.printStackTrace()
             })
-        RxBus.getInstance()
+        RxBus.instance
             .toObservable(App.lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 if (it is EventUserCenterUpdated) {
@@ -452,14 +452,14 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
 
         // The saved state is applied before the listener is attached, so this does not store the
         // value or post an event.
-        val switch = AppDataManager.instance.isSwitchOn() //是否保存自动适配开关
+        val switch = AppDataManager.instance.isAutoPlay() //是否保存自动适配开关
         fMineBinding.swSwitch.isChecked = switch
         // Stores the new state and posts EventAutoSwitch; the handler sets isChecked to the same
         // value, and since the state does not change this listener is not called again.
         fMineBinding.swSwitch.setOnCheckedChangeListener { _, isChecked -> //设置自动适配开关的监听
-            val enable= if (isChecked) AppDataManager.SWITCH_ON else AppDataManager.SWITCH_OFF
-            AppDataManager.instance.setSwitch(enable)
-            RxBus.getInstance().post(EventAutoSwitch())
+            val enable= if (isChecked) AppDataManager.AUTO_PLAY_ON else AppDataManager.AUTO_PLAY_OFF
+            AppDataManager.instance.setAutoPlay(enable)
+            RxBus.instance.post(EventAutoSwitch())
         }
     }
 

@@ -7,6 +7,6 @@ import com.quaronia.comic.watch.router.ARouterManager
 object MineFragment29 : Function1<View, Unit> {
     override fun invoke(it: View) {
         // A click does nothing when logged in; only a logged-out state reaches goLoginActivity.
-        if (!AppDataManager.getUserInfo().isLogin) ARouterManager.goLoginActivity(it.context)
+        if (!AppDataManager.instance.getUserInfo().isLogin) ARouterManager.goLoginActivity(it.context)
     }
 }

@@ -140,7 +140,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
 
     @SuppressLint("CheckResult")
     private fun initEvent() {
-        RxBus.getInstance().toObservable(
+        RxBus.instance.toObservable(
             viewLifecycleOwner,
             Lifecycle.Event.ON_DESTROY
         )

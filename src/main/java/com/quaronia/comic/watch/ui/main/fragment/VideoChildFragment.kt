@@ -46,7 +46,7 @@ import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import network.ApiException
+import com.quaronia.comic.watch.data.exception.RequestException
 
 @Route(path = "/main/fragment/video/child")
 class VideoChildFragment :
@@ -295,7 +295,7 @@ class VideoChildFragment :
                 }
                 LoadState.Error -> {
                     val e = it?.error
-                    if (e is ApiException) {
+                    if (e is RequestException) {
                         MobclickAgent.onEvent(requireContext(), "error_detail", e.message)
                     }
                     statusError(e?.message.toString())
@@ -414,8 +414,8 @@ class VideoChildFragment :
         // The choice is saved before the event is posted, because the bus subscriber rereads
         // AppDataManager rather than reading a value from the event.
         videoAutoSwitchBinding.switchView.setOnCheckedChangeListener { _, isChecked ->
-            AppDataManager.instance.setAutoSwitch(
-                    if (isChecked) AppDataManager.autoPlayEnable else AppDataManager.autoPlayDisable)
+            AppDataManager.instance.setAutoPlay(
+                    if (isChecked) AppDataManager.AUTO_PLAY_ON else AppDataManager.AUTO_PLAY_OFF)
             isAutoPlay = isChecked
             RxBus.instance.post(EventAutoSwitch())
         }
@@ -461,7 +461,7 @@ class VideoChildFragment :
                 .setMessage(tipsStr2)
                 .setNegativeButton("否") { _, _ ->
                     isAutoPlay = false
-                    AppDataManager.instance.setAutoSwitch(AppDataManager.autoPlayDisable)
+                    AppDataManager.instance.setAutoPlay(AppDataManager.AUTO_PLAY_OFF)
                     getVideoUrl(videoId)
                     // Setting isChecked from code also runs the switch listener when the state
                     // changes, so the choice is saved and EventAutoSwitch is posted a second time.
@@ -470,7 +470,7 @@ class VideoChildFragment :
                 }
                 .setPositiveButton("是") { _, _ ->
                     isAutoPlay = true
-                    AppDataManager.instance.setAutoSwitch(AppDataManager.autoPlayEnable)
+                    AppDataManager.instance.setAutoPlay(AppDataManager.AUTO_PLAY_ON)
                     getVideoUrl(videoId)
                     videoAutoSwitchBinding.switchView.isChecked = isAutoPlay
                     RxBus.instance.post(EventAutoSwitch())

@@ -184,7 +184,7 @@ public final class VideoFragment extends BaseFragment<FragmentVideoBinding> {
     public void initData() {
         // The tags come from the app config here, so the first indicator does not wait for the
         // view model.
-        this.tags = AppDataManager.INSTANCE.getConfig().getTagList();
+        this.tags = AppDataManager.Companion.getInstance().getConfig().getTagList();
         initIndicator();
         // Click counts are set up for the same list that the titles use.
         TagCountManager.INSTANCE.initTagCounts(tags);

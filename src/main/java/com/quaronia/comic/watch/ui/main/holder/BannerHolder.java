@@ -230,7 +230,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         // Every bind adds another subscription, and each one keeps the phone string read in that
         // bind. Subscriptions end on the app lifecycle owner's ON_DESTROY, not when this holder is
         // recycled.
-        RxBus.INSTANCE.toObservable().य़սญ犏犏犏ญ犏ญय़(App.Companion.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY).ญ犏犏犏ญսսս(
+        RxBus.Companion.getInstance().toObservable().य़սญ犏犏犏ญ犏ญय़(App.Companion.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY).ญ犏犏犏ญսսս(
                 (msg) -> onBannerEvent(this, tLength, msg),
                 (error) -> logError(error));
 

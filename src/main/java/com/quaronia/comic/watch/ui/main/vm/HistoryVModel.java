@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.quaronia.comic.watch.base.BaseViewModel;
-import com.quaronia.comic.watch.base.response.ResponseObserver;
+import com.quaronia.comic.watch.base.response.StatusResourceObserver;
 import com.quaronia.comic.watch.base.response.UIDataBean;
 import com.quaronia.comic.watch.data.bean.HistoryBean;
 import com.quaronia.comic.watch.data.bean.ListBean;
@@ -62,7 +62,7 @@ public final class HistoryVModel extends BaseViewModel {
    public final void loadRecommend(@NotNull LifecycleOwner lifecycleOwner) {
       int nextPage = ++this.page;
       this.recommendRepository.loadRecommend(lifecycleOwner, nextPage, this.pageSize)
-            .subscribe(new ResponseObserver<>(this.recommendLiveData, null, true, 2, null));
+            .subscribe(new StatusResourceObserver<>(this.recommendLiveData, null, true, 2, null));
    }
 
    public final void deleteHistory(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
@@ -70,7 +70,7 @@ public final class HistoryVModel extends BaseViewModel {
       this.historyRepository.deleteHistory(lifecycleOwner, bookId)
             .doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE))
             .doFinally(() -> getLoadingLiveData().setValue(Boolean.FALSE))
-            .subscribe(new ResponseObserver<>(this.delHistoryLiveData, null, false, 6, null));
+            .subscribe(new StatusResourceObserver<>(this.delHistoryLiveData, null, false, 6, null));
    }
 
    @NotNull
@@ -79,6 +79,6 @@ public final class HistoryVModel extends BaseViewModel {
    }
 
    public final void loadHistory(@NotNull LifecycleOwner lifecycleOwner) {
-      this.historyRepository.loadHistory(lifecycleOwner).subscribe(new ResponseObserver<>(this.loadHistoryLiveData, null, false, 6, null));
+      this.historyRepository.loadHistory(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.loadHistoryLiveData, null, false, 6, null));
    }
 }

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
-import com.quaronia.comic.watch.data.PayConstants
+import com.quaronia.comic.watch.data.Global
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
 import com.quaronia.comic.watch.databinding.PayResultH5Binding
 import com.quaronia.comic.watch.event.AppDataManager
@@ -60,8 +60,8 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
      * order as still open.
      */
     override fun finish() {
-        PayConstants.paramMap["key_has_open_h5_key"] = "false"
-        PayConstants.paramMap["out_trade_no"] = ""
+        Global.INSTANCE["key_has_open_h5_key"] = "false"
+        Global.INSTANCE["out_trade_no"] = ""
         super.finish()
     }
 
@@ -212,7 +212,7 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
             }
         }
         success = true
-        SharedPreUtils.instance.put("hasRecharge", true)
+        SharedPreUtils.getInstance().put("hasRecharge", true)
     }
 
     private fun showFailed() {

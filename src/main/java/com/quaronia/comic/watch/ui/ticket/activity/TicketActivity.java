@@ -237,7 +237,7 @@ public final class TicketActivity extends BaseActivity<ActivityTicketsBinding> {
         if ((uIDataBean == null ? null : uIDataBean.getState()) == LoadState.Success) {
             // Mask 2 applies the default duration instead of the passed 0. For example, data 50
             // shows "领取成功+50金币", and null data shows "null" in its place.
-            BaseActivity.showToast$default(ticketActivity, Intrinsics.stringPlus("领取成功+", uIDataBean.getData()) + "金币", 0, 2, null);
+            BaseActivity.toast$default(ticketActivity, Intrinsics.stringPlus("领取成功+", uIDataBean.getData()) + "金币", 0, 2, null);
             ticketActivity.getAdapter().notifyDataSetChanged();
         }
     }

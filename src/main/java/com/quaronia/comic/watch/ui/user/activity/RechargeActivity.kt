@@ -13,13 +13,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.StateType
-import com.quaronia.comic.watch.event.AppDataManager
+import com.quaronia.comic.watch.data.Global
 import com.quaronia.comic.watch.data.bean.PayWayBean
 import com.quaronia.comic.watch.data.bean.PriceBean
 import com.quaronia.comic.watch.databinding.ActivityRechargeBinding
 import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
 import com.quaronia.comic.watch.event.EventRechargeSuccess
-import com.quaronia.comic.watch.event.UserManager
 import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
@@ -87,7 +86,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
 
                 // An account longer than 11 characters sends the user to login and closes this
                 // page instead of refreshing the balance.
-                if (UserManager.getUser().account.length > 11) {
+                if (AppDataManager.instance.getUserInfo().account.length > 11) {
                     ARouterManager.goLoginActivity(this)
                     finish()
                 } else {
@@ -121,11 +120,11 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
         // The pay-result check runs one second after each resume and is dropped if the activity is
         // destroyed first.
         Observable.timer(1, TimeUnit.SECONDS)
-            .compose(SchedulersUtil.applySchedulers())
+            .compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 if (isPageVisible()) {
-                    val map = AppDataManager.dataMap
+                    val map = Global.INSTANCE
                     val outTradeNo = map["out_trade_no"] ?: return@subscribe
                     // A missing "key_has_open_h5_key" compares as not equal, so it needs both the
                     // flag "true" and a non-empty trade number to open the result page.
@@ -134,14 +133,14 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                     }
                 }
             }
-        RxBus.get().post(EventRechargeSuccess())
+        RxBus.instance.post(EventRechargeSuccess())
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Clearing both keys keeps a later recharge page from showing the result for this order.
-        AppDataManager.dataMap["key_has_open_h5_key"] = "false"
-        AppDataManager.dataMap["out_trade_no"] = ""
+        Global.INSTANCE["key_has_open_h5_key"] = "false"
+        Global.INSTANCE["out_trade_no"] = ""
     }
 
     override fun initView() {
@@ -252,7 +251,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
 
     private fun initEvent() {
         // 更新用户充值信息
-        RxBus.get().toObservable(this, Lifecycle.Event.ON_DESTROY)
+        RxBus.instance.toObservable(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 if (it is EventRechargeSuccess) {
                     launchTask(this) {
@@ -334,7 +333,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                                 val referer = if (bean.referer != "" && bean.referer != null) {
                                     bean.referer
                                 } else {
-                                    UserManager.getUser().referer
+                                    AppDataManager.instance.getUserInfo().referer
                                 }
                                 ARouterManager.goWebActivity(
                                     this@RechargeActivity,
@@ -353,13 +352,13 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                         registerToken()
                     }
                     StateType.Error -> {
-                        showToast(it.error?.message.toString())
+                        toast(it.error?.message.toString())
                     }
                     StateType.OrderError -> {
                         // Order errors show their message only if non-empty, and close the payment
                         // prompt.
                         if (it.message != "") {
-                            showToast(it.message)
+                            toast(it.message)
                         }
                         mDialog.dismiss()
                     }

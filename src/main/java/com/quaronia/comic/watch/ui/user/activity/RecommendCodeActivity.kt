@@ -62,14 +62,14 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
                     }
                     // A negative parentUid shows errmsg here and then falls through to the else
                     // branch below.
-                    if (pUid < 0) activity.showToast(errmsg)
+                    if (pUid < 0) activity.toast(errmsg)
                     when {
                         // A parentUid of 0 leads to the own-code view. temp == 0 shows the user's
                         // uid and the share QR code, and any other value shows the temporary-user
                         // notice.
                         pUid == 0 -> {
                             // 写入uid
-                            if (!errmsg.isNullOrEmpty()) activity.showToast(errmsg)
+                            if (!errmsg.isNullOrEmpty()) activity.toast(errmsg)
                             val isItMine = temp == 0
                             if (isItMine) {
                                 activity.run {
@@ -121,7 +121,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
                             }
                         }
                         else -> {
-                            if (!errmsg.isNullOrEmpty()) activity.showToast(errmsg)
+                            if (!errmsg.isNullOrEmpty()) activity.toast(errmsg)
                             // In this branch a parent is already set. temp == 0 locks the input
                             // field and shows the parent and the user's own code. INVISIBLE keeps
                             // the button's layout space.

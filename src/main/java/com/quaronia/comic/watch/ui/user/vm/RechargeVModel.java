@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.quaronia.comic.watch.base.BaseViewModel;
 import com.quaronia.comic.watch.base.response.UIDataBean;
-import com.quaronia.comic.watch.base.response.ResponseObserver;
+import com.quaronia.comic.watch.base.response.StatusResourceObserver;
 import com.quaronia.comic.watch.data.bean.H5OrderBean;
 import com.quaronia.comic.watch.data.bean.ImgDomainConfig;
 import com.quaronia.comic.watch.data.bean.PayWayBean;
@@ -137,7 +137,7 @@ public final class RechargeVModel extends BaseViewModel {
      */
     public final void getList(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        rechargeRepository.getPriceList(lifecycleOwner, 0).subscribe(new ResponseObserver(this.priceListLiveData, (String) null, false, 6, null));
+        rechargeRepository.getPriceList(lifecycleOwner, 0).subscribe(new StatusResourceObserver(this.priceListLiveData, (String) null, false, 6, null));
     }
 
     /**
@@ -153,7 +153,7 @@ public final class RechargeVModel extends BaseViewModel {
         rechargeRepository.getTest(lifecycleOwner, 0)
                 .doOnSubscribe(disposable -> showLoadingForPayWays(viewModel, disposable))
                 .doFinally(() -> hideLoadingAfterPayWays(viewModel))
-                .subscribe(new ResponseObserver(this.priceListLiveData, (String) null, false, 6, null));
+                .subscribe(new StatusResourceObserver(this.priceListLiveData, (String) null, false, 6, null));
     }
 
 
@@ -167,7 +167,7 @@ public final class RechargeVModel extends BaseViewModel {
         rechargeRepository.createH5Order(lifecycleOwner, payment, priceId, vid)
                 .doOnSubscribe(disposable -> showLoadingForPayment(viewModel, disposable))
                 .doFinally(() -> hideLoadingAfterPayment(viewModel))
-                .subscribe(new ResponseObserver(this.createOrderLiveData, (String) null, false, 2, null));
+                .subscribe(new StatusResourceObserver(this.createOrderLiveData, (String) null, false, 2, null));
     }
 
 
@@ -179,7 +179,7 @@ public final class RechargeVModel extends BaseViewModel {
     public final void getPayWayConfig(@NotNull LifecycleOwner lifecycleOwner, @NotNull String checkSum, int priceId) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(checkSum, "checkSum");
-        rechargeRepository.getPayConfig(lifecycleOwner, checkSum, priceId).subscribe(new ResponseObserver(this.payWayLiveData, (String) null, false, 6, null));
+        rechargeRepository.getPayConfig(lifecycleOwner, checkSum, priceId).subscribe(new StatusResourceObserver(this.payWayLiveData, (String) null, false, 6, null));
     }
 
     @SuppressLint("CheckResult")
@@ -187,13 +187,13 @@ public final class RechargeVModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(checkSum, "checkSum");
         rechargeRepository.getPayConfigTest(lifecycleOwner, checkSum)
-                .subscribe(new ResponseObserver(this.payWayTestLiveData, (String) null, false, 6, null));
+                .subscribe(new StatusResourceObserver(this.payWayTestLiveData, (String) null, false, 6, null));
     }
 
 
     public final void getPayDomain(@NotNull LifecycleOwner lifecycleOwner, int type) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        rechargeRepository.getList(lifecycleOwner, type).subscribe(new ResponseObserver(this.payDomain, (String) null, false, 6, null));
+        rechargeRepository.getList(lifecycleOwner, type).subscribe(new StatusResourceObserver(this.payDomain, (String) null, false, 6, null));
     }
 
     /**
@@ -227,7 +227,7 @@ public final class RechargeVModel extends BaseViewModel {
      */
     public final void getBalance(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        userInfoRepository.getBalance(lifecycleOwner).subscribe(new ResponseObserver(this.balanceLiveData, (String) null, false, 6, null));
+        userInfoRepository.getBalance(lifecycleOwner).subscribe(new StatusResourceObserver(this.balanceLiveData, (String) null, false, 6, null));
     }
 
 }

@@ -1,0 +1,6 @@
+package com.quaronia.comic.watch.event
+
+/**
+ * 刷新我的页面
+ */
+class EventRefreshMine

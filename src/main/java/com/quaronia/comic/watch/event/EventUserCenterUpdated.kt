@@ -1,0 +1,6 @@
+package com.quaronia.comic.watch.event
+
+/**
+ * 用户中心已更新
+ */
+class EventUserCenterUpdated

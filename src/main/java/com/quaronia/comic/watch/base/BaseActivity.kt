@@ -25,7 +25,7 @@ import com.quaronia.comic.watch.utils.AppStatusManager
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.widget.view.dialog.LoadingDialog
 import com.sdk.activity.lifecycle.monitor.ActivityMonitor
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import com.umeng.analytics.MobclickAgent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -118,12 +118,12 @@ abstract class BaseActivity<T: ViewBinding>: AppCompatActivity(), IAnalyzePage {
     private fun setStatusBarBlackText() {
         // The status bar height is looked up once and cached; later activities skip the lookup
         // while the cached value is non-zero.
-        if (OtherUtils.getStatusBarHeight() == 0) {
+        if (OtherUtils.INSTANCE.getStatusBarHeight() == 0) {
             // 获取status_bar_height资源的ID
             val resourceId = getApplication().getResources().getIdentifier("status_bar_height", "dimen", "android")
             //根据资源ID获取响应的尺寸值
             if (resourceId > 0) {
-                OtherUtils.setStatusBarHeight(getApplication().getResources().getDimensionPixelSize(resourceId))
+                OtherUtils.INSTANCE.setStatusBarHeight(getApplication().getResources().getDimensionPixelSize(resourceId))
             }
         }
 
@@ -274,7 +274,7 @@ abstract class BaseActivity<T: ViewBinding>: AppCompatActivity(), IAnalyzePage {
         lifecycleScope.cancel()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         // Registers again because a reused instance gets no new onCreate.

@@ -6,7 +6,7 @@ import com.quaronia.comic.watch.base.BaseRepository;
 import com.quaronia.comic.watch.data.bean.CoinBean;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import kotlin.Metadata;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import com.quaronia.comic.watch.data.service.MissionService;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 public final class MissionRepositoryImpl extends com.quaronia.comic.watch.base.BaseRepository implements com.quaronia.comic.watch.data.repository.MissionRepository {
     @org.jetbrains.annotations.NotNull

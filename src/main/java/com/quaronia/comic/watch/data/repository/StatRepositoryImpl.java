@@ -7,7 +7,7 @@ import com.quaronia.comic.watch.data.local.ReadStatBean;
 import com.quaronia.comic.watch.db.RealmHelper;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import java.util.Calendar;
 

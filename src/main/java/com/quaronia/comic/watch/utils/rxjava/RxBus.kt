@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.utils.rxjava
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject

@@ -17,7 +17,7 @@ import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
-import u728fu728fu728fue0d.u728fu728fu728fu728fu95fu728f.u728fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u95fu728fu728fu728fu728fu95fu728fu728f.u728fu57du728fu728fu57d_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -69,7 +69,7 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
         ARouterManager aRouterManager = ARouterManager.INSTANCE;
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        ARouterManager.openPage$default(aRouterManager, activity, null, 0, 0, 10, null);
+        ARouterManager.goMainActivity$default(aRouterManager, activity, null, 0, 0, 10, null);
         // Finishing after navigation keeps Back from returning to the ad.
         requireActivity().finish();
     }
@@ -98,9 +98,9 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
         // throw.
         Observable.interval(0L, 1L, TimeUnit.SECONDS).take(
                 delay).map(l -> delay - l).observeOn(
-                u728fu728fu728fue0d.u728fu728fu728fu728fu95fu728f.u728fu57du728fu728fu57d.u57du57due0du57du728fu728fue0du95f.u728fu57du728fu728fu57d_2.犏犏犏犏य़犏()).ญ犏犏य़犏(
-                u728fu57du728fu728fu57d_2.犏य़犏犏ญսս())
-                .य़犏犏犏य़(l -> time.invoke(l), e -> {
+                io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(
+                io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .subscribe(l -> time.invoke(l), e -> {
         }, () -> {
             //出口
             over.invoke();
@@ -109,7 +109,7 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
 
     @Override
     public void initView() {
-        ImageView imageView = getFLaunchAdItemBinding().iv;
+        ImageView imageView = getFLaunchAdItemBinding().adImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "fLaunchAdItemBinding.iv");
         AdInfo adInfo2 = this.adInfo;
         String str = adInfo2 == null ? null : adInfo2.getImgurl();

@@ -24,7 +24,7 @@ import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.SharedPreUtils
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil
 import com.quaronia.comic.watch.utils.rxjava.RxRetryUtilsKt
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

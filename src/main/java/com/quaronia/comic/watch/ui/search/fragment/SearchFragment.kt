@@ -31,7 +31,7 @@ import com.quaronia.comic.watch.utils.extention.disableRecursively
 import com.quaronia.comic.watch.utils.extention.hide
 import com.quaronia.comic.watch.utils.extention.loadUrl
 import com.quaronia.comic.watch.utils.extention.throttleClick
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import com.umeng.analytics.MobclickAgent
 import com.zhy.view.flowlayout.TagFlowLayout
 import io.reactivex.rxjava3.kotlin.toObservable

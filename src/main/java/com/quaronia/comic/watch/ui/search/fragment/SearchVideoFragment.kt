@@ -33,7 +33,7 @@ import com.quaronia.comic.watch.utils.extention.hide
 import com.quaronia.comic.watch.utils.extention.loadUrl
 import com.quaronia.comic.watch.utils.extention.show
 import com.quaronia.comic.watch.utils.extention.throttleClick
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import com.zhy.view.flowlayout.TagFlowLayout
 import io.reactivex.rxjava3.kotlin.toObservable
 import io.realm.Realm

@@ -33,7 +33,7 @@ import com.quaronia.comic.watch.utils.rxjava.RxBus
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.trello.rxlifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 

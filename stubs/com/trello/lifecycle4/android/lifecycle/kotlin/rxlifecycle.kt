@@ -1,6 +1,6 @@
-// Stand-in for rxlifecycle-android-lifecycle-kotlin 4 (com.trello.rxlifecycle4.android.lifecycle.kotlin),
+// Stand-in for rxlifecycle-android-lifecycle-kotlin 4 (com.trello.lifecycle4.android.lifecycle.kotlin),
 // which no registry here serves: the bindUntilEvent extension, built on the served AndroidLifecycle.
-package com.trello.rxlifecycle4.android.lifecycle.kotlin
+package com.trello.lifecycle4.android.lifecycle.kotlin
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner

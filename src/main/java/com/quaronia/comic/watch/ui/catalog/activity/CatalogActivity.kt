@@ -20,9 +20,10 @@ import com.quaronia.comic.watch.ui.catalog.adapter.CatalogGridAdapter
 import com.quaronia.comic.watch.ui.catalog.adapter.CatalogListAdapter
 import com.quaronia.comic.watch.ui.catalog.vm.CatalogVModel
 import com.quaronia.comic.watch.utils.OtherUtils
+import com.quaronia.comic.watch.utils.SpacesItemDecoration
+import com.quaronia.comic.watch.utils.extention.dp2px
 import com.quaronia.comic.watch.utils.extention.show
 import com.quaronia.comic.watch.utils.extention.throttleClick
-import com.quaronia.comic.watch.widget.SpaceItemDecoration
 import io.realm.Realm
 
 @Route(path = "/comic/catalog")
@@ -129,7 +130,7 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
 
         catalogBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@CatalogActivity, RecyclerView.VERTICAL, false)
-            addItemDecoration(SpaceItemDecoration())
+            addItemDecoration(SpacesItemDecoration(dp2px(10), 1))
             adapter = listAdapter
         }
         listAdapter.setSelectedPosition(-1)

@@ -1,0 +1,3 @@
+package com.quaronia.comic.watch.data.bean
+
+data class SignAdBean(var imgurl: String = "", var clickurl: String = "")

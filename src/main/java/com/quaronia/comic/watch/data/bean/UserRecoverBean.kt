@@ -1,0 +1,3 @@
+package com.quaronia.comic.watch.data.bean
+
+data class UserRecoverBean(var uid: Int = 0, var token: String = "", var phone: String = "")

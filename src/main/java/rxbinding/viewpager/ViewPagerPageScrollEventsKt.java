@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
    mv = {1, 4, 0},
    xs = "com/jakewharton/rxbinding4/viewpager/RxViewPager"
 )
-final class ViewPagerPageScrollEventsKt {
+public final class ViewPagerPageScrollEventsKt {
    @CheckResult
    @NotNull
    public static final Observable<LayoutIds> pageScrollEvents(@NotNull ViewPager $this$pageScrollEvents) {

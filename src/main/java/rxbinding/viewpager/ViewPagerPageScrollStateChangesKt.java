@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
    mv = {1, 4, 0},
    xs = "com/jakewharton/rxbinding4/viewpager/RxViewPager"
 )
-final class ViewPagerPageScrollStateChangesKt {
+public final class ViewPagerPageScrollStateChangesKt {
    @CheckResult
    @NotNull
    public static final Observable<Integer> pageScrollStateChanges(@NotNull ViewPager $this$pageScrollStateChanges) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.rxbinding.viewpager2.InitialValueObservable;
+import com.jakewharton.rxbinding4.InitialValueObservable;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -18,7 +18,7 @@ import app.rxbinding.viewpager2.InitialValueObservable;
    mv = {1, 4, 0},
    xs = "com/jakewharton/rxbinding4/viewpager2/RxViewPager2"
 )
-final class PageSelectionsKt {
+public final class PageSelectionsKt {
    @CheckResult
    @NotNull
    public static final InitialValueObservable<Integer> pageSelections(@NotNull ViewPager2 $this$pageSelections) {

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Unit;
 
-final class RxSwipeRefreshLayoutKt {
+public final class RxSwipeRefreshLayoutKt {
 
     /**
      * Emits each time the user triggers a refresh on the given layout.

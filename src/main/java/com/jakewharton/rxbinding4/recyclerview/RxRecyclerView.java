@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
         "\u728f\u728f\u728f\u728f\u095f\u728f",
         "(Landroidx/recyclerview/widget/RecyclerView;)L\u728f\u728f\u728f\u0e0d/\u728f\u728f\u728f\u728f\u095f\u728f/\u728f\u057d\u728f\u728f\u057d/\u728f\u728f\u728f\u0e0d/\u728f\u0e0d\u0e0d\u057d\u0e0d\u728f\u057d\u728f\u728f\u728f;",
         "rxbinding-recyclerview_release"})
-final class RxRecyclerView {
+public final class RxRecyclerView {
     @CheckResult
     @NotNull
     public static final Observable<RecyclerViewScrollEvent> scrollEvents(@NotNull RecyclerView recyclerView) {

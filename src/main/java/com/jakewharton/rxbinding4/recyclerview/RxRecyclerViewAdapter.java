@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
         "\u728f\u728f\u728f\u728f\u095f\u728f",
         "(Landroidx/recyclerview/widget/RecyclerView$Adapter;)L\u728f\u057d\u728f\u728f\u057d/\u728f\u728f\u728f\u057d\u728f\u0e0d/\u728f\u728f\u728f\u728f\u095f\u728f/\u728f\u728f\u728f\u728f\u095f\u728f;",
         "rxbinding-recyclerview_release"})
-final class RxRecyclerViewAdapter {
+public final class RxRecyclerViewAdapter {
     @CheckResult
     @NotNull
     public static final <T extends RecyclerView.Adapter<? extends RecyclerView.ViewHolder>> InitialValueObservable<T> dataChanges(@NotNull T t) {

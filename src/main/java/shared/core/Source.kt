@@ -1,0 +1,6 @@
+package shared.core
+
+/**
+ * A producer of T values.
+ */
+interface Source<T>

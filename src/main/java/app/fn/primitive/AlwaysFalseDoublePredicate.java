@@ -17,12 +17,12 @@ public final class AlwaysFalseDoublePredicate implements DoublePredicateBase {
 
     @Override
     public DoublePredicateBase and(DoublePredicateBase predicate) {
-        return DoublePredicates.or(this, predicate);
+        return DoublePredicates.and(this, predicate);
     }
 
     @Override
     public DoublePredicateBase or(DoublePredicateBase predicate) {
-        return DoublePredicates.and(this, predicate);
+        return DoublePredicates.or(this, predicate);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class AlwaysTrueIntPredicate implements ThrowingIntPredicate {
         // A failure from the helper is rethrown unwrapped, because test declares no checked
         // exception.
         try {
-            return ThrowingIntPredicates.alwaysTrue(env);
+            return ThrowingIntPredicates.testTrue(env);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -19,7 +19,7 @@ public final class DoubleFunctions {
         return 0;
     }
 
-    public static <E extends Throwable> ThrowingDoubleUnaryOperator<E> alwaysTrue() {
+    public static <E extends Throwable> ThrowingDoubleUnaryOperator<E> defaultOperator() {
         return DefaultDoubleUnaryOperator.INSTANCE;
     }
 

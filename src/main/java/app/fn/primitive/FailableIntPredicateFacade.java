@@ -24,7 +24,7 @@ public final class FailableIntPredicateFacade implements ThrowingIntPredicate {
     @Override
     public boolean test(int i) throws Throwable {
         // No state is read, which is what lets one INSTANCE be shared.
-        return ThrowingIntPredicates.alwaysTrue(i);
+        return ThrowingIntPredicates.testFalse(i);
     }
 
     @Override

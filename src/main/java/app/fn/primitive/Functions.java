@@ -34,7 +34,7 @@ public final class Functions {
 
     public static ThrowingFunction andThen(final ThrowingFunction first, final ThrowingFunction second) {
         Objects.requireNonNull(second);
-        return new ComposedBiFunction(first, second);
+        return new ComposedFunction(second, first);
     }
 
     // The result applies first to the output of second. A null second fails here, when it is

@@ -1,6 +1,6 @@
 package app.fn.primitive;
 
-public final class IdentityDoubleOperator implements ThrowingDoubleOperator {
+public final class IdentityDoubleOperator implements ThrowingDoubleUnaryOperator {
     public static final IdentityDoubleOperator INSTANCE
         = new IdentityDoubleOperator();
 
@@ -11,12 +11,12 @@ public final class IdentityDoubleOperator implements ThrowingDoubleOperator {
     }
 
     @Override
-    public ThrowingDoubleOperator compose(final ThrowingDoubleOperator before) {
-        return DoubleFunctions.compose(this, before);
+    public ThrowingDoubleUnaryOperator compose(final ThrowingDoubleUnaryOperator before) {
+        return DoubleFunctions.or(this, before);
     }
 
     @Override
-    public ThrowingDoubleOperator and(final ThrowingDoubleOperator after) {
+    public ThrowingDoubleUnaryOperator andThen(final ThrowingDoubleUnaryOperator after) {
         return DoubleFunctions.and(this, after);
     }
 

@@ -15,5 +15,5 @@ public interface LongToDoubleThrowing<E extends Throwable> {
     /**
      * A raw type, so one shared instance serves any E without a cast at each use.
      */
-    @SuppressWarnings("rawtypes") LongToDoubleThrowing IDENTITY = LongDoubleFunctions::identity;
+    @SuppressWarnings("rawtypes") LongToDoubleThrowing IDENTITY = LongDoubleFunctions::zeroDouble;
 }

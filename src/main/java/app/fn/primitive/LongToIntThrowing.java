@@ -7,5 +7,5 @@ package app.fn.primitive;
     /**
      * A raw type, so one shared IDENTITY serves any E.
      */
-    @SuppressWarnings("rawtypes") LongToIntThrowing IDENTITY = LongToIntFunctions::identity;
+    @SuppressWarnings("rawtypes") LongToIntThrowing IDENTITY = LongToIntFunctions::applyAsInt;
 }

@@ -1,19 +1,19 @@
 package app.fn.primitive;
 
 /**
- * Object counterpart of PredicatePair: PredicateOps.testPair combines the two predicates, and both
- * fields are stored unchecked.
+ * Object counterpart of PredicatePair, built by Predicates.or: Predicates.orTest combines the two
+ * predicates, and both fields are stored unchecked.
  */
-public final class ObjectPredicatePair implements ThrowingPredicate {
-    public final ThrowingPredicate first;
-    public final ThrowingPredicate second;
-    public ObjectPredicatePair(ThrowingPredicate first, ThrowingPredicate second) {
+public final class ObjectPredicatePair implements FailablePredicate {
+    public final FailablePredicate first;
+    public final FailablePredicate second;
+    public ObjectPredicatePair(FailablePredicate first, FailablePredicate second) {
         this.first = first;
         this.second = second;
     }
     @Override
-    public ThrowingPredicate negate() {
-        return PredicateOps.negate(this);
+    public FailablePredicate negate() {
+        return Predicates.negate(this);
     }
 
     @Override
@@ -21,20 +21,20 @@ public final class ObjectPredicatePair implements ThrowingPredicate {
         try {
             // Any Throwable escapes unwrapped, so test may raise checked exceptions it does not
             // declare.
-            return PredicateOps.testPair(first, second, t);
+            return Predicates.orTest(first, second, t);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
     @Override
-    public ThrowingPredicate and(ThrowingPredicate other) {
-        return PredicateOps.and(this, other);
+    public FailablePredicate and(FailablePredicate other) {
+        return Predicates.and(this, other);
     }
 
     @Override
-    public ThrowingPredicate or(ThrowingPredicate other) {
-        return PredicateOps.or(this, other);
+    public FailablePredicate or(FailablePredicate other) {
+        return Predicates.or(this, other);
     }
 
     private static <T extends Throwable>RuntimeException sneakyThrow(Throwable throwable) throws T {

@@ -41,11 +41,11 @@ public final class Predicates {
      * Returns one shared raw constant under any type arguments, so the conversion is unchecked.
      */
     public static <T, E extends Throwable> FailablePredicate<T, E> truePredicate() {
-        return FailablePredicate.ALWAYS_TRUE;
+        return FailablePredicate.TRUE;
     }
 
     public static <T, E extends Throwable> FailablePredicate<T, E> falsePredicate() {
-        return FailablePredicate.ALWAYS_FALSE;
+        return FailablePredicate.FALSE;
     }
 
     public static FailablePredicate negate(final FailablePredicate lhs) {

@@ -3,7 +3,11 @@ package app.fn.primitive;
 public final class ThrowingDoubleToIntFunctions {
 
     public static <E extends Throwable> ThrowingDoubleToIntFunction<E> zero() {
-        return (ThrowingDoubleToIntFunction) ThrowingDoubleToIntFunction.ZERO;
+        return (ThrowingDoubleToIntFunction) ThrowingDoubleToIntFunction.NOP;
+    }
+
+    public static <E extends Throwable> ThrowingDoubleToIntFunction<E> identity() {
+        return ThrowingDoubleToIntFunction.NOP;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class WrappedDoublePredicate implements ThrowingDoublePredicate {
   public final boolean test(double value) {
     try {
       // Any Throwable from the delegate leaves unwrapped through rethrow, even when checked.
-      return DoublePredicates.test(this.delegate, value);
+      return DoublePredicates.testNot(this.delegate, value);
     } catch(Throwable t) {
       throw rethrow(t);
     }

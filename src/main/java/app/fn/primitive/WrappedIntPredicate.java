@@ -30,7 +30,7 @@ public final class WrappedIntPredicate implements ThrowingIntPredicate {
     try {
       // Checked exceptions from the delegate pass out unchanged, although this method declares
       // none.
-      return ThrowingIntPredicates.test(delegate, value);
+      return ThrowingIntPredicates.testNot(delegate, value);
     } catch(Throwable t) {
       throw rethrow(t);
     }

@@ -18,7 +18,7 @@ public final class WrappedLongPredicate implements ThrowingLongPredicate {
   @Override
   public final boolean test(long value) {
     try {
-      return LongPredicates.test(delegate, value);
+      return LongPredicates.negateTest(delegate, value);
     } catch(Throwable t) {
       // Passes on the delegate's exception unchanged, even a checked one, without wrapping it.
       throw rethrow(t);

@@ -30,7 +30,7 @@ public final class GlideFacade {
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void tearDown() {
-    Glide.犏य़य़ս犏();
+    Glide.tearDown();
   }
 
   /**
@@ -58,7 +58,7 @@ public final class GlideFacade {
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void clearCache() {
-    Glide.犏य़犏犏ญսս();
+    Glide.enableHardwareBitmaps();
   }
 
   /**

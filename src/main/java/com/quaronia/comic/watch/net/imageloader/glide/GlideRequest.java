@@ -21,8 +21,8 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.u728fu57du728fu728fu57d_2;
-import com.bumptech.glide.load.u95fu57due0du728fu728fu728fue0du728fue0du95f_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -85,8 +85,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @SuppressWarnings("unchecked")
     @Override
     @Deprecated
-    public GlideRequest<TranscodeType> 犏犏य़ญ(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequest<TranscodeType>) super.犏犏य़ญ(transformations);
+    public GlideRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequest<TranscodeType>) super.transforms(transformations);
     }
 
 
@@ -101,15 +101,15 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> य़犏य़犏ս犏犏犏犏ս(@Nullable Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.य़犏य़犏ս犏犏犏犏ս(drawable);
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏犏犏犏ս犏犏य़य़ս(@Nullable Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.犏犏犏犏ս犏犏य़य़ս(drawable);
+    public GlideRequest<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.error(drawable);
     }
 
     @CheckResult
@@ -147,37 +147,37 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏ญญսญ犏ս犏犏犏(@Nullable Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.犏ญญսญ犏ս犏犏犏(drawable);
+    public GlideRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.fallback(drawable);
     }
 
     @CheckResult
     @NonNull
     @SuppressWarnings("unchecked")
     @Override
-    public GlideRequest<TranscodeType> य़犏ս犏य़य़य़ญս(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (GlideRequest<TranscodeType>) super.य़犏ս犏य़य़य़ญս(requestListener);
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest<TranscodeType>) super.listener(requestListener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ญ犏ญ犏(int value) {
-        return (GlideRequest<TranscodeType>) super.ญ犏ญ犏(value);
+    public GlideRequest<TranscodeType> override(int value) {
+        return (GlideRequest<TranscodeType>) super.override(value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ญ犏犏ญ犏犏ญ犏य़(boolean flag) {
-        return (GlideRequest<TranscodeType>) super.ญ犏犏ญ犏犏ญ犏य़(flag);
+    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (GlideRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ญսսญ犏ญญ犏犏() {
-        return (GlideRequest<TranscodeType>) super.ญսսญ犏ญญ犏犏();
+    public GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest<TranscodeType>) super.circleCrop();
     }
 
     /**
@@ -195,22 +195,22 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏犏犏սս犏犏ս(@Nullable Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.犏犏犏սս犏犏ս(drawable);
+    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏犏य़犏犏ญ犏(@DrawableRes int resourceId) {
-        return (GlideRequest<TranscodeType>) super.犏犏य़犏犏ญ犏(resourceId);
+    public GlideRequest<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (GlideRequest<TranscodeType>) super.fallback(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> य़犏犏ս犏犏犏य़犏() {
-        return (GlideRequest<TranscodeType>) super.य़犏犏ս犏犏犏य़犏();
+    public GlideRequest<TranscodeType> fitCenter() {
+        return (GlideRequest<TranscodeType>) super.fitCenter();
     }
 
     @CheckResult
@@ -223,22 +223,22 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏犏य़य़犏य़ญ犏() {
-        return (GlideRequest<TranscodeType>) super.犏犏य़य़犏य़ญ犏();
+    public GlideRequest<TranscodeType> optionalCircleCrop() {
+        return (GlideRequest<TranscodeType>) super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏犏ս犏ญ犏犏犏(float sizeMultiplier) {
-        return (GlideRequest<TranscodeType>) super.犏犏ս犏ญ犏犏犏(sizeMultiplier);
+    public GlideRequest<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏य़犏犏य़ญ犏ս(@Nullable Object model) {
-        return (GlideRequest<TranscodeType>) super.犏य़犏犏य़ญ犏ս(model);
+    public GlideRequest<TranscodeType> load(@Nullable Object model) {
+        return (GlideRequest<TranscodeType>) super.load(model);
     }
 
     /**
@@ -258,23 +258,23 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏犏य़犏犏սय़य़犏(@IntRange(from = 0, to = 100) int quality) {
-        return (GlideRequest<TranscodeType>) super.犏犏य़犏犏սय़य़犏(quality);
+    public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+        return (GlideRequest<TranscodeType>) super.encodeQuality(quality);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> GlideRequest<TranscodeType> ญ犏ս犏犏ญ犏犏ս(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (GlideRequest<TranscodeType>) super.ญ犏ս犏犏ญ犏犏ս(resourceClass, transformation);
+    public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideRequest<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ญ犏ս犏犏(
-            @NonNull u95fu57due0du728fu728fu728fue0du728fue0du95f_2 setting) {
-        return (GlideRequest<TranscodeType>) super.ญ犏ս犏犏(setting);
+    public GlideRequest<TranscodeType> format(
+            @NonNull DecodeFormat setting) {
+        return (GlideRequest<TranscodeType>) super.format(setting);
     }
 
     @CheckResult
@@ -287,37 +287,37 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> य़犏犏ս犏ญ犏ս() {
-        return (GlideRequest<TranscodeType>) super.य़犏犏ս犏ญ犏ս();
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @SuppressWarnings("unchecked")
     @Override
-    public GlideRequest<TranscodeType> 犏ญय़犏ญญ犏犏犏य़(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (GlideRequest<TranscodeType>) super.犏ญय़犏ญญ犏犏犏य़(requestListener);
+    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest<TranscodeType>) super.addListener(requestListener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> य़ญ犏ս犏ญ(@DrawableRes int resourceId) {
-        return (GlideRequest<TranscodeType>) super.य़ญ犏ս犏ญ(resourceId);
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequest<TranscodeType>) super.placeholder(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏սय़犏犏犏(boolean flag) {
-        return (GlideRequest<TranscodeType>) super.犏սय़犏犏犏(flag);
+    public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideRequest<TranscodeType>) super.useAnimationPool(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ญय़犏ญय़սय़ญ(@DrawableRes int resourceId) {
-        return (GlideRequest<TranscodeType>) super.ญय़犏ญय़սय़ญ(resourceId);
+    public GlideRequest<TranscodeType> error(@DrawableRes int resourceId) {
+        return (GlideRequest<TranscodeType>) super.error(resourceId);
     }
 
     @CheckResult
@@ -330,17 +330,17 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> य़սญ犏(Object model) {
-        return (GlideRequest<TranscodeType>) super.य़սญ犏(model);
+    public GlideRequest<TranscodeType> error(Object model) {
+        return (GlideRequest<TranscodeType>) super.error(model);
     }
 
     @CheckResult
     @NonNull
     @SuppressWarnings("unchecked")
     @Override
-    public GlideRequest<TranscodeType> य़ս犏य़(
+    public GlideRequest<TranscodeType> transform(
             @NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequest<TranscodeType>) super.य़ս犏य़(transformations);
+        return (GlideRequest<TranscodeType>) super.transform(transformations);
     }
 
     /**
@@ -393,8 +393,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> սս犏犏犏犏(boolean flag) {
-        return (GlideRequest<TranscodeType>) super.սս犏犏犏犏(flag);
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean flag) {
+        return (GlideRequest<TranscodeType>) super.onlyRetrieveFromCache(flag);
     }
 
     @CheckResult
@@ -407,43 +407,43 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏ญ犏犏ญ犏սս犏ญ(@NonNull u728fu57du728fu728fu57d_2 setting) {
-        return (GlideRequest<TranscodeType>) super.犏ญ犏犏ญ犏սս犏ญ(setting);
+    public GlideRequest<TranscodeType> signature(@NonNull Key setting) {
+        return (GlideRequest<TranscodeType>) super.signature(setting);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> GlideRequest<TranscodeType> य़犏ս犏犏ญญ犏(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (GlideRequest<TranscodeType>) super.य़犏ս犏犏ญญ犏(resourceClass, transformation);
+    public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideRequest<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> य़犏犏犏犏य़犏犏ญ(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequest<TranscodeType>) super.य़犏犏犏犏य़犏犏ญ(transformation);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest<TranscodeType>) super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏य़犏犏սय़犏() {
-        return (GlideRequest<TranscodeType>) super.犏य़犏犏սय़犏();
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ս犏犏犏() {
-        return (GlideRequest<TranscodeType>) super.ս犏犏犏();
+    public GlideRequest<TranscodeType> centerInside() {
+        return (GlideRequest<TranscodeType>) super.centerInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> य़ญญս() {
-        return (GlideRequest<TranscodeType>) super.य़ญญս();
+    public GlideRequest<TranscodeType> dontTransform() {
+        return (GlideRequest<TranscodeType>) super.dontTransform();
     }
 
     /**
@@ -470,30 +470,30 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏ญ犏犏犏ญय़य़(@IntRange(from = 0) int value) {
-        return (GlideRequest<TranscodeType>) super.犏ญ犏犏犏ญय़य़(value);
+    public GlideRequest<TranscodeType> timeout(@IntRange(from = 0) int value) {
+        return (GlideRequest<TranscodeType>) super.timeout(value);
     }
 
     @CheckResult
     @NonNull
     @SuppressWarnings("unchecked")
     @Override
-    public GlideRequest<TranscodeType> ญ犏犏犏犏սսญญ(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequest<TranscodeType>) super.ญ犏犏犏犏սսญญ(transformation);
+    public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest<TranscodeType>) super.optionalTransform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> य़犏犏य़犏य़սսญս() {
-        return (GlideRequest<TranscodeType>) super.य़犏犏य़犏य़սսญս();
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest<TranscodeType>) super.centerCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏犏ս犏犏սय़य़犏() {
-        return (GlideRequest<TranscodeType>) super.犏犏ս犏犏սय़य़犏();
+    public GlideRequest<TranscodeType> dontAnimate() {
+        return (GlideRequest<TranscodeType>) super.dontAnimate();
     }
 
     /**
@@ -513,15 +513,15 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ญս犏ս犏犏य़य़(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-        return (GlideRequest<TranscodeType>) super.ญս犏ս犏犏य़य़(sizeMultiplier);
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
+        return (GlideRequest<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏य़犏य़犏犏ญ犏य़犏() {
-        return (GlideRequest<TranscodeType>) super.犏य़犏य़犏犏ญ犏य़犏();
+    public GlideRequest<TranscodeType> disallowHardwareConfig() {
+        return (GlideRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @CheckResult
@@ -534,40 +534,40 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏犏犏犏犏սय़犏(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
-        return (GlideRequest<TranscodeType>) super.犏犏犏犏犏սय़犏(requestBuilder);
+    public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(requestBuilder);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ญսญ犏犏() {
-        return (GlideRequest<TranscodeType>) super.ญսญ犏犏();
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ญ犏ญսय़ս犏(boolean flag) {
-        return (GlideRequest<TranscodeType>) super.ญ犏ญսय़ս犏(flag);
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean flag) {
+        return (GlideRequest<TranscodeType>) super.skipMemoryCache(flag);
     }
 
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> य़犏犏य़ญ犏(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
-        return (GlideRequest<TranscodeType>) super.य़犏犏य़ญ犏(requestBuilder);
+    public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest<TranscodeType>) super.error(requestBuilder);
     }
 
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> 犏犏犏ญ() {
-        return (GlideRequest<TranscodeType>) super.犏犏犏ญ();
+    public GlideRequest<TranscodeType> autoClone() {
+        return (GlideRequest<TranscodeType>) super.autoClone();
     }
 
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> ญय़犏犏य़犏ญ() {
-        return (GlideRequest<TranscodeType>) super.ญय़犏犏य़犏ญ();
+    public GlideRequest<TranscodeType> lock() {
+        return (GlideRequest<TranscodeType>) super.lock();
     }
 
 

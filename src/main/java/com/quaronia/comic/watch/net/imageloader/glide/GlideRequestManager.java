@@ -119,8 +119,8 @@ public class GlideRequestManager extends RequestManager {
   @CheckResult
   @Override
   @NonNull
-  public GlideRequest<File> 犏य़य़ս犏() {
-    return (GlideRequest<File>) super.犏य़य़ս犏();
+  public GlideRequest<File> downloadOnly() {
+    return (GlideRequest<File>) super.downloadOnly();
   }
 
   /**
@@ -128,10 +128,10 @@ public class GlideRequestManager extends RequestManager {
    */
   @Override
   @NonNull
-  public synchronized GlideRequestManager 犏犏犏犏(@NonNull RequestOptions requestOptions) {
+  public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
      // The lock is inherited from the overridden method, so option changes stay serialized with
      // the base class. The cast relies on super returning this manager.
-     return (GlideRequestManager) super.犏犏犏犏(requestOptions);
+     return (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
   }
 
   /**
@@ -139,10 +139,10 @@ public class GlideRequestManager extends RequestManager {
    */
   @Override
   @NonNull
-  public synchronized GlideRequestManager य़犏犏ս犏犏犏य़犏(@NonNull RequestOptions requestOptions) {
+  public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
      // This is synchronized like the method above, and the cast likewise relies on super returning
      // this manager.
-     return (GlideRequestManager) super.य़犏犏ս犏犏犏य़犏(requestOptions);
+     return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
   }
 
   /**
@@ -183,8 +183,8 @@ public class GlideRequestManager extends RequestManager {
   @Override
   @NonNull
   @CheckResult
-  public GlideRequest<File> 犏ญ犏犏य़() {
-    return (GlideRequest<File>) super.犏ญ犏犏य़();
+  public GlideRequest<File> asFile() {
+    return (GlideRequest<File>) super.asFile();
   }
 
   /**

@@ -11,17 +11,17 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.u728fu728fu728fu95fu728fu95fu57du728fu728f.u728fu95fu728fu728fue0du57du57d.u728fu95fu728fu728fu95fue0du728fu57d;
-import com.bumptech.glide.load.u728fu728fu728fue0du728fu728fu728fu57du728f;
-import com.bumptech.glide.load.u95fu57due0du728fu728fu728fue0du728fue0du95f_2;
-import com.bumptech.glide.u728fu728fu728fu728fu728fu728fu57du728f.ue0du57du95fu728fu57du57du728fu728f_2;
-import com.bumptech.glide.u728fu728fue0due0du95fu95fu57du728fu728fu57d_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * Request options whose overrides narrow the return type to this class.
  * The no-argument factories hand out one shared, auto-cloned instance each, created on first use.
  */
-public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57du57du728fu728f_2 implements Cloneable {
+public final class ViewPagerPageSelectionObservable extends RequestOptions implements Cloneable {
     /**
      * These six fields are filled only by the matching no-argument factories below. Each is null
      * until its first call and is never reset, so all later callers receive the same object.
@@ -36,27 +36,27 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withFitCenter() {
-        // The instance is built on the first call and kept in the static field. 犏犏犏ญ() is applied
+        // The instance is built on the first call and kept in the static field. autoClone() is applied
         // last, so the stored object is the result of that call and not the bare new instance.
         if (fitCenterOptions == null) {
-            fitCenterOptions = new ViewPagerPageSelectionObservable().य़犏犏ս犏犏犏य़犏()
-                    .犏犏犏ญ();
+            fitCenterOptions = new ViewPagerPageSelectionObservable().fitCenter()
+                    .autoClone();
         }
         return fitCenterOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ViewPagerPageSelectionObservable withDecodeFormat(@NonNull u95fu57due0du728fu728fu728fue0du728fue0du95f_2 decodeFormat) {
+    public static ViewPagerPageSelectionObservable withDecodeFormat(@NonNull DecodeFormat decodeFormat) {
         // Every factory that takes arguments starts from a fresh instance. Unlike the no-argument
         // factories, its result is never cached or shared.
-        return new ViewPagerPageSelectionObservable().ญ犏ս犏犏(decodeFormat);
+        return new ViewPagerPageSelectionObservable().format(decodeFormat);
     }
 
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withPlaceholder(@Nullable Drawable drawable) {
-        return new ViewPagerPageSelectionObservable().य़犏य़犏ս犏犏犏犏ս(drawable);
+        return new ViewPagerPageSelectionObservable().placeholder(drawable);
     }
 
     /**
@@ -65,9 +65,9 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
      */
     @CheckResult
     @NonNull
-    public static <T> ViewPagerPageSelectionObservable withOption(@NonNull com.bumptech.glide.load.ue0du57du95fu728fu57du57du728fu728f_2<T> option,
+    public static <T> ViewPagerPageSelectionObservable withOption(@NonNull com.bumptech.glide.load.Option<T> option,
             @NonNull T value) {
-        return new ViewPagerPageSelectionObservable().犏य़犏य़य़犏ս(option, value);
+        return new ViewPagerPageSelectionObservable().set(option, value);
     }
 
     /**
@@ -77,13 +77,13 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withFrameTime(@IntRange(from = 0L) long value) {
-        return new ViewPagerPageSelectionObservable().ս犏ս犏սญญ犏ս犏(value);
+        return new ViewPagerPageSelectionObservable().frame(value);
     }
 
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withEncodeFormat(@NonNull Bitmap.CompressFormat format) {
-        return new ViewPagerPageSelectionObservable().犏ญ犏犏य़(format);
+        return new ViewPagerPageSelectionObservable().encodeFormat(format);
     }
 
     /**
@@ -93,20 +93,20 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withEncodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
-        return new ViewPagerPageSelectionObservable().犏犏य़犏犏սय़य़犏(quality);
+        return new ViewPagerPageSelectionObservable().encodeQuality(quality);
     }
 
     @CheckResult
     @NonNull
-    public static ViewPagerPageSelectionObservable withPriority(@NonNull u728fu728fue0due0du95fu95fu57du728fu728fu57d_2 priority) {
+    public static ViewPagerPageSelectionObservable withPriority(@NonNull Priority priority) {
         return new ViewPagerPageSelectionObservable()
-                .犏犏սսญ犏ญս犏犏(priority);
+                .priority(priority);
     }
 
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withOverride(int size) {
-        return new ViewPagerPageSelectionObservable().ญ犏ญ犏(size);
+        return new ViewPagerPageSelectionObservable().override(size);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withPlaceholder(@DrawableRes int resourceId) {
-        return new ViewPagerPageSelectionObservable().य़ญ犏ս犏ญ(resourceId);
+        return new ViewPagerPageSelectionObservable().placeholder(resourceId);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withSizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return new ViewPagerPageSelectionObservable().ญս犏ս犏犏य़य़(sizeMultiplier);
+        return new ViewPagerPageSelectionObservable().sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
@@ -135,7 +135,7 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
         // This is the same lazy, shared pattern as withFitCenter: one instance is built on first
         // use and then handed to every caller.
         if (centerInsideOptions == null) {
-            centerInsideOptions = new ViewPagerPageSelectionObservable().ս犏犏犏().犏犏犏ญ();
+            centerInsideOptions = new ViewPagerPageSelectionObservable().centerInside().autoClone();
         }
         return centerInsideOptions;
     }
@@ -143,23 +143,23 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withSkipMemoryCache(boolean skip) {
-        return new ViewPagerPageSelectionObservable().ญ犏ญսय़ս犏(skip);
+        return new ViewPagerPageSelectionObservable().skipMemoryCache(skip);
     }
 
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withCenterCrop() {
         if (centerCropOptions == null) {
-            centerCropOptions = new ViewPagerPageSelectionObservable().य़犏犏य़犏य़սսญս().犏犏犏ญ();
+            centerCropOptions = new ViewPagerPageSelectionObservable().centerCrop().autoClone();
         }
         return centerCropOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ViewPagerPageSelectionObservable withDiskCacheStrategy(@NonNull com.bumptech.glide.load.u57du57due0du57du728fu728fue0du95f.u728fu728fue0due0du95fu95fu57du728fu728fu57d_2 strategy) {
+    public static ViewPagerPageSelectionObservable withDiskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return new ViewPagerPageSelectionObservable()
-                .犏ս犏य़犏य़ญ(strategy);
+                .diskCacheStrategy(strategy);
     }
 
     /**
@@ -169,14 +169,14 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withOverride(int width, int height) {
-        return new ViewPagerPageSelectionObservable().य़य़犏य़य़य़犏犏(width, height);
+        return new ViewPagerPageSelectionObservable().override(width, height);
     }
 
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withCircleCrop() {
         if (circleCropOptions == null) {
-            circleCropOptions = new ViewPagerPageSelectionObservable().ญսսญ犏ญญ犏犏().犏犏犏ญ();
+            circleCropOptions = new ViewPagerPageSelectionObservable().circleCrop().autoClone();
         }
         return circleCropOptions;
     }
@@ -185,7 +185,7 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @NonNull
     public static ViewPagerPageSelectionObservable withDontTransformOptions() {
         if (dontTransformOptions == null) {
-            dontTransformOptions = new ViewPagerPageSelectionObservable().य़ญญս().犏犏犏ญ();
+            dontTransformOptions = new ViewPagerPageSelectionObservable().dontTransform().autoClone();
         }
         return dontTransformOptions;
     }
@@ -193,13 +193,13 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withErrorRes(@DrawableRes int resourceId) {
-        return new ViewPagerPageSelectionObservable().ญय़犏ญय़սय़ญ(resourceId);
+        return new ViewPagerPageSelectionObservable().error(resourceId);
     }
 
     @CheckResult
     @NonNull
-    public static ViewPagerPageSelectionObservable withDownsample(@NonNull u728fu95fu728fu728fu95fue0du728fu57d downsampleStrategy) {
-        return new ViewPagerPageSelectionObservable().犏ญ犏犏犏犏犏(downsampleStrategy);
+    public static ViewPagerPageSelectionObservable withDownsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return new ViewPagerPageSelectionObservable().downsample(downsampleStrategy);
     }
 
     /**
@@ -209,34 +209,34 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withFrameIndex(@IntRange(from = 0L) int value) {
-        return new ViewPagerPageSelectionObservable().犏ญ犏犏犏ญय़य़(value);
+        return new ViewPagerPageSelectionObservable().timeout(value);
     }
 
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withErrorOf(@Nullable Drawable drawable) {
-        return new ViewPagerPageSelectionObservable().犏犏犏犏ս犏犏य़य़ս(drawable);
+        return new ViewPagerPageSelectionObservable().error(drawable);
     }
 
     @CheckResult
     @NonNull
-    public static ViewPagerPageSelectionObservable withTransform(@NonNull u728fu728fu728fue0du728fu728fu728fu57du728f<Bitmap> transform) {
+    public static ViewPagerPageSelectionObservable withTransform(@NonNull Transformation<Bitmap> transform) {
         return new ViewPagerPageSelectionObservable()
-                .य़犏犏犏犏य़犏犏ญ(transform);
+                .transform(transform);
     }
 
     @CheckResult
     @NonNull
-    public static ViewPagerPageSelectionObservable withSignature(@NonNull com.bumptech.glide.load.u728fu57du728fu728fu57d_2 key) {
-        return new ViewPagerPageSelectionObservable().犏ญ犏犏ญ犏սս犏ญ(key);
+    public static ViewPagerPageSelectionObservable withSignature(@NonNull com.bumptech.glide.load.Key key) {
+        return new ViewPagerPageSelectionObservable().signature(key);
     }
 
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withDontAnimateOptions() {
         if (dontAnimateOptions == null) {
-            dontAnimateOptions = new ViewPagerPageSelectionObservable().犏犏ս犏犏սय़य़犏()
-                    .犏犏犏ญ();
+            dontAnimateOptions = new ViewPagerPageSelectionObservable().dontAnimate()
+                    .autoClone();
         }
         return dontAnimateOptions;
     }
@@ -244,45 +244,45 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @CheckResult
     @NonNull
     public static ViewPagerPageSelectionObservable withDecodeType(@NonNull Class<?> clazz) {
-        return new ViewPagerPageSelectionObservable().य़य़य़犏犏犏犏犏犏犏(clazz);
+        return new ViewPagerPageSelectionObservable().decode(clazz);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable य़य़犏य़य़य़犏犏(int width, int height) {
+    public ViewPagerPageSelectionObservable override(int width, int height) {
         // Each override here only narrows the return type. The cast succeeds only if the base
         // method returns an instance of this class; any other type throws ClassCastException at
         // runtime.
-        return (ViewPagerPageSelectionObservable) super.य़य़犏य़य़य़犏犏(width, height);
+        return (ViewPagerPageSelectionObservable) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏य़犏犏սय़犏() {
-        return (ViewPagerPageSelectionObservable) super.犏य़犏犏սय़犏();
+    public ViewPagerPageSelectionObservable optionalCenterCrop() {
+        return (ViewPagerPageSelectionObservable) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ญս犏ս犏犏य़य़(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (ViewPagerPageSelectionObservable) super.ญս犏ս犏犏य़य़(sizeMultiplier);
+    public ViewPagerPageSelectionObservable sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (ViewPagerPageSelectionObservable) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏ญ犏犏ญ犏սս犏ญ(@NonNull com.bumptech.glide.load.u728fu57du728fu728fu57d_2 signature) {
-        return (ViewPagerPageSelectionObservable) super.犏ญ犏犏ญ犏սս犏ญ(signature);
+    public ViewPagerPageSelectionObservable signature(@NonNull com.bumptech.glide.load.Key signature) {
+        return (ViewPagerPageSelectionObservable) super.signature(signature);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ญ犏ญսय़ս犏(boolean skip) {
-        return (ViewPagerPageSelectionObservable) super.ญ犏ญսय़ս犏(skip);
+    public ViewPagerPageSelectionObservable skipMemoryCache(boolean skip) {
+        return (ViewPagerPageSelectionObservable) super.skipMemoryCache(skip);
     }
 
     /**
@@ -292,195 +292,195 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @Override
     @CheckResult
     @NonNull
-    public <Y> ViewPagerPageSelectionObservable य़犏ս犏犏ญญ犏(@NonNull Class<Y> resourceClass,
-            @NonNull u728fu728fu728fue0du728fu728fu728fu57du728f<Y> transformation) {
-        return (ViewPagerPageSelectionObservable) super.य़犏ս犏犏ญญ犏(resourceClass,
+    public <Y> ViewPagerPageSelectionObservable transform(@NonNull Class<Y> resourceClass,
+            @NonNull Transformation<Y> transformation) {
+        return (ViewPagerPageSelectionObservable) super.transform(resourceClass,
                 transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ViewPagerPageSelectionObservable ญ犏ս犏犏ญ犏犏ս(@NonNull Class<Y> resourceClass,
-            @NonNull u728fu728fu728fue0du728fu728fu728fu57du728f<Y> transformation) {
-        return (ViewPagerPageSelectionObservable) super.ญ犏ս犏犏ญ犏犏ս(resourceClass,
+    public <Y> ViewPagerPageSelectionObservable optionalTransform(@NonNull Class<Y> resourceClass,
+            @NonNull Transformation<Y> transformation) {
+        return (ViewPagerPageSelectionObservable) super.optionalTransform(resourceClass,
                 transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ญսսญ犏ญญ犏犏() {
-        return (ViewPagerPageSelectionObservable) super.ญսսญ犏ญญ犏犏();
+    public ViewPagerPageSelectionObservable circleCrop() {
+        return (ViewPagerPageSelectionObservable) super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏犏य़犏犏ญ犏(@DrawableRes int resourceId) {
-        return (ViewPagerPageSelectionObservable) super.犏犏य़犏犏ญ犏(resourceId);
+    public ViewPagerPageSelectionObservable fallback(@DrawableRes int resourceId) {
+        return (ViewPagerPageSelectionObservable) super.fallback(resourceId);
     }
 
     @Override
     @NonNull
-    public ViewPagerPageSelectionObservable ญय़犏犏य़犏ญ() {
-        return (ViewPagerPageSelectionObservable) super.ญय़犏犏य़犏ญ();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ViewPagerPageSelectionObservable य़犏犏ս犏ญ犏ս() {
-        return (ViewPagerPageSelectionObservable) super.य़犏犏ս犏ญ犏ս();
+    public ViewPagerPageSelectionObservable lock() {
+        return (ViewPagerPageSelectionObservable) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable य़犏犏य़犏य़սսญս() {
-        return (ViewPagerPageSelectionObservable) super.य़犏犏य़犏य़սսญս();
+    public ViewPagerPageSelectionObservable optionalFitCenter() {
+        return (ViewPagerPageSelectionObservable) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏ս犏य़犏य़ญ(@NonNull com.bumptech.glide.load.u57du57due0du57du728fu728fue0du95f.u728fu728fue0due0du95fu95fu57du728fu728fu57d_2 strategy) {
-        return (ViewPagerPageSelectionObservable) super.犏ս犏य़犏य़ญ(strategy);
+    public ViewPagerPageSelectionObservable centerCrop() {
+        return (ViewPagerPageSelectionObservable) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ญսญ犏犏() {
-        return (ViewPagerPageSelectionObservable) super.ญսญ犏犏();
+    public ViewPagerPageSelectionObservable diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (ViewPagerPageSelectionObservable) super.diskCacheStrategy(strategy);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ViewPagerPageSelectionObservable optionalCenterInside() {
+        return (ViewPagerPageSelectionObservable) super.optionalCenterInside();
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ViewPagerPageSelectionObservable य़ս犏य़(@NonNull u728fu728fu728fue0du728fu728fu728fu57du728f<Bitmap>... transformations) {
-        return (ViewPagerPageSelectionObservable) super.य़ս犏य़(transformations);
+    public final ViewPagerPageSelectionObservable transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ViewPagerPageSelectionObservable) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ญ犏ญ犏(int size) {
-        return (ViewPagerPageSelectionObservable) super.ญ犏ญ犏(size);
+    public ViewPagerPageSelectionObservable override(int size) {
+        return (ViewPagerPageSelectionObservable) super.override(size);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ս犏犏犏() {
-        return (ViewPagerPageSelectionObservable) super.ս犏犏犏();
+    public ViewPagerPageSelectionObservable centerInside() {
+        return (ViewPagerPageSelectionObservable) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ญ犏ս犏犏(@NonNull u95fu57due0du728fu728fu728fue0du728fue0du95f_2 decodeFormat) {
-        return (ViewPagerPageSelectionObservable) super.ญ犏ս犏犏(decodeFormat);
+    public ViewPagerPageSelectionObservable format(@NonNull DecodeFormat decodeFormat) {
+        return (ViewPagerPageSelectionObservable) super.format(decodeFormat);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏ญ犏犏犏ญय़य़(@IntRange(from = 0L) int value) {
-        return (ViewPagerPageSelectionObservable) super.犏ญ犏犏犏ญय़य़(value);
+    public ViewPagerPageSelectionObservable timeout(@IntRange(from = 0L) int value) {
+        return (ViewPagerPageSelectionObservable) super.timeout(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏ญญսญ犏ս犏犏犏(@Nullable Drawable drawable) {
-        return (ViewPagerPageSelectionObservable) super.犏ญญսญ犏ս犏犏犏(drawable);
+    public ViewPagerPageSelectionObservable fallback(@Nullable Drawable drawable) {
+        return (ViewPagerPageSelectionObservable) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable य़ญญս() {
-        return (ViewPagerPageSelectionObservable) super.य़ญญս();
+    public ViewPagerPageSelectionObservable dontTransform() {
+        return (ViewPagerPageSelectionObservable) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏犏犏犏ս犏犏य़य़ս(@Nullable Drawable drawable) {
-        return (ViewPagerPageSelectionObservable) super.犏犏犏犏ս犏犏य़य़ս(drawable);
+    public ViewPagerPageSelectionObservable error(@Nullable Drawable drawable) {
+        return (ViewPagerPageSelectionObservable) super.error(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable य़犏犏ս犏犏犏य़犏() {
-        return (ViewPagerPageSelectionObservable) super.य़犏犏ս犏犏犏य़犏();
+    public ViewPagerPageSelectionObservable fitCenter() {
+        return (ViewPagerPageSelectionObservable) super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ս犏ս犏սญญ犏ս犏(@IntRange(from = 0L) long frameTime) {
-        return (ViewPagerPageSelectionObservable) super.ս犏ս犏սญญ犏ս犏(frameTime);
+    public ViewPagerPageSelectionObservable frame(@IntRange(from = 0L) long frameTime) {
+        return (ViewPagerPageSelectionObservable) super.frame(frameTime);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏犏य़犏ս犏犏犏(@Nullable Resources.Theme theme) {
-        return (ViewPagerPageSelectionObservable) super.犏犏य़犏ս犏犏犏(theme);
+    public ViewPagerPageSelectionObservable theme(@Nullable Resources.Theme theme) {
+        return (ViewPagerPageSelectionObservable) super.theme(theme);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ญ犏犏犏犏սսญญ(@NonNull u728fu728fu728fue0du728fu728fu728fu57du728f<Bitmap> transformation) {
-        return (ViewPagerPageSelectionObservable) super.ญ犏犏犏犏սսญญ(transformation);
+    public ViewPagerPageSelectionObservable optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ViewPagerPageSelectionObservable) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ญ犏犏ญ犏犏ญ犏य़(boolean flag) {
-        return (ViewPagerPageSelectionObservable) super.ญ犏犏ญ犏犏ญ犏य़(flag);
+    public ViewPagerPageSelectionObservable useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (ViewPagerPageSelectionObservable) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable य़犏य़犏ս犏犏犏犏ս(@Nullable Drawable drawable) {
-        return (ViewPagerPageSelectionObservable) super.य़犏य़犏ս犏犏犏犏ս(drawable);
+    public ViewPagerPageSelectionObservable placeholder(@Nullable Drawable drawable) {
+        return (ViewPagerPageSelectionObservable) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable ญय़犏ญय़սय़ญ(@DrawableRes int resourceId) {
-        return (ViewPagerPageSelectionObservable) super.ญय़犏ญय़սय़ญ(resourceId);
+    public ViewPagerPageSelectionObservable error(@DrawableRes int resourceId) {
+        return (ViewPagerPageSelectionObservable) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏սय़犏犏犏(boolean flag) {
-        return (ViewPagerPageSelectionObservable) super.犏սय़犏犏犏(flag);
+    public ViewPagerPageSelectionObservable useAnimationPool(boolean flag) {
+        return (ViewPagerPageSelectionObservable) super.useAnimationPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏犏य़य़犏य़ญ犏() {
-        return (ViewPagerPageSelectionObservable) super.犏犏य़य़犏य़ญ犏();
+    public ViewPagerPageSelectionObservable optionalCircleCrop() {
+        return (ViewPagerPageSelectionObservable) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ViewPagerPageSelectionObservable 犏य़犏य़य़犏ս(@NonNull com.bumptech.glide.load.ue0du57du95fu728fu57du57du728fu728f_2<Y> option,
+    public <Y> ViewPagerPageSelectionObservable set(@NonNull com.bumptech.glide.load.Option<Y> option,
             @NonNull Y value) {
-        return (ViewPagerPageSelectionObservable) super.犏य़犏य़य़犏ս(option, value);
+        return (ViewPagerPageSelectionObservable) super.set(option, value);
     }
 
     @Override
@@ -492,42 +492,42 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏ญ犏犏य़(@NonNull Bitmap.CompressFormat format) {
-        return (ViewPagerPageSelectionObservable) super.犏ญ犏犏य़(format);
+    public ViewPagerPageSelectionObservable encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (ViewPagerPageSelectionObservable) super.encodeFormat(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏犏य़犏犏սय़य़犏(@IntRange(from = 0L, to = 100L) int quality) {
-        return (ViewPagerPageSelectionObservable) super.犏犏य़犏犏սय़य़犏(quality);
+    public ViewPagerPageSelectionObservable encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+        return (ViewPagerPageSelectionObservable) super.encodeQuality(quality);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable य़य़य़犏犏犏犏犏犏犏(@NonNull Class<?> clazz) {
-        return (ViewPagerPageSelectionObservable) super.य़य़य़犏犏犏犏犏犏犏(clazz);
+    public ViewPagerPageSelectionObservable decode(@NonNull Class<?> clazz) {
+        return (ViewPagerPageSelectionObservable) super.decode(clazz);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏犏ս犏犏սय़य़犏() {
-        return (ViewPagerPageSelectionObservable) super.犏犏ս犏犏սय़य़犏();
+    public ViewPagerPageSelectionObservable dontAnimate() {
+        return (ViewPagerPageSelectionObservable) super.dontAnimate();
     }
 
     @Override
     @NonNull
-    public ViewPagerPageSelectionObservable 犏犏犏ญ() {
-        return (ViewPagerPageSelectionObservable) super.犏犏犏ญ();
+    public ViewPagerPageSelectionObservable autoClone() {
+        return (ViewPagerPageSelectionObservable) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏य़犏य़犏犏ญ犏य़犏() {
-        return (ViewPagerPageSelectionObservable) super.犏य़犏य़犏犏ญ犏य़犏();
+    public ViewPagerPageSelectionObservable disallowHardwareConfig() {
+        return (ViewPagerPageSelectionObservable) super.disallowHardwareConfig();
     }
 
     @Override
@@ -535,49 +535,49 @@ public final class ViewPagerPageSelectionObservable extends ue0du57du95fu728fu57
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ViewPagerPageSelectionObservable 犏犏य़ญ(@NonNull u728fu728fu728fue0du728fu728fu728fu57du728f<Bitmap>... transformations) {
-        return (ViewPagerPageSelectionObservable) super.犏犏य़ญ(transformations);
+    public final ViewPagerPageSelectionObservable transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ViewPagerPageSelectionObservable) super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏犏սսญ犏ญս犏犏(@NonNull u728fu728fue0due0du95fu95fu57du728fu728fu57d_2 priority) {
-        return (ViewPagerPageSelectionObservable) super.犏犏սսญ犏ญս犏犏(priority);
+    public ViewPagerPageSelectionObservable priority(@NonNull Priority priority) {
+        return (ViewPagerPageSelectionObservable) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable य़犏犏犏犏य़犏犏ญ(@NonNull u728fu728fu728fue0du728fu728fu728fu57du728f<Bitmap> transformation) {
-        return (ViewPagerPageSelectionObservable) super.य़犏犏犏犏य़犏犏ญ(transformation);
+    public ViewPagerPageSelectionObservable transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ViewPagerPageSelectionObservable) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏ญ犏犏犏犏犏(@NonNull u728fu95fu728fu728fu95fue0du728fu57d strategy) {
-        return (ViewPagerPageSelectionObservable) super.犏ญ犏犏犏犏犏(strategy);
+    public ViewPagerPageSelectionObservable downsample(@NonNull DownsampleStrategy strategy) {
+        return (ViewPagerPageSelectionObservable) super.downsample(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable 犏犏犏犏य़犏(@NonNull com.bumptech.glide.u728fu728fu728fu728fu728fu728fu57du728f.u728fu728fu728fu728fu95fu728f_2<?> options) {
-        return (ViewPagerPageSelectionObservable) super.犏犏犏犏य़犏(options);
+    public ViewPagerPageSelectionObservable apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (ViewPagerPageSelectionObservable) super.apply(options);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable य़ญ犏ս犏ญ(@DrawableRes int resourceId) {
-        return (ViewPagerPageSelectionObservable) super.य़ญ犏ս犏ญ(resourceId);
+    public ViewPagerPageSelectionObservable placeholder(@DrawableRes int resourceId) {
+        return (ViewPagerPageSelectionObservable) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ViewPagerPageSelectionObservable սս犏犏犏犏(boolean flag) {
-        return (ViewPagerPageSelectionObservable) super.սս犏犏犏犏(flag);
+    public ViewPagerPageSelectionObservable onlyRetrieveFromCache(boolean flag) {
+        return (ViewPagerPageSelectionObservable) super.onlyRetrieveFromCache(flag);
     }
 }

@@ -120,4 +120,41 @@ object BitmapUtils {
         canvas.drawBitmap(src, 0f, 0f, paint)
         return dest
     }
+
+    /** The bitmap scaled to width x height (filtered). */
+    fun scaleBitmap(src: Bitmap, width: Int, height: Int): Bitmap =
+        Bitmap.createScaledBitmap(src, width, height, true)
+
+    /**
+     * A box blur: each pixel becomes the mean of the pixels within radius of it, first along the
+     * rows and then along the columns (both clamped at the edges). The source is left as it is.
+     */
+    fun blur(src: Bitmap, radius: Int): Bitmap {
+        val w = src.width
+        val h = src.height
+        val pixels = IntArray(w * h)
+        src.getPixels(pixels, 0, w, 0, 0, w, h)
+        val rows = boxPass(pixels, w, h, radius, 1, w)
+        val both = boxPass(rows, h, w, radius, w, 1)
+        return Bitmap.createBitmap(both, w, h, Bitmap.Config.ARGB_8888)
+    }
+
+    /** Averages each of `lines` lines of `length` pixels (pixel i of line l at l*lineStep + i*step). */
+    private fun boxPass(src: IntArray, length: Int, lines: Int, radius: Int, step: Int, lineStep: Int): IntArray {
+        val out = IntArray(src.size)
+        for (line in 0 until lines) {
+            for (i in 0 until length) {
+                var a = 0; var r = 0; var g = 0; var b = 0
+                val from = maxOf(0, i - radius)
+                val to = minOf(length - 1, i + radius)
+                for (k in from..to) {
+                    val p = src[line * lineStep + k * step]
+                    a += p ushr 24; r += p shr 16 and 0xff; g += p shr 8 and 0xff; b += p and 0xff
+                }
+                val n = to - from + 1
+                out[line * lineStep + i * step] = (a / n shl 24) or (r / n shl 16) or (g / n shl 8) or (b / n)
+            }
+        }
+        return out
+    }
 }

@@ -24,7 +24,7 @@ internal class BlurImageTarget2(
         // 400x300.
         val width = resource.intrinsicWidth / 2
         val height = resource.intrinsicHeight / 2
-        GlideImageLoader.layoutParamsFor(
+        GlideImageLoader.calculateLayoutParams(
             width, height, view, imageView, size
         ).let {
             imageView.layoutParams = it
@@ -32,7 +32,7 @@ internal class BlurImageTarget2(
 
         // Without a context only the layout params change; no image is set.
         context?.run {
-            val bitmap = BitmapUtils.scaleToDrawable(
+            val bitmap = BitmapUtils.decodeSampledBitmapFromRemote(
                 context, resource.toBitmap(), 200, 200, false
             )
             // The blur works on its own 200x200 copy, apart from the foreground drawable.

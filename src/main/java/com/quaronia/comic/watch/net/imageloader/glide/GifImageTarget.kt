@@ -46,7 +46,7 @@ internal class GifImageTarget(
             WeakReference(this)
         } catch (e: Exception) {
             Logger.e("图片加载错误::-->$url")
-            Logger.t(1).e("url = $url")
+            Logger.e("url = $url")
             // Any sizing failure leaves the view empty.
             imageView.setImageDrawable(null)
             e.printStackTrace()

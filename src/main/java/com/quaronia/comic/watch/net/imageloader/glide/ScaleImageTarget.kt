@@ -32,7 +32,7 @@ class ScaleImageTarget(private val imageView: ImageView, private val parentView:
 
         // With a null context the layout params still change, but no image is set.
         if (context != null) {
-            imageView.setImageDrawable(BitmapUtils.scaleDrawable(context, resource.toBitmap(),200, 200, false))
+            imageView.setImageDrawable(BitmapUtils.decodeSampledBitmapFromRemote(context, resource.toBitmap(),200, 200, false))
         }
     }
 }

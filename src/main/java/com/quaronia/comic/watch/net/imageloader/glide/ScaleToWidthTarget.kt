@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.common.log.LogUtils
+import com.orhanobut.logger.Logger
 import java.lang.ref.WeakReference
 
 /**
@@ -26,7 +26,7 @@ class ScaleToWidthTarget(private val size: Pair<Int, Int>,
     override fun onLoadFailed(errorDrawable: Drawable?) {
         super.onLoadFailed(errorDrawable)
         imageView.setImageDrawable(null)
-        LogUtils.e("图片加载错误::-onLoadFailed->$url")
+        Logger.e("图片加载错误::-onLoadFailed->$url")
     }
 
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -60,8 +60,8 @@ class ScaleToWidthTarget(private val size: Pair<Int, Int>,
 
         } catch (e: Exception) {
             // Any failure while sizing leaves the view empty rather than showing an earlier image.
-            LogUtils.e("图片加载错误::-->$url")
-            LogUtils.getCaller(1).d("url = $url");
+            Logger.e("图片加载错误::-->$url")
+            Logger.d("url = $url");
             imageView.setImageDrawable(null)
             e.printStackTrace()
         }

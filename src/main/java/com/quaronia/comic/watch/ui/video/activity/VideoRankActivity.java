@@ -107,7 +107,7 @@ public final class VideoRankActivity extends BaseActivity<ActivityVideoRankBindi
     protected void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy, so the scope is cancelled as the screen is torn down.
-        CoroutineScopeKt.cancel(GlideImageLoader.Companion.getScope(), null);
+        CoroutineScopeKt.cancel(GlideImageLoader.INSTANCE.getScope(), null);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class VideoRankActivity extends BaseActivity<ActivityVideoRankBindi
             }
         });
         getRankBinding().placeholder.setVisibility(View.GONE);
-        GlideImageLoader.Companion companion = GlideImageLoader.Companion;
+        GlideImageLoader companion = GlideImageLoader.INSTANCE;
         companion.init(this);
         initFragment();
     }

@@ -93,6 +93,10 @@ object ARouterManager {
         return ARouter.getInstance().build("/main/fragment/mine").navigation(context) as MineFragment
     }
 
+    fun navigation(path: String) {
+        ARouter.getInstance().build(path).navigation()
+    }
+
     fun goMoreActivity(context: Context, title: String, rid: String) {
         ARouter.getInstance().build("/comic/more").withString("title", title)
             .withString("rid", rid).navigation(context)

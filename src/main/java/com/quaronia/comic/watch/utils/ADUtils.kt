@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 object ADUtils {
     fun videoAd(videos: MutableList<Video>, addAD: (videos: MutableList<Video>) -> Unit) {
-        val ads = AdClickHelper.getAdsByType(VideoChildListType.VIDEO_CHILD_LIST.key)
+        val ads = AdClickHelper.getAdList(VideoChildListType.VIDEO_CHILD_LIST.key)
         if (ads.isEmpty()) {
             addAD.invoke(videos)
             return

@@ -80,7 +80,7 @@ public final class CatalogHolder extends RecyclerView.ViewHolder {
 
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-        ViewEXKt.throttleClick(itemView, new Function1<View, Unit>() {
+        ViewEXKt.click(itemView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View o) {
                 onClick(o);

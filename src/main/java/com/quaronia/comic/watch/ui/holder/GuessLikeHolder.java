@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
-import com.quaronia.comic.watch.databinding.ItemGuessLikeBinding;
+import com.quaronia.comic.watch.databinding.GuessLikeBinding;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
@@ -37,7 +37,7 @@ public final class GuessLikeHolder extends RecyclerView.ViewHolder {
      * The view references are checked for null once here, so bind can use the fields directly. A
      * null binding fails inside getRoot() before the parameter check runs.
      */
-    public GuessLikeHolder(@NotNull ItemGuessLikeBinding itemGuessLikeBinding) {
+    public GuessLikeHolder(@NotNull GuessLikeBinding itemGuessLikeBinding) {
         super(itemGuessLikeBinding.getRoot());
         Intrinsics.checkNotNullParameter(itemGuessLikeBinding, "itemGuessLikeBinding");
 
@@ -67,7 +67,7 @@ public final class GuessLikeHolder extends RecyclerView.ViewHolder {
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         // The handler captures this bind's bean, so a click opens the book that was bound here.
-        ViewEXKt.throttleClick(itemView, new Function1<View, Unit>() {
+        ViewEXKt.click(itemView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View o) {
                 onClick(o);
@@ -81,7 +81,7 @@ public final class GuessLikeHolder extends RecyclerView.ViewHolder {
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 // Default mask 12 sets bits 2 and 3, so the false and null passed here give way to
                 // the declared defaults of those two parameters.
-                ARouterManager.openBookDetail$default(arouterManager, context, bean.getId(), false, null, 12, null);
+                ARouterManager.goComicDetailActivity$default(arouterManager, context, bean.getId(), false, null, 12, null);
             }
         });
 

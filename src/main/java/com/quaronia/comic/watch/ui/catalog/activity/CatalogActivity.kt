@@ -14,7 +14,7 @@ import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.data.bean.CatalogItemBean
 import com.quaronia.comic.watch.database.RealmProvider
 import com.quaronia.comic.watch.databinding.ActivityCatalogBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.catalog.adapter.CatalogGridAdapter
 import com.quaronia.comic.watch.ui.catalog.adapter.CatalogListAdapter
@@ -41,7 +41,7 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
         ActivityCatalogBinding.inflate(layoutInflater)
     }
     private val systemBarBinding by lazy {
-        StatusbarHolderBinding.bind(catalogBinding.root)
+        StatusBarHolderBinding.bind(catalogBinding.root)
     }
 
     /**
@@ -97,7 +97,7 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
         vM.getCatalogLiveData().observe(this, Observer {
             when(it?.status){
                 LoadState.Success ->{
-                    hideLoading()
+                    disLoading()
                     catalogBinding.stateView.showContent()
                 }
                 LoadState.NoNetwork ->{
@@ -106,7 +106,7 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
                     }
                 }
                 LoadState.Error ->{
-                    hideLoading()
+                    disLoading()
                     catalogBinding.stateView.setOnRetry {
                         doRetry()
                     }
@@ -168,7 +168,7 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
 
     //加载目录
     private fun loadCatalog(){
-        launchMain {
+        createLifecycles {
             vM.loadData(this@CatalogActivity, bookid)
         }
     }

@@ -7,7 +7,7 @@ private fun ComicReadActivity.AutoPlayClickHandler(binding: ActivityComicReadBin
     return {
         // The click acts only while the label reads exactly "自动"; any other text does nothing.
         if (binding.tvAutoPlay.text.equals("自动")) {
-            launchInScope {
+            createLifecycles {
                 readPresenter.loadChapter()
                 refreshPageInfo()
             }

@@ -11,7 +11,7 @@ import com.quaronia.comic.watch.base.response.UIDataBean
 import com.quaronia.comic.watch.data.bean.ListBean
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
 import com.quaronia.comic.watch.databinding.ActivityMoreBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.comic.adapter.MoreRankAdapter
 import com.quaronia.comic.watch.ui.comic.vm.MoreVModel
@@ -35,10 +35,10 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
     private val moreBinding: ActivityMoreBinding by lazy {
         ActivityMoreBinding.inflate(layoutInflater)
     }
-    private val systemBarBinding: StatusbarHolderBinding by lazy {
+    private val systemBarBinding: StatusBarHolderBinding by lazy {
         // This binds to the same root that moreBinding inflated, so both bindings share one view
         // tree.
-        StatusbarHolderBinding.bind(moreBinding.root)
+        StatusBarHolderBinding.bind(moreBinding.root)
     }
     private val adapter: MoreRankAdapter by lazy {
         MoreRankAdapter()
@@ -113,7 +113,7 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
             if (b) {
                 showLoading()
             } else {
-                hideLoading()
+                disLoading()
             }
         }
     }

@@ -12,7 +12,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.BaseActivity;
 import com.quaronia.comic.watch.databinding.ActivityRankBinding;
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding;
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding;
 import com.quaronia.comic.watch.data.OpenPosition;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.comic.fragment.RankFragment;
@@ -47,21 +47,21 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
         }
     });
     @NotNull
-    private final Lazy systemBarBindingDelegate = LazyKt.lazy(new Function0<StatusbarHolderBinding>() {
+    private final Lazy systemBarBindingDelegate = LazyKt.lazy(new Function0<StatusBarHolderBinding>() {
         @NotNull
         @Override
-        public StatusbarHolderBinding invoke() {
+        public StatusBarHolderBinding invoke() {
             // Binds the status bar holder inside the root of the ranking binding, so the rank
             // layout root must contain that view; calling getRankBinding() here also forces the
             // layout to be inflated first.
-            return StatusbarHolderBinding.bind(getRankBinding().getRoot());
+            return StatusBarHolderBinding.bind(getRankBinding().getRoot());
         }
     });
 
     private void initTitle() {
         TextView textView = getRankBinding().title.titleBack;
         Intrinsics.checkNotNullExpressionValue(textView, "rankBinding.title.titleBack");
-        ViewEXKt.throttleClick(textView, new Function1<View, Unit>() {
+        ViewEXKt.click(textView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(@NotNull View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -81,7 +81,7 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
                 OpenPosition.RecommendType.RANK_FEMALE);
         final ArrayList<RankFragment> fragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (OpenPosition.RecommendType type : types) {
-            fragments.add(ARouterManager.INSTANCE.createRankFragment(this, type.getValue()));
+            fragments.add(ARouterManager.INSTANCE.getRankingFragment(this, type.getValue()));
         }
         // Only the page on screen is resumed; the other pages stay at most started, so per-page
         // work tied to onResume runs only for the visible tab.
@@ -117,8 +117,8 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
         return (ActivityRankBinding) rankBindingDelegate.getValue();
     }
 
-    private StatusbarHolderBinding getSystemBarBinding() {
-        return (StatusbarHolderBinding) systemBarBindingDelegate.getValue();
+    private StatusBarHolderBinding getSystemBarBinding() {
+        return (StatusBarHolderBinding) systemBarBindingDelegate.getValue();
     }
 
     @Override

@@ -42,7 +42,7 @@ final class AdClickHandler extends Lambda implements Function1<View, Unit> {
                 AdClickHelper adClickHelper = AdClickHelper.INSTANCE;
                 Context context = this.this$0.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
-                adClickHelper.click(context, adInfo.getClickurl());
+                adClickHelper.openClickUrl(context, adInfo.getClickurl());
             }
         }
         return Unit.INSTANCE;

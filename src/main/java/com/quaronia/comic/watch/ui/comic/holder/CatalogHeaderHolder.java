@@ -49,7 +49,7 @@ public final class CatalogHeaderHolder extends RecyclerView.ViewHolder {
     public final void bind(final int catalogSort, int chapterCount, @Nullable final Function1<? super Integer, Unit> sortClick) {
         Context context = this.itemView.getContext();
         this.sortView.setText(context.getString(catalogSort == 1 ? R.string.sort_asc : R.string.sort_desc));
-        ViewEXKt.throttleClick(this.sortView, new Function1<View, Unit>() {
+        ViewEXKt.click(this.sortView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 onClick(view);

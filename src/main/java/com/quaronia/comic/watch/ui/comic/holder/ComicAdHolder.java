@@ -45,7 +45,7 @@ public final class ComicAdHolder extends RecyclerView.ViewHolder {
         ImageViewEXKt.loadImage(this.adItem, imgUrl, null, 2, null);
 
         // Closing the ad reports its url and hides both the ad and its close button
-        ViewEXKt.throttleClick(this.closADBtn, new Function1<View, Unit>() {
+        ViewEXKt.click(this.closADBtn, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");

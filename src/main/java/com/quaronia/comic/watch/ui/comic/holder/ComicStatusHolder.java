@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.router.ARouterManager;
-import com.quaronia.comic.watch.databinding.LayoutReadFinishBinding;
+import com.quaronia.comic.watch.databinding.ReadFinishBinding;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ComicStatusHolder extends RecyclerView.ViewHolder {
     @NotNull
     private final TextView textStatus;
 
-    public ComicStatusHolder(@NotNull LayoutReadFinishBinding layoutReadFinishBinding) {
+    public ComicStatusHolder(@NotNull ReadFinishBinding layoutReadFinishBinding) {
         super(layoutReadFinishBinding.getRoot());
         Intrinsics.checkNotNullParameter(layoutReadFinishBinding, "layoutReadFinishBinding");
         TextView textView = layoutReadFinishBinding.findBook;
@@ -46,14 +46,14 @@ public final class ComicStatusHolder extends RecyclerView.ViewHolder {
         // context.
         final Context context = this.itemView.getContext();
         // Opens the main tab so the reader can look for another book
-        ViewEXKt.throttleClick(this.findBook, new Function1<View, Unit>() {
+        ViewEXKt.click(this.findBook, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ARouterManager tab = ARouterManager.INSTANCE;
                 Context context = it.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                ARouterManager.toMainTab(tab, context, null, 0, 0, 10, null);
+                ARouterManager.goMainActivity$default(tab, context, null, 0, 0, 10, null);
                 return Unit.INSTANCE;
             }
         });

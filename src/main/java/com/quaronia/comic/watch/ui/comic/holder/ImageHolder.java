@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.comic.watch.ad.AdClickHelper;
 import com.quaronia.comic.watch.net.ApiConstants;
 import com.quaronia.comic.watch.data.bean.AdInfo;
-import com.quaronia.comic.watch.databinding.ItemContentImgBinding;
+import com.quaronia.comic.watch.databinding.ContentImgBinding;
 import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
@@ -32,7 +32,7 @@ public final class ImageHolder extends RecyclerView.ViewHolder {
     private final TextView pageNumber;
     private final View readModeView;
 
-    public ImageHolder(@NotNull ItemContentImgBinding itemContentImgBinding) {
+    public ImageHolder(@NotNull ContentImgBinding itemContentImgBinding) {
            super(itemContentImgBinding.getRoot());
            Intrinsics.checkNotNullParameter(itemContentImgBinding, "itemContentImgBinding");
            ImageView imageView = itemContentImgBinding.ivPage;
@@ -100,7 +100,7 @@ public final class ImageHolder extends RecyclerView.ViewHolder {
             )) {
                 // The callback fires on every bind of an ad page, so it fires again when a
                 // recycled holder is rebound to that page.
-                AdClickHelper.INSTANCE.sendCallback(adInfo.getCallbackurl());
+                AdClickHelper.INSTANCE.reportCallback(adInfo.getCallbackurl());
             }
             // Relative paths are prefixed with the image base path
             if (!StringsKt.contains(str2, "http", false)) {
@@ -113,14 +113,14 @@ public final class ImageHolder extends RecyclerView.ViewHolder {
 
         // "gif" is matched anywhere in the URL, case-sensitive, not only in the extension.
         if (StringsKt.contains(url, "gif", false)) {
-            ImageViewEXKt.loadGifWithNumber(pageImage, pageNumber, url, screen);
+            ImageViewEXKt.loadComicImgWithScreen(pageImage, pageNumber, url, screen);
         } else {
-            ImageViewEXKt.loadWithNumber(pageImage, pageNumber, url, screen);
+            ImageViewEXKt.loadComicImg(pageImage, pageNumber, url, screen);
         }
 
         // Both listeners are replaced on every bind, so a recycled holder never keeps the previous
         // page's ad or close action.
-        ViewEXKt.throttleClick(
+        ViewEXKt.click(
                 pageImage,
                 new AdClickHandler(
                         objectRef,
@@ -128,7 +128,7 @@ public final class ImageHolder extends RecyclerView.ViewHolder {
                         this
                 )
         );
-        ViewEXKt.throttleClick(adClose, new CloseAdClick(close));
+        ViewEXKt.click(adClose, new CloseAdClick(close));
     }
 
 

@@ -3,7 +3,7 @@ package com.quaronia.comic.watch.ui.main.activity
 import android.view.View
 import androidx.core.view.isVisible
 import com.quaronia.comic.watch.data.bean.AdBean
-import com.quaronia.comic.watch.helper.AdClickHelper
+import com.quaronia.comic.watch.ad.AdClickHelper
 import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.extention.loadHtmlImg
 import com.quaronia.comic.watch.utils.extention.throttleClick
@@ -26,7 +26,7 @@ fun bottomAd(bean: AdBean,activity: ContentActivity){
         // Reported on every call, before any click.
         AdClickHelper.reportCallback(apiData.callbackurl)
         binding.ivBottomAd.throttleClick {
-            AdClickHelper.onAdClick(activity, apiData.clickurl)
+            AdClickHelper.openClickUrl(activity, apiData.clickurl)
         }
     }
 

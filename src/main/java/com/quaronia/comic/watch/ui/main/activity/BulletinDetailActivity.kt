@@ -14,8 +14,8 @@ import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.config.AppConfig
 import com.quaronia.comic.watch.data.bean.BulletinDetailBean
-import com.quaronia.comic.watch.databinding.ActivityBulletindetailBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.databinding.ActivityBulletinDetailBinding
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
 import com.quaronia.comic.watch.ui.main.vm.BulletinVModel
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.ScreenUtils
@@ -28,18 +28,18 @@ import kotlinx.coroutines.launch
  * @description 公告详情页
  */
 @Route(path = "/comic/bulletindetail/activity")
-class BulletinDetailActivity : BaseActivity<ActivityBulletindetailBinding>() {
+class BulletinDetailActivity : BaseActivity<ActivityBulletinDetailBinding>() {
 
     /**
      * Inflated once and also returned by getLayoutBinding, so the status bar holder and all views
      * come from this one tree.
      */
-    private val bulletinDetailBinding: ActivityBulletindetailBinding by lazy {
-        ActivityBulletindetailBinding.inflate(layoutInflater)
+    private val bulletinDetailBinding: ActivityBulletinDetailBinding by lazy {
+        ActivityBulletinDetailBinding.inflate(layoutInflater)
     }
 
-    private val systemBarBinding: StatusbarHolderBinding by lazy {
-        StatusbarHolderBinding.bind(bulletinDetailBinding.root)
+    private val systemBarBinding: StatusBarHolderBinding by lazy {
+        StatusBarHolderBinding.bind(bulletinDetailBinding.root)
     }
 
     /**
@@ -77,13 +77,13 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletindetailBinding>() {
         val displaySize = ScreenUtils.getDisplaySize(this@BulletinDetailActivity)
         screenWidth = displaySize.x
         screenHeight = displaySize.y
-        launchInScope {
+        createLifecycles {
             vm.checkInRepository(this@BulletinDetailActivity, bulletinid)
         }
         initCoverClick()
     }
 
-    override fun getLayoutBinding(): ActivityBulletindetailBinding {
+    override fun getLayoutBinding(): ActivityBulletinDetailBinding {
         return bulletinDetailBinding
     }
 
@@ -199,7 +199,7 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletindetailBinding>() {
                 }
 
                 4 -> {
-                    ARouterManager.goTaskActivity(this@BulletinDetailActivity, "", 0)
+                    ARouterManager.goRechargeActivity(this@BulletinDetailActivity, "", 0)
                     return@throttleClick
                 }
 

@@ -11,7 +11,7 @@ import com.quaronia.comic.watch.base.BaseDialogFragment;
 import com.quaronia.comic.watch.data.bean.AccountLevel;
 import com.quaronia.comic.watch.data.bean.Bonus;
 import com.quaronia.comic.watch.data.bean.LevelList;
-import com.quaronia.comic.watch.databinding.FragmentStoredValueDescDialogBinding;
+import com.quaronia.comic.watch.databinding.StoredValueDescDialogBinding;
 import com.quaronia.comic.watch.ui.main.adapter.StoredValueAdapter;
 
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Metadata(d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\"\u0010\u000b\u001a\u00020\u00022\u0006\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0002J\u001a\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\n\u001a\u00020\u0002X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", d2 = {"Lcom/quaronia/comic/watch/ui/main/dialog/StoredValueDescDialogFragment;", "Lcom/quaronia/comic/watch/base/BaseDialogFragment;", "Lcom/quaronia/comic/watch/databinding/FragmentStoredValueDescDialogBinding;", "()V", "adapter", "Lcom/quaronia/comic/watch/ui/main/adapter/StoredValueAdapter;", "getAdapter", "()Lcom/quaronia/comic/watch/ui/main/adapter/StoredValueAdapter;", "adapter$delegate", "Lkotlin/Lazy;", "dialogStoredDescDialogBinding", "getLayoutBinding", "layoutInflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "b", "", "initData", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
-public final class StoredValueDescDialogFragment extends BaseDialogFragment<FragmentStoredValueDescDialogBinding> {
-    private FragmentStoredValueDescDialogBinding binding;
+@Metadata(d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\"\u0010\u000b\u001a\u00020\u00022\u0006\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0002J\u001a\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\n\u001a\u00020\u0002X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", d2 = {"Lcom/quaronia/comic/watch/ui/main/dialog/StoredValueDescDialogFragment;", "Lcom/quaronia/comic/watch/base/BaseDialogFragment;", "Lcom/quaronia/comic/watch/databinding/StoredValueDescDialogBinding;", "()V", "adapter", "Lcom/quaronia/comic/watch/ui/main/adapter/StoredValueAdapter;", "getAdapter", "()Lcom/quaronia/comic/watch/ui/main/adapter/StoredValueAdapter;", "adapter$delegate", "Lkotlin/Lazy;", "dialogStoredDescDialogBinding", "getLayoutBinding", "layoutInflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "b", "", "initData", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
+public final class StoredValueDescDialogFragment extends BaseDialogFragment<StoredValueDescDialogBinding> {
+    private StoredValueDescDialogBinding binding;
     @NotNull
     private final Lazy<StoredValueAdapter> adapterDelegate$delegate = LazyKt.lazy(() -> new StoredValueAdapter());
     
@@ -82,9 +82,9 @@ public final class StoredValueDescDialogFragment extends BaseDialogFragment<Frag
     
     @NotNull
     @Override
-    public FragmentStoredValueDescDialogBinding getLayoutBinding(@NotNull LayoutInflater layoutInflater,
+    public StoredValueDescDialogBinding getLayoutBinding(@NotNull LayoutInflater layoutInflater,
             @Nullable ViewGroup container, boolean b) {
-        FragmentStoredValueDescDialogBinding inflated = FragmentStoredValueDescDialogBinding.inflate(layoutInflater,
+        StoredValueDescDialogBinding inflated = StoredValueDescDialogBinding.inflate(layoutInflater,
                 container, false);
         binding = inflated;
         return inflated;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.quaronia.comic.watch.R
-import com.quaronia.comic.watch.ad.AdManager
+import com.quaronia.comic.watch.ad.AdClickHelper
 import com.quaronia.comic.watch.ad.AdPosition
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.response.LoadState
@@ -21,7 +21,7 @@ import com.quaronia.comic.watch.data.bean.HistoryBean
 import com.quaronia.comic.watch.data.bean.ListBean
 import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
-import com.quaronia.comic.watch.databinding.FragmentHistoryBinding
+import com.quaronia.comic.watch.databinding.HistoryFragmentBinding
 import com.quaronia.comic.watch.event.EventLoginSuccess
 import com.quaronia.comic.watch.event.EventLogout
 import com.quaronia.comic.watch.event.EventToReLogin
@@ -39,7 +39,7 @@ import com.umeng.analytics.MobclickAgent
 import u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d_2
 
 @Route(path = "/main/fragment/history")
-class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
+class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
     private val adapter by lazy { HistoryAdapter() }
     private val vm by viewModels<HistoryVModel>()
     private val launchModel by viewModels<LaunchVModel>()
@@ -57,7 +57,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
      * Built once and reused. getLayoutBinding returns this same instance whatever inflater or
      * container it is given, so every view reference below points at one binding.
      */
-    private val fHistoryBinding: FragmentHistoryBinding by lazy { FragmentHistoryBinding.inflate(
+    private val fHistoryBinding: HistoryFragmentBinding by lazy { HistoryFragmentBinding.inflate(
         layoutInflater
     ) }
     override fun getPageName(): String {
@@ -89,7 +89,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
     private fun refreshAndLoadMore() {
         fHistoryBinding.commonList.refreshLayout.finishRefresh()
         fHistoryBinding.commonList.refreshLayout.finishLoadMore()
-        hideLoading()
+        disLoading()
     }
 
     private fun initClickEvent(){
@@ -112,12 +112,12 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         adapter.setOnRecommendClickListener {
             // Covers starting with http belong to ad entries
             if (it.bookcover.startsWith("http")) {
-                AdManager.onAdClick(requireContext(), it.adClickUrl)
+                AdClickHelper.openClickUrl(requireContext(), it.adClickUrl)
             } else {
                 eventParams.clear()
                 eventParams["BookCollect"] = it.title
                 MobclickAgent.onEvent(requireContext(), "1", eventParams)
-                ARouterManager.goBookDetail(requireContext(), it.id, true)
+                ARouterManager.goComicDetailActivity(requireContext(), it.id, true)
             }
         }
         fHistoryBinding.clearHistory.setOnClickListener {
@@ -173,7 +173,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 if (it != null) {
                     if (it)
                         showLoading()
-                    else hideLoading()
+                    else disLoading()
                 }
             }
             vm.recommendState().observe(viewLifecycleOwner) {
@@ -304,12 +304,12 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         b: Boolean
-    ): FragmentHistoryBinding {
+    ): HistoryFragmentBinding {
         return fHistoryBinding
     }
 
     private fun guessLikeAd(list: MutableList<RecommendBookBean>?) {
-        val adList = AdManager.getAdList(AdPosition.COMIC_GUESS_LIKE_RANK.value)
+        val adList = AdClickHelper.getAdList(AdPosition.COMIC_GUESS_LIKE_RANK.key)
         if (adList.isEmpty()) {
             setADData(list)
             return

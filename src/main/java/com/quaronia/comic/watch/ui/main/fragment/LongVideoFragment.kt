@@ -27,8 +27,8 @@ import com.quaronia.comic.watch.data.bean.VideoTips
 import com.quaronia.comic.watch.event.EventAutoSwitch
 import com.quaronia.comic.watch.event.EventToMineFreeTime
 import com.quaronia.comic.watch.event.AppDataManager
-import com.quaronia.comic.watch.databinding.FragmentLongvideoBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.databinding.LongVideoFragmentBinding
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
 import com.quaronia.comic.watch.ui.main.adapter.MainVideoAdapter
 import com.quaronia.comic.watch.ui.main.vm.MainVideoModel
 import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity
@@ -44,14 +44,14 @@ import kotlinx.coroutines.runBlocking
 import java.util.ArrayList
 
 @Route(path = "/main/fragment/longvideo")
-class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
+class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
     private val adapter by lazy { MainVideoAdapter() }
     /**
      * One binding is inflated and returned by getLayoutBinding, so systemBarBinding binds into the
      * same root.
      */
-    private val fLongVideoBinding by lazy { FragmentLongvideoBinding.inflate(layoutInflater) }
-    private val systemBarBinding by lazy { StatusbarHolderBinding.bind(fLongVideoBinding.root) }
+    private val fLongVideoBinding by lazy { LongVideoFragmentBinding.inflate(layoutInflater) }
+    private val systemBarBinding by lazy { StatusBarHolderBinding.bind(fLongVideoBinding.root) }
     /**
      * Needs requireContext, so it must first be touched after the fragment is attached.
      */
@@ -114,7 +114,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         b: Boolean
-    ): FragmentLongvideoBinding {
+    ): LongVideoFragmentBinding {
         return fLongVideoBinding
     }
 
@@ -174,7 +174,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        launchOnLifecycle(this) {
+        createLifecycles {
             // Without a known domain, fetch it first; the domain observer then loads the list
             if (DomainConfig.domain.isBlank()) {
                 vm.getMineFreeTime(viewLifecycleOwner)
@@ -244,7 +244,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         }
 
         recommendAttachView.setOnClickListener{
-            ARouterManager.goRecommend(it.context)
+            ARouterManager.goVideoRecommendActivity(it.context)
         }
 
         fLongVideoBinding.search.setOnClickListener {
@@ -319,7 +319,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                         message.what = 1
                         message.obj = bean.data?.videoPreviewPath
                         mHandler.sendMessage(message)
-                        dismissLoading()
+                        disLoading()
                     }
                     else -> {}
                 }
@@ -368,10 +368,10 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                                 }
                             }
                         }
-                        dismissLoading()
+                        disLoading()
                     }
                     LoadState.Complete -> {
-                        dismissLoading()
+                        disLoading()
                     }
                     else -> {}
                 }
@@ -398,12 +398,12 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                         videos.takeIf { it.size > 0 }?.let { videoList ->
                             ADUtils.insertAdsIntoVideos(videoList) { adList ->
                                 setVideoData(adList)
-                                dismissLoading()
+                                disLoading()
                             }
                         }
                     }
                     LoadState.Complete -> {
-                        dismissLoading()
+                        disLoading()
                     }
                     else -> {}
                 }

@@ -14,8 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.BaseFragment;
 import com.quaronia.comic.watch.databinding.FragmentMineComicBinding;
-import com.quaronia.comic.watch.databinding.LayoutTitleFirstBinding;
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding;
+import com.quaronia.comic.watch.databinding.TitleFirstBinding;
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.utils.OtherUtils;
@@ -47,20 +47,20 @@ public final class MineComicFragment extends BaseFragment<FragmentMineComicBindi
             return FragmentMineComicBinding.inflate(getLayoutInflater());
         }
     });
-    private final Lazy systemBarBinding$delegate = LazyKt.lazy(new Function0<StatusbarHolderBinding>() {
+    private final Lazy systemBarBinding$delegate = LazyKt.lazy(new Function0<StatusBarHolderBinding>() {
         @Override
-        public StatusbarHolderBinding invoke() {
+        public StatusBarHolderBinding invoke() {
             // Inflated against the main binding's root, so first access also forces the main
             // binding to be created.
-            return StatusbarHolderBinding.inflate(getLayoutInflater(), getFMineComicBinding().getRoot());
+            return StatusBarHolderBinding.inflate(getLayoutInflater(), getFMineComicBinding().getRoot());
         }
     });
-    private final Lazy titleFirstBinding$delegate = LazyKt.lazy(new Function0<LayoutTitleFirstBinding>() {
+    private final Lazy titleFirstBinding$delegate = LazyKt.lazy(new Function0<TitleFirstBinding>() {
         @Override
-        public LayoutTitleFirstBinding invoke() {
+        public TitleFirstBinding invoke() {
             // Also inflated against the main binding's root, so the main binding is created before
             // this one.
-            return LayoutTitleFirstBinding.inflate(getLayoutInflater(), getFMineComicBinding().getRoot());
+            return TitleFirstBinding.inflate(getLayoutInflater(), getFMineComicBinding().getRoot());
         }
     });
     @Autowired
@@ -161,8 +161,8 @@ public final class MineComicFragment extends BaseFragment<FragmentMineComicBindi
     }
 
     private void initEvent() {
-        LayoutTitleFirstBinding binding = getTitleFirstBinding();
-        ViewEXKt.throttleClick(binding.finish, new Function1<View, Unit>() {
+        TitleFirstBinding binding = getTitleFirstBinding();
+        ViewEXKt.click(binding.finish, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -178,7 +178,7 @@ public final class MineComicFragment extends BaseFragment<FragmentMineComicBindi
                 return Unit.INSTANCE;
             }
         });
-        ViewEXKt.throttleClick(binding.search, new Function1<View, Unit>() {
+        ViewEXKt.click(binding.search, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -195,13 +195,13 @@ public final class MineComicFragment extends BaseFragment<FragmentMineComicBindi
         return (FragmentMineComicBinding) value;
     }
 
-    private StatusbarHolderBinding getSystemBarBinding() {
+    private StatusBarHolderBinding getSystemBarBinding() {
         Object value = this.systemBarBinding$delegate.getValue();
-        return (StatusbarHolderBinding) value;
+        return (StatusBarHolderBinding) value;
     }
 
-    private LayoutTitleFirstBinding getTitleFirstBinding() {
+    private TitleFirstBinding getTitleFirstBinding() {
         Object value = this.titleFirstBinding$delegate.getValue();
-        return (LayoutTitleFirstBinding) value;
+        return (TitleFirstBinding) value;
     }
 }

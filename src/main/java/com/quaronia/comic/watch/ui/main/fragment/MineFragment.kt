@@ -23,7 +23,7 @@ import com.quaronia.comic.watch.application.App
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.data.bean.UserInfoBean
-import com.quaronia.comic.watch.databinding.FragmentFourthBinding
+import com.quaronia.comic.watch.databinding.MineFragmentBinding
 import com.quaronia.comic.watch.event.AppDataManager
 import com.quaronia.comic.watch.event.EventAutoSwitch
 import com.quaronia.comic.watch.event.EventRechargeType
@@ -45,7 +45,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @Route(path = "/main/fragment/mine")
-class MineFragment : BaseFragment<FragmentFourthBinding>() {
+class MineFragment : BaseFragment<MineFragmentBinding>() {
 
     private var userInfoBean:  UserInfoBean? = null
 
@@ -67,7 +67,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
     /**
      * Inflated once per fragment instance; getLayoutBinding always hands back this same binding.
      */
-    private val fMineBinding by lazy { FragmentFourthBinding.inflate(layoutInflater) }
+    private val fMineBinding by lazy { MineFragmentBinding.inflate(layoutInflater) }
 
     override fun initClick() {}
 
@@ -167,7 +167,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         b: Boolean
-    ): FragmentFourthBinding {
+    ): MineFragmentBinding {
         return fMineBinding
     }
 
@@ -239,13 +239,13 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
     private fun loadFinish(): Job {
         return lifecycleScope.launch(Dispatchers.Main) {
             fMineBinding.refreshLayout.finishRefresh()
-            dismissLoading()
+            disLoading()
         }
     }
 
     //加载我的页面数据
     private fun loadMinePageData() {
-        launchMain(this) {
+        createLifecycles {
             userInfoVModel.loadUserInfo(viewLifecycleOwner)
             userInfoVModel.loadUserCenter(viewLifecycleOwner)
             // Vendors are fetched only while the Telegram text is still empty, so once it is

@@ -7,5 +7,5 @@ object OpenLoginAction : (View) -> Unit {
     /**
      * Opens login from the tapped view's context; the object retains no reference.
      */
-    override fun invoke(it: View) = ARouterManager.openLoginPage(it.context)
+    override fun invoke(it: View) = ARouterManager.goLoginActivity(it.context)
 }

@@ -8,6 +8,6 @@ import com.quaronia.comic.watch.router.ARouterManager
  */
 object OpenPageAction : (View) -> Unit {
     override fun invoke(it: View) {
-        ARouterManager.openPage(it.context)
+        ARouterManager.goMainActivity(it.context)
     }
 }

@@ -186,7 +186,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
     }
 
     private fun loadListData() {
-        launchMain {
+        createLifecycles {
             // Load-more is switched off before a full reload starts.
             adapter.enableLoadMore(false)
             loadShelfData()
@@ -194,7 +194,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
     }
 
     private fun loadShelfData() {
-        launchMain {
+        createLifecycles {
             vm.loadList(viewLifecycleOwner)
         }
     }
@@ -221,7 +221,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
         if (visible) {
             showLoading()
         } else {
-            hideLoading()
+            disLoading()
         }
     }
 
@@ -383,13 +383,13 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
             // Entries whose cover starts with "http" are handled as ads. All others log a
             // BookCollect event and open the comic detail.
             if (it.bookcover.startsWith("http")) {
-                AdClickHelper.clickAd(requireActivity(), it.adClickUrl)
+                AdClickHelper.openClickUrl(requireActivity(), it.adClickUrl)
             } else {
                 // Cleared each time so only the current title is sent with the event.
                 hashMap.clear()
                 hashMap.put("BookCollect", it.title)
                 MobclickAgent.onEvent(requireActivity(), "1", hashMap)
-                ARouterManager.goComicDetail(requireActivity(), it.id)
+                ARouterManager.goComicDetailActivity(requireActivity(), it.id)
             }
         }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.quaronia.comic.watch.R
-import com.quaronia.comic.watch.ad.AdManager
+import com.quaronia.comic.watch.ad.AdClickHelper
 import com.quaronia.comic.watch.ad.AdType
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.response.LoadState
@@ -59,7 +59,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         // When data is already in the adapter, the page skips the loading state and shows the
         // content straight away.
         if(adapter.data.isNotEmpty()){
-            hideLoading()
+            disLoading()
             fShopBinding.stateView.refresh()
         }
     }
@@ -105,7 +105,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 dialog.setPhone(phone)
                 dialog.show(childFragmentManager, "dialog")
             } else {
-                ARouterManager.goPayActivity(requireContext())
+                ARouterManager.goRechargeActivity(requireContext(), bookid = 0)
             }
         }
     }
@@ -187,7 +187,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         vm.dataLiveData.observe(viewLifecycleOwner) {
             when (it?.loadState) {
                 LoadState.Complete -> {
-                    hideLoading()
+                    disLoading()
                     fShopBinding.stateView.refresh()
                 }
                 LoadState.Success -> {
@@ -231,7 +231,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             when (it) {
                 // Second half of the image path chain: once the path is loaded, the shop data
                 // request follows.
-                LoadState.Success -> launchTask {
+                LoadState.Success -> createLifecycles {
                     delay(100)
                     vm.loadShopData(viewLifecycleOwner)
                 }
@@ -255,7 +255,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             // Both the share and pay buttons reset the toggle to false before leaving the page.
             status = false
             vm.changeStatus(status)
-            ARouterManager.goShareActivity(requireContext())
+            ARouterManager.goVideoSharedActivity(requireContext())
         }
         fShopBinding.btnToggleStatus.setOnClickListener {
             status = !status
@@ -264,7 +264,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         fShopBinding.shopGotoSendPayBtn.setOnClickListener {
             status = false
             vm.changeStatus(status)
-            ARouterManager.goPayActivity(requireContext())
+            ARouterManager.goRechargeActivity(requireContext(), bookid = 0)
         }
         fShopBinding.attachBtn.attachView.setOnClickListener {
             val phone = OtherUtils.getUserPhone()
@@ -273,7 +273,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 dialog.setPhone(phone)
                 dialog.show(childFragmentManager, "dialog")
             } else {
-                ARouterManager.goPayActivity(requireContext())
+                ARouterManager.goRechargeActivity(requireContext(), bookid = 0)
             }
         }
         fShopBinding.btnBackTop.setOnClickListener { scrollToTop() }
@@ -281,7 +281,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         adapter.setOnItemClickListener { rbr ->
 
             if (rbr.bookcover.startsWith("http")){
-                AdManager.goAdActivity(requireActivity(), rbr.adClickUrl)
+                AdClickHelper.openClickUrl(requireActivity(), rbr.adClickUrl)
             }else{
                 // The map is reused, so it is cleared first to keep the event to the single
                 // BookCollect key.
@@ -314,8 +314,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     }
 
     private fun loadAdBanner() {
-        val banner = AdManager.getAdList(AdType.BANNER.key)
-        launchRequest {
+        val banner = AdClickHelper.getAdList(AdType.BANNER.key)
+        createLifecycles {
             if (banner.isEmpty()) {
                 loadNoAdData()
             } else {
@@ -352,10 +352,10 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
      * 广告位不全时直接加载书城数据，否则先整理广告再加载主界面数据
      */
     private suspend fun loadMainAdFlow() {
-        val banner = AdManager.getAdList(AdType.BANNER.key)
-        val flow90 = AdManager.getAdList(AdType.COMIC_INFO_FLOW_90.key)
-        val flowQu = AdManager.getAdList(AdType.COMIC_INFO_FLOW_QU.key)
-        val flowQiang = AdManager.getAdList(AdType.COMIC_INFO_FLOW_QIANG.key)
+        val banner = AdClickHelper.getAdList(AdType.BANNER.key)
+        val flow90 = AdClickHelper.getAdList(AdType.COMIC_INFO_FLOW_90.key)
+        val flowQu = AdClickHelper.getAdList(AdType.COMIC_INFO_FLOW_QU.key)
+        val flowQiang = AdClickHelper.getAdList(AdType.COMIC_INFO_FLOW_QIANG.key)
         // If any of the four ad lists is empty, the shop loads without ads and returns here. This
         // also keeps every first() call below from running on an empty list.
         if (checkADStatus(banner, flow90, flowQu, flowQiang)) {
@@ -388,7 +388,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
      */
     private fun loadIndexData() {
 
-        launchTask {
+        createLifecycles {
             delay(100)
             // Same order as loadNoAdData: the image path must be known before the shop data is
             // requested.
@@ -402,7 +402,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
 
     private fun doRetry() {
         fShopBinding.stateView.load()
-        launchRequest {
+        createLifecycles {
             vm.loadShop(viewLifecycleOwner, ApiConstants.imgPath)
         }
     }

@@ -30,7 +30,6 @@ import com.quaronia.comic.watch.databinding.VideoAutoPlaySwitchBinding
 import com.quaronia.comic.watch.event.AppDataManager
 import com.quaronia.comic.watch.event.EventAutoSwitch
 import com.quaronia.comic.watch.event.EventToMineFreeTime
-import com.quaronia.comic.watch.helper.ContactHelper
 import com.quaronia.comic.watch.net.ApiDomain
 import com.quaronia.comic.watch.ui.main.adapter.MainVideoAdapter
 import com.quaronia.comic.watch.ui.main.vm.MainVideoModel
@@ -198,7 +197,7 @@ class VideoChildFragment :
                             && dy > 0&& mCurrentAddVideoPos !=pos) {
                         mCurrentAddVideoPos =pos
                         if(!isNoMoreData)
-                            launchInScope {
+                            createLifecycles {
                                 if (tagID != -1) {
                                     vM.loadMoreTagVideo(viewLifecycleOwner, tagId = tagID)
                                 } else {
@@ -246,7 +245,7 @@ class VideoChildFragment :
             tag =it.getParcelable<Tag>("videoTag")
         }
 
-        launchWithLifecycle {
+        createLifecycles {
 
             tag?.let { videoTag ->
                 tagID=videoTag.id
@@ -280,7 +279,7 @@ class VideoChildFragment :
                         message.obj = preview.videoPreviewPath
                     }
                     mHandler.sendMessage(message)
-                    hideLoading()
+                    disLoading()
                 }
                 LoadState.Complete -> fVideoChildBinding.statusLayout.showContent()
                 else -> {}
@@ -324,7 +323,7 @@ class VideoChildFragment :
                             }
                         }
                     }
-                    hideLoading()
+                    disLoading()
                 }
             }
         }
@@ -338,7 +337,7 @@ class VideoChildFragment :
                     if (list.size > 0) {
                         ADUtils.addAds(list) { adlist ->
                             setVideoData(adlist)
-                            hideLoading()
+                            disLoading()
                         }
                     }
                 }
@@ -354,7 +353,7 @@ class VideoChildFragment :
                     if (list.size > 0) {
                         ADUtils.addAds(list) { adlist ->
                             setVideoData(adlist)
-                            hideLoading()
+                            disLoading()
                         }
                     }
                 }
@@ -408,7 +407,7 @@ class VideoChildFragment :
             llNotice.onClick { }
         }
         fVideoChildBinding.floatEntrance.btnEntrance.setOnClickListener {
-            ContactHelper.openContact(it.context)
+            ARouterManager.goCustomServiceActivity(it.context)
         }
         fVideoChildBinding.top.setOnClickListener { scrollToTop() }
         // The choice is saved before the event is posted, because the bus subscriber rereads
@@ -490,7 +489,7 @@ class VideoChildFragment :
     }
 
     private fun analyticsVideo(tagID: Int) {
-        launchInScope {
+        createLifecycles {
             vM.analyticsTag(viewLifecycleOwner, tagID)
         }
     }
@@ -558,7 +557,7 @@ class VideoChildFragment :
     private fun statusShowContent() {
         fVideoChildBinding.statusLayout.showContent()
         refreshAndLoadMore()
-        hideLoading()
+        disLoading()
     }
 
     private fun statusError(status:String){

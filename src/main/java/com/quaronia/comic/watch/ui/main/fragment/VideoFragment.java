@@ -224,7 +224,7 @@ public final class VideoFragment extends BaseFragment<FragmentVideoBinding> {
         Intrinsics.checkNotNullExpressionValue(tvSearch, "tvSearch");
         // The search text and the search button both open the video search, and the throttle drops
         // repeated taps.
-        ViewEXKt.throttleClick(tvSearch, new Function1() {
+        ViewEXKt.click(tvSearch, new Function1() {
             @Override
             public Object invoke(Object p1) {
                 onClick((View)p1);
@@ -241,7 +241,7 @@ public final class VideoFragment extends BaseFragment<FragmentVideoBinding> {
         });
         final ImageButton btnSearch = binding.btnSearch;
         Intrinsics.checkNotNullExpressionValue(btnSearch, "btnSearch");
-        ViewEXKt.throttleClick(btnSearch, new Function1() {
+        ViewEXKt.click(btnSearch, new Function1() {
             @Override
             public Object invoke(Object p1) {
                 onClick((View)p1);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.ad.AdClickHelper;
 import com.quaronia.comic.watch.data.bean.Video;
-import com.quaronia.comic.watch.databinding.ItemVideoAdBinding;
+import com.quaronia.comic.watch.databinding.VideoAdItemBinding;
 import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
@@ -27,7 +27,7 @@ public final class AdHolder extends RecyclerView.ViewHolder {
     @NotNull
     private final TextView tvAdDesc;
 
-    public AdHolder(@NotNull final ItemVideoAdBinding itemVideoAdBinding) {
+    public AdHolder(@NotNull final VideoAdItemBinding itemVideoAdBinding) {
         // Java requires super first, so a null binding fails inside getRoot before the check below
         // runs.
         super(itemVideoAdBinding.getRoot());
@@ -55,12 +55,12 @@ public final class AdHolder extends RecyclerView.ViewHolder {
             tvAdDesc.setText(video.getContent());
             // Runs on every bind with a non-null video, so rebinding the same item reports its
             // callback URL again.
-            AdClickHelper.INSTANCE.reportAdCallback(video.getAdCallbackUrl());
+            AdClickHelper.INSTANCE.reportCallback(video.getAdCallbackUrl());
         }
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         // The lambda captures this bind's video, so a click always acts on the item bound last.
-        ViewEXKt.throttleClick(itemView, it -> {
+        ViewEXKt.click(itemView, it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             if (video != null) {
                 String adClickUrl = video.getAdClickUrl();
@@ -68,7 +68,7 @@ public final class AdHolder extends RecyclerView.ViewHolder {
                     RecyclerView.ViewHolder holder = this;
                     Context context = holder.itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
-                    AdClickHelper.INSTANCE.handleClick(context, adClickUrl);
+                    AdClickHelper.INSTANCE.openClickUrl(context, adClickUrl);
                 }
             }
             // The Kotlin click callback must return Unit.

@@ -19,7 +19,7 @@ import com.quaronia.comic.watch.application.App;
 import com.quaronia.comic.watch.data.OpenPosition.RecommendType;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.data.bean.RecommendListBean;
-import com.quaronia.comic.watch.databinding.ItemShopBannerBinding;
+import com.quaronia.comic.watch.databinding.ShopBannerItemBinding;
 import com.quaronia.comic.watch.event.EventLoginSuccess;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.main.adapter.ResourceIds;
@@ -90,7 +90,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
 
     private int indicatorColorNormal;
 
-    public BannerHolder(@NotNull ItemShopBannerBinding itemShopBannerBinding) {
+    public BannerHolder(@NotNull ShopBannerItemBinding itemShopBannerBinding) {
         super(itemShopBannerBinding.getRoot());
 
         UltraViewPager viewPager = itemShopBannerBinding.pager;
@@ -190,14 +190,14 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
 
         LinearLayout entryLayout = this.getRankBtn();
         Intrinsics.checkNotNullExpressionValue(entryLayout, "rankBtn");
-        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+        ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
-            ARouterManager.INSTANCE.openRank((Context) clickFun.getContext());
+            ARouterManager.INSTANCE.goRankActivity((Context) clickFun.getContext());
             return Unit.INSTANCE;
         });
         entryLayout = this.getCateFree();
         Intrinsics.checkNotNullExpressionValue(entryLayout, "cateFree");
-        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+        ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
             RecommendType type = RecommendType.FREE;
             ARouterManager.INSTANCE.goMoreActivity((Context) clickFun.getContext(), type.getId(), type.getName());
@@ -205,25 +205,25 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         });
         entryLayout = this.getCategoryBtn();
         Intrinsics.checkNotNullExpressionValue(entryLayout, "categoryBtn");
-        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+        ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
-            ARouterManager.INSTANCE.openCategory((Context) clickFun.getContext());
+            ARouterManager.INSTANCE.goComicCategoryActivity((Context) clickFun.getContext());
             return Unit.INSTANCE;
         });
         entryLayout = this.getRecharge();
         Intrinsics.checkNotNullExpressionValue(entryLayout, "recharge");
-        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+        ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
             // The mask 8 makes the fourth argument take its Kotlin default, so the false passed
             // here is not used.
-            ARouterManager.openRecharge$default(ARouterManager.INSTANCE, (Context) clickFun.getContext(), "", 0, false, 8, null);
+            ARouterManager.goRechargeActivity$default(ARouterManager.INSTANCE, (Context) clickFun.getContext(), "", 0, false, 8, null);
             return Unit.INSTANCE;
         });
         entryLayout = this.getBulletin();
         Intrinsics.checkNotNullExpressionValue(entryLayout, "bulletin");
-        ViewEXKt.throttleClick(entryLayout, (clickFun) -> {
+        ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
-            ARouterManager.INSTANCE.openBulletin((Context) clickFun.getContext());
+            ARouterManager.INSTANCE.goBulletinActivity((Context) clickFun.getContext());
             return Unit.INSTANCE;
         });
 
@@ -237,7 +237,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         // 4 is View.INVISIBLE and 0 is View.VISIBLE. The share label is hidden only when the
         // string is longer than phoneLength, so it keeps its space in the layout.
         this.tvShare.setVisibility(tLength.length() > this.phoneLength ? 4 : 0);
-        ViewEXKt.throttleClick(this.tvShare, (clickFun) -> {
+        ViewEXKt.click(this.tvShare, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
             // A null callback makes the click a no-op. Both share and menu callbacks always
             // receive 1.
@@ -246,13 +246,13 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
             }
             return Unit.INSTANCE;
         });
-        ViewEXKt.throttleClick(this.ivSearch, (it) -> {
+        ViewEXKt.click(this.ivSearch, (it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             // The mask 2 makes the second argument take its default instead of the null passed.
-            ARouterManager.openSearch$default(ARouterManager.INSTANCE, (Context) it.getContext(), (String) null, 2, (Object) null);
+            ARouterManager.goSearch$default(ARouterManager.INSTANCE, (Context) it.getContext(), (String) null, 2, (Object) null);
             return Unit.INSTANCE;
         });
-        ViewEXKt.throttleClick(this.ivModify, (it) -> {
+        ViewEXKt.click(this.ivModify, (it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             if (menuClick != null){
                 menuClick.invoke(1);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.AccountLevel;
 import com.quaronia.comic.watch.data.bean.Bonus;
-import com.quaronia.comic.watch.databinding.ItemStoredValueOtherGrayBinding;
+import com.quaronia.comic.watch.databinding.StoredValueOtherGrayBinding;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CopperAndGoldHolder extends RecyclerView.ViewHolder {
 
-    private final ItemStoredValueOtherGrayBinding binding;
+    private final StoredValueOtherGrayBinding binding;
     private final TextView levelTitle;
     private final LinearLayout levelMoney;
     private final LinearLayout levelStatus;
 
-    public CopperAndGoldHolder(@NotNull ItemStoredValueOtherGrayBinding itemStoredValueOtherGrayBinding) {
+    public CopperAndGoldHolder(@NotNull StoredValueOtherGrayBinding itemStoredValueOtherGrayBinding) {
         super(itemStoredValueOtherGrayBinding.getRoot());
         Intrinsics.checkNotNullParameter(itemStoredValueOtherGrayBinding, "itemStoredValueOtherGrayBinding");
         binding = itemStoredValueOtherGrayBinding;
@@ -100,7 +100,7 @@ public final class CopperAndGoldHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(viewGroup, "");
             // When show is false, the description is built from the level number instead of the
             // show flag.
-            View descText = show ? ViewEXKt.bonusText(viewGroup, bonus, show) : ViewEXKt.addDescGold(viewGroup, bonus, data.getList().get(position).getLevel());
+            View descText = show ? ViewEXKt.setBonusText(viewGroup, bonus, show) : ViewEXKt.addDescGold(viewGroup, bonus, data.getList().get(position).getLevel());
             levelMoney.addView(descText);
             View addStatusBtn = ViewEXKt.addStatusBtn(viewGroup, show, bonus, itemClick, data, position);
             levelStatus.addView(addStatusBtn);

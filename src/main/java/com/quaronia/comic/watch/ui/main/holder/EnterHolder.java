@@ -38,20 +38,20 @@ public final class EnterHolder extends RecyclerView.ViewHolder {
     public final void bind(@NotNull String title) {
         // Each handler returns Unit.INSTANCE because throttleClick is a Kotlin extension taking a
         // Kotlin function type, which a Java lambda must satisfy with an explicit Unit return.
-        ViewEXKt.throttleClick(llRanking, view -> {
+        ViewEXKt.click(llRanking, view -> {
             ARouterManager.INSTANCE.goVideoRankingActivity(view.getContext());
             return Unit.INSTANCE;
         });
-        ViewEXKt.throttleClick(llRecharge, view -> {
-            ARouterManager.INSTANCE.openUrl(view.getContext(), "", 0, false);
+        ViewEXKt.click(llRecharge, view -> {
+            ARouterManager.INSTANCE.goRechargeActivity(view.getContext(), "", 0, false);
             return Unit.INSTANCE;
         });
-        ViewEXKt.throttleClick(llRecommend, view -> {
+        ViewEXKt.click(llRecommend, view -> {
             ARouterManager.INSTANCE.goRecommendActivity(view.getContext());
             return Unit.INSTANCE;
         });
-        ViewEXKt.throttleClick(llNotice, view -> {
-            ARouterManager.INSTANCE.goNoticeActivity(view.getContext());
+        ViewEXKt.click(llNotice, view -> {
+            ARouterManager.INSTANCE.goBulletinActivity(view.getContext());
             return Unit.INSTANCE;
         });
         tvTitle.setText(title);

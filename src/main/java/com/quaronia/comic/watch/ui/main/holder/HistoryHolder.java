@@ -45,8 +45,8 @@ public final class HistoryHolder extends RecyclerView.ViewHolder {
         // 显示标题
         tvTitle.setText(bean.getTitle());
         // 点击条目打开阅读页
-        ViewEXKt.throttleClick(itemView, it -> {
-            ARouterManager.openReader(
+        ViewEXKt.click(itemView, it -> {
+            ARouterManager.goReadActivity$default(
                     ARouterManager.INSTANCE,
                     it.getContext(),
                     bean.getId(),
@@ -62,7 +62,7 @@ public final class HistoryHolder extends RecyclerView.ViewHolder {
         // Both branches set visibility so a recycled row never keeps the delete button from an
         // earlier bind.
         ivDel.setVisibility(showRemoveBtn ? View.VISIBLE : View.GONE);
-        ViewEXKt.throttleClick(ivDel, it -> {
+        ViewEXKt.click(ivDel, it -> {
             // removeClick may be null; the delete button then does nothing even when visible.
             if (removeClick != null) {
                 removeClick.invoke(bean);

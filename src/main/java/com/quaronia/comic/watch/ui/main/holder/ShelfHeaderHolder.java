@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.databinding.ItemShelfHeaderBinding;
+import com.quaronia.comic.watch.databinding.ShelfHeaderBinding;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +24,7 @@ public final class ShelfHeaderHolder extends RecyclerView.ViewHolder {
     private final TextView tvAmount;
     private boolean toggleRemoveBtn;
 
-    public ShelfHeaderHolder(@NotNull ItemShelfHeaderBinding itemShelfHeaderBinding) {
+    public ShelfHeaderHolder(@NotNull ShelfHeaderBinding itemShelfHeaderBinding) {
         super(itemShelfHeaderBinding.getRoot());
         Intrinsics.checkNotNullParameter(itemShelfHeaderBinding, "itemShelfHeaderBinding");
         TextView textView = itemShelfHeaderBinding.btnEdit;
@@ -64,7 +64,7 @@ public final class ShelfHeaderHolder extends RecyclerView.ViewHolder {
         }
         textView3.setText(str);
         TextView textView4 = btnEdit;
-        ViewEXKt.throttleClick(textView4, new Function1<View, Unit>() {
+        ViewEXKt.click(textView4, new Function1<View, Unit>() {
             @Override
             public Unit invoke(@NotNull View it) {
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.makeramen.roundedimageview.RoundedImageView
 import com.quaronia.comic.watch.data.bean.ShelfBean
-import com.quaronia.comic.watch.databinding.ItemShelf2Binding
+import com.quaronia.comic.watch.databinding.ItemShelfBinding
 import com.quaronia.comic.watch.utils.extention.loadImage
 import com.quaronia.comic.watch.utils.extention.setComicStatus
 import com.quaronia.comic.watch.utils.extention.throttleClick
 
-class ShelfHolder(itemShelf2Binding: ItemShelf2Binding) :
+class ShelfHolder(itemShelf2Binding: ItemShelfBinding) :
     RecyclerView.ViewHolder(itemShelf2Binding.root) {
     private val ivCover: RoundedImageView = itemShelf2Binding.ivCover
     private val tvTitle: TextView = itemShelf2Binding.tvTitle

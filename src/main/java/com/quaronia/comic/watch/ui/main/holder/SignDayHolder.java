@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.databinding.ItemSignDayBinding;
+import com.quaronia.comic.watch.databinding.SignDayItemBinding;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 import com.quaronia.comic.watch.widget.SquareLayout;
 
@@ -22,7 +22,7 @@ public final class SignDayHolder extends RecyclerView.ViewHolder {
 
     private static final String[] WEEK_DAYS = new String[]{"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"};
 
-    public SignDayHolder(ItemSignDayBinding itemSignDayBinding) {
+    public SignDayHolder(SignDayItemBinding itemSignDayBinding) {
         super(itemSignDayBinding.getRoot());
         this.btnSign = itemSignDayBinding.btnSign;
         this.tvWeek = itemSignDayBinding.tvWeek;
@@ -43,20 +43,20 @@ public final class SignDayHolder extends RecyclerView.ViewHolder {
         // state.
         if (checked) {
             btnSign.setBackgroundResource(R.drawable.bg_btn_sign_day_signed);
-            ViewEXKt.showView(ivChecked);
+            ViewEXKt.show(ivChecked);
             ivChecked.setImageResource(R.mipmap.ic_sign_checked);
-            ViewEXKt.hideView(tvCheckIn);
+            ViewEXKt.gone(tvCheckIn);
         } else {
             btnSign.setBackgroundResource(R.drawable.bg_btn_sign_day_sign);
             // A past day of this week that was not signed counts as missed
             if (dayOfWeek > pos + 1) {
                 btnSign.setBackgroundResource(R.drawable.bg_btn_sign_day_missed);
-                ViewEXKt.showView(ivChecked);
-                ViewEXKt.hideView(tvCheckIn);
+                ViewEXKt.show(ivChecked);
+                ViewEXKt.gone(tvCheckIn);
                 ivChecked.setImageResource(R.mipmap.ic_sign_miss);
             } else {
-                ViewEXKt.hideView(ivChecked);
-                ViewEXKt.showView(tvCheckIn);
+                ViewEXKt.gone(ivChecked);
+                ViewEXKt.show(tvCheckIn);
             }
         }
         // pos must be 0 to 6.

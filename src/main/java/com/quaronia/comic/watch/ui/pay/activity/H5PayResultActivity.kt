@@ -12,7 +12,7 @@ import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.data.Global
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
-import com.quaronia.comic.watch.databinding.PayResultH5Binding
+import com.quaronia.comic.watch.databinding.PayResultBinding2
 import com.quaronia.comic.watch.event.AppDataManager
 import com.quaronia.comic.watch.event.EventRechargeSuccess
 import com.quaronia.comic.watch.event.EventUserInfoUpdated
@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
  * launching intent by the generated injector.
  */
 @Route(path = "/pay/h5/result")
-class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
+class H5PayResultActivity : BaseActivity<PayResultBinding2>() {
 
     @JvmField
     @Autowired
@@ -43,7 +43,7 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
     private val vM: OrderVModel by viewModels()
     private val adapter by lazy { GuessLikeAdapter() }
     private val payResultH5Binding by lazy {
-        PayResultH5Binding.inflate(
+        PayResultBinding2.inflate(
             layoutInflater
         )
     }
@@ -77,7 +77,7 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
         }
     }
 
-    override fun getLayoutBinding(): PayResultH5Binding {
+    override fun getLayoutBinding(): PayResultBinding2 {
         return payResultH5Binding
     }
 
@@ -108,7 +108,7 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
     override fun initData() {
         // The first order-status query runs 2000 ms after initData; the guess-like load below
         // starts at once.
-        launchInScope(this) {
+        createLifecycles {
             delay(2000)
             vM.checkOrder(this@H5PayResultActivity, tradeNo)
         }

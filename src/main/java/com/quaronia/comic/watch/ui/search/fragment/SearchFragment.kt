@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.quaronia.comic.watch.R
-import com.quaronia.comic.watch.ad.AdManager
+import com.quaronia.comic.watch.ad.AdClickHelper
 import com.quaronia.comic.watch.ad.AdPosition
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.response.UIDataBean
@@ -20,7 +20,7 @@ import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.data.bean.ComicSearchHistoryBean
 import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
-import com.quaronia.comic.watch.databinding.FragmentSearchBinding
+import com.quaronia.comic.watch.databinding.SearchFragmentBinding
 import com.quaronia.comic.watch.ui.search.adapter.SearchAdapter
 import com.quaronia.comic.watch.ui.search.adapter.SearchRecommendTitleAdapter
 import com.quaronia.comic.watch.ui.search.vm.SearchRecommendVModel
@@ -40,7 +40,7 @@ import io.realm.Sort
 import java.util.HashMap
 
 @Route(path = "/search/fragment")
-class SearchFragment : BaseFragment<FragmentSearchBinding>() {
+class SearchFragment : BaseFragment<SearchFragmentBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_search
     override fun getPageName(): String = "搜索页"
 
@@ -55,8 +55,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
      * Inflated once and returned from getLayoutBinding, so container and the attach flag are not
      * used.
      */
-    private val fSearchBinding: FragmentSearchBinding by lazy {
-        FragmentSearchBinding.inflate(
+    private val fSearchBinding: SearchFragmentBinding by lazy {
+        SearchFragmentBinding.inflate(
             layoutInflater
         )
     }
@@ -65,7 +65,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         b: Boolean
-    ): FragmentSearchBinding {
+    ): SearchFragmentBinding {
         return fSearchBinding
     }
 
@@ -107,7 +107,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
     }
 
     private fun guessLikeAd(list: MutableList<RecommendBookBean>?) {
-        val adBeans = AdManager.getAdBeans(AdPosition.COMIC_GUESS_LIKE_RANK.type)
+        val adBeans = AdClickHelper.getAdList(AdPosition.COMIC_GUESS_LIKE_RANK.key)
         // With no ad beans the recommendations still go to the adapter; only the first bean is
         // ever considered.
         if (adBeans.isEmpty()) {
@@ -154,7 +154,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
 
 
     private fun setRecommendList(list: MutableList<RecommendBookBean>?) {
-        launchMain {
+        createLifecycles {
             adapter.setRecommendList(list)
         }
     }
@@ -189,7 +189,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
             // Recommendation items whose cover starts with "http" are handled as ads, so
             // adClickUrl must be set for them or the !! throws.
             if (it.bookcover.startsWith("http")) {
-                AdManager.clickAd(requireActivity(), it.adClickUrl!!)
+                AdClickHelper.openClickUrl(requireActivity(), it.adClickUrl!!)
             } else {
                 hashMap.clear()
                 hashMap["BookCollect"] = it.title
@@ -240,7 +240,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Recommendations are requested first, then the history list is filled, then the search ad
         // is shown.
-        launchScope {
+        createLifecycles {
             VM.getRecommendData(viewLifecycleOwner)
             insertKeyWord()
             searchAd()
@@ -256,7 +256,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
             if (aBoolean) {
                 showLoading()
             } else {
-                hideLoading()
+                disLoading()
             }
 
         }
@@ -265,7 +265,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
 
     //广告
     private fun searchAd() {
-        val beans = AdManager.getAdBeans(AdPosition.COMIC_SEARCH.type)
+        val beans = AdClickHelper.getAdList(AdPosition.COMIC_SEARCH.key)
         if (beans.isEmpty()) {
             return
         }
@@ -273,7 +273,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
             val bean = beans.first()
             val info = bean.apiData
             // When the ad may be closed, tapping close hides the whole ad container.
-            if (AdManager.isClose(bean.close)) {
+            if (AdClickHelper.isCloseVisible(bean.close)) {
                 fSearchBinding.searchAdIvClose.disableRecursively()
                 fSearchBinding.searchAdIvClose.throttleClick {
                     fSearchBinding.searchAd.hide()
@@ -285,9 +285,9 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
 
             fSearchBinding.ivSearchAd.loadUrl(info.imgurl)
             // The impression callback is reported each time the ad is bound here.
-            AdManager.adCallback(info.callbackurl)
+            AdClickHelper.reportCallback(info.callbackurl)
             fSearchBinding.ivSearchAd.throttleClick {
-                AdManager.clickAd(fSearchBinding.ivSearchAd.context, info.clickurl)
+                AdClickHelper.openClickUrl(fSearchBinding.ivSearchAd.context, info.clickurl)
             }
         }
 

@@ -21,7 +21,7 @@ import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.Video
 import com.quaronia.comic.watch.data.bean.VideoSearchHistoryBean
-import com.quaronia.comic.watch.databinding.FragmentSearchVideoBinding
+import com.quaronia.comic.watch.databinding.AlwaysTrueIntPredicate
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.vm.MainVideoModel
 import com.quaronia.comic.watch.ui.search.adapter.SearchVideoAdapter
@@ -43,7 +43,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @Route(path = "/video/search/fragment")
-class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
+class SearchVideoFragment : BaseFragment<AlwaysTrueIntPredicate>() {
 
     private val VM: MainVideoModel by viewModels()
     private val adapter: SearchVideoAdapter by lazy { SearchVideoAdapter() }
@@ -59,15 +59,15 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         b: Boolean
-    ): FragmentSearchVideoBinding = fSearchVideoBinding
+    ): AlwaysTrueIntPredicate = fSearchVideoBinding
 
     override fun getLayoutId(): Int = R.layout.fragment_search_video
 
     /**
      * Inflated once per fragment; every getLayoutBinding call returns this same instance.
      */
-    private val fSearchVideoBinding: FragmentSearchVideoBinding by lazy {
-        FragmentSearchVideoBinding.inflate(layoutInflater)
+    private val fSearchVideoBinding: AlwaysTrueIntPredicate by lazy {
+        AlwaysTrueIntPredicate.inflate(layoutInflater)
     }
 
     override fun initView() {
@@ -82,7 +82,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
         fSearchVideoBinding.tagLayout.adapter = SearchVideoHotTagAdapter(tabs)
         fSearchVideoBinding.tagLayout.setOnTagClickListener { view, position, parent ->
             val tag = (parent as TagFlowLayout).adapter.getItem(position) as String
-            ARouterManager.goSearchResult(requireActivity(), tag)
+            ARouterManager.goVideoSearch(requireActivity(), tag)
             return@setOnTagClickListener true
         }
     }
@@ -90,14 +90,14 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
     private fun searchAd() {
         // Only the first ad is used. With none or an invalid one, the banner views are left as
         // they are.
-        val adList = AdClickHelper.getAdList(VideoChildListType.VIDEO_SEARCH.type)
+        val adList = AdClickHelper.getAdList(VideoChildListType.VIDEO_SEARCH.key)
         if (adList.isEmpty()) {
             return
         }
         if (ADUtils.isAdValid(adList.first())) {
             val bean = adList.first()
             val apiData = bean.apiData
-            if (AdClickHelper.canClose(bean.close)) {
+            if (AdClickHelper.isCloseVisible(bean.close)) {
                 fSearchVideoBinding.searchAdIvClose.show()
                 fSearchVideoBinding.searchAdIvClose.throttleClick {
                     // Closing hides the whole banner, not just the close button.
@@ -108,9 +108,9 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
             }
             fSearchVideoBinding.searchAd.show()
             fSearchVideoBinding.ivSearchAd.loadUrl(apiData.imgurl)
-            AdClickHelper.reportAdShow(apiData.callbackurl)
+            AdClickHelper.reportCallback(apiData.callbackurl)
             fSearchVideoBinding.ivSearchAd.throttleClick {
-                AdClickHelper.openAdClick(it.context, apiData.clickurl)
+                AdClickHelper.openClickUrl(it.context, apiData.clickurl)
             }
         }
     }
@@ -123,7 +123,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
 
     private fun guessLikeAd(list: MutableList<Video>) {
         val adResultArray: MutableList<AdBean> =
-            AdClickHelper.getAdList(VideoChildListType.VIDEO_GUESS_LIKE_RANK.type)
+            AdClickHelper.getAdList(VideoChildListType.VIDEO_GUESS_LIKE_RANK.key)
         // With no ad, or an invalid first ad, the list is shown unchanged; only the first ad is
         // ever considered.
         if (adResultArray.isEmpty()) {
@@ -210,7 +210,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
         adapter.setVideoClick { video ->
             if (video.thumbImg?.startsWith("http") == true) {
                 val url = video.adClickUrl
-                AdClickHelper.openAdClick(requireActivity(), url)
+                AdClickHelper.openClickUrl(requireActivity(), url)
             } else {
                 ARouterManager.goVideoInfoActivity(
                     requireActivity(),
@@ -242,7 +242,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
             adapter.clearRecords()
         }
         adapter.setHotWordClick {
-            ARouterManager.goSearchResult(requireActivity(), it)
+            ARouterManager.goVideoSearch(requireActivity(), it)
         }
     }
 
@@ -251,7 +251,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
         // view is present.
         if (view != null) {
             VM.loadingLiveData.observe(viewLifecycleOwner){
-                    it?.let { if (it)setLoading() else hideLoading() }
+                    it?.let { if (it)setLoading() else disLoading() }
             }
             VM.tagsLiveData.observe(viewLifecycleOwner) {
                 it?.let {
@@ -282,7 +282,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        launchOnLifecycle {
+        createLifecycles {
             // Replaces the default tag id 6 with the stored one, which may be null.
             tagsId = TagCountManager.getTagCount()?.tagId
             VM.observeHotTags(viewLifecycleOwner)

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.response.LoadState
-import com.quaronia.comic.watch.databinding.FragmentSearchResultBinding
+import com.quaronia.comic.watch.databinding.SearchResultBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.vm.MainVideoModel
 import com.quaronia.comic.watch.ui.video.ItemSpaceDecoration
@@ -23,14 +23,14 @@ import kotlinx.coroutines.launch
 
 //搜索结果
 @Route(path = "/video/search/result/fragment")
-class SearchVideoResultFragment : BaseFragment<FragmentSearchResultBinding>() {
+class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
 
     /**
      * Created once per fragment object and returned by getLayoutBinding, so every call gets this
      * same binding instance.
      */
-    private val fSearchResultBinding: FragmentSearchResultBinding by lazy {
-        FragmentSearchResultBinding.inflate(layoutInflater)
+    private val fSearchResultBinding: SearchResultBinding by lazy {
+        SearchResultBinding.inflate(layoutInflater)
     }
     override fun getLayoutId(): Int = R.layout.fragment_search_result
     private val adapter: RecommendAdapter by lazy { RecommendAdapter() }
@@ -161,7 +161,7 @@ class SearchVideoResultFragment : BaseFragment<FragmentSearchResultBinding>() {
     override fun getLayoutBinding(
         layoutInflater: LayoutInflater, container: ViewGroup?,
         attachToRoot: Boolean
-    ): FragmentSearchResultBinding {
+    ): SearchResultBinding {
         return fSearchResultBinding
     }
 

@@ -37,7 +37,7 @@ public final class RecommendTitleHolder extends RecyclerView.ViewHolder {
      * clickable, but a tap does nothing.
      */
     public final void bind(@Nullable Function0<Unit> shiftClick) {
-        ViewEXKt.throttleClick(shift, new Function1<View, Unit>() {
+        ViewEXKt.click(shift, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 // A Kotlin Function1 must return a value, so the work goes to onClick and

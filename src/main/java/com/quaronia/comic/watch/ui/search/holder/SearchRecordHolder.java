@@ -40,13 +40,13 @@ public final class SearchRecordHolder extends RecyclerView.ViewHolder {
         tvKeyword.setText(bean.getKeyword());
         // Handlers capture this bean, so taps report the item bound here; delete passes the whole
         // bean, a keyword tap only its keyword.
-        ViewEXKt.throttleClick(imgDel, it -> {
+        ViewEXKt.click(imgDel, it -> {
             if (recordDelClick != null) {
                 recordDelClick.invoke(bean);
             }
             return Unit.INSTANCE;
         });
-        ViewEXKt.throttleClick(tvKeyword, it -> {
+        ViewEXKt.click(tvKeyword, it -> {
             if (recordClick != null) {
                 recordClick.invoke(bean.getKeyword());
             }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quaronia.comic.watch.databinding.ItemRecordTitleBinding;
+import com.quaronia.comic.watch.databinding.RecordTitleBinding;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public final class TitleHolder extends RecyclerView.ViewHolder {
     @NotNull
     private final TextView clearAllBtn;
 
-    public TitleHolder(@NotNull ItemRecordTitleBinding recordTitleBinding) {
+    public TitleHolder(@NotNull RecordTitleBinding recordTitleBinding) {
         super(recordTitleBinding.getRoot());
         clearAllBtn = recordTitleBinding.textViewClearAll;
     }
@@ -27,7 +27,7 @@ public final class TitleHolder extends RecyclerView.ViewHolder {
      * A null callback leaves the button tappable but with no effect.
      */
     public final void bind(@Nullable Function0<Unit> clearAllClick) {
-        ViewEXKt.throttleClick(clearAllBtn, it -> {
+        ViewEXKt.click(clearAllBtn, it -> {
             if (clearAllClick != null) {
                 clearAllClick.invoke();
             }

@@ -62,7 +62,7 @@ public final class VideoSearchRecordHolder extends RecyclerView.ViewHolder {
 		
 		// A delete tap hands the whole bean to recordDelClick. With no callback, the tap does
 		// nothing.
-		ViewEXKt.throttleClick( this.imgDel , new Function1< View , Unit >() {
+		ViewEXKt.click( this.imgDel , new Function1< View , Unit >() {
 			public Unit invoke(@NotNull View it ) {
 				Intrinsics.checkNotNullParameter( it , "it" );
 				if( recordDelClick != null ) {
@@ -74,7 +74,7 @@ public final class VideoSearchRecordHolder extends RecyclerView.ViewHolder {
 		} );
 		// A keyword tap hands only the keyword text to recordClick, read from the bean at tap
 		// time.
-		ViewEXKt.throttleClick( this.tvKeyword , new Function1< View , Unit >() {
+		ViewEXKt.click( this.tvKeyword , new Function1< View , Unit >() {
 			public Unit invoke(@NotNull View it ) {
 				Intrinsics.checkNotNullParameter( it , "it" );
 				if( recordClick != null ) {

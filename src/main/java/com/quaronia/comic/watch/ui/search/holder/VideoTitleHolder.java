@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quaronia.comic.watch.databinding.ItemRecordTitleBinding;
+import com.quaronia.comic.watch.databinding.RecordTitleBinding;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +20,7 @@ public final class VideoTitleHolder extends RecyclerView.ViewHolder {
     @NotNull
     private final TextView clearAll;
 
-    public VideoTitleHolder(@NotNull ItemRecordTitleBinding recordTitleBinding) {
+    public VideoTitleHolder(@NotNull RecordTitleBinding recordTitleBinding) {
         super(recordTitleBinding.getRoot());
         TextView view = recordTitleBinding.textViewClearAll;
         clearAll = view;
@@ -31,7 +31,7 @@ public final class VideoTitleHolder extends RecyclerView.ViewHolder {
      * a tap does nothing.
      */
     public final void bind(@Nullable Function0<Unit> clearAllClick) {
-        ViewEXKt.throttleClick(clearAll, new Function1<View, Unit>() {
+        ViewEXKt.click(clearAll, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 // Returning Unit.INSTANCE meets the Kotlin Function1 contract that throttleClick

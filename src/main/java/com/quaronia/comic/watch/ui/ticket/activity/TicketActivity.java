@@ -175,7 +175,7 @@ public final class TicketActivity extends BaseActivity<ActivityTicketsBinding> {
                 TicketActivity.this.onBackPressed();
             }
         };
-        ViewEXKt.throttleClick(textView, listener);
+        ViewEXKt.click(textView, listener);
     }
 
     private final void initRecyclerView() {

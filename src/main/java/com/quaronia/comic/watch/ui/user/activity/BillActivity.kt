@@ -7,8 +7,8 @@ import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.data.bean.BillRecordBean
-import com.quaronia.comic.watch.databinding.ActivityBillBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.databinding.BillActivityBinding
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
 import com.quaronia.comic.watch.ui.user.adapter.BillAdapter
 import com.quaronia.comic.watch.ui.user.vm.BillVModel
@@ -17,16 +17,16 @@ import com.quaronia.comic.watch.utils.extention.throttleClick
 import event.bus.core.EventBus
 
 @Route(path = "/user/bill")
-class BillActivity : BaseActivity<ActivityBillBinding>() {
+class BillActivity : BaseActivity<BillActivityBinding>() {
     private val vM by viewModels<BillVModel>()
     private val launchVModel by viewModels<LaunchVModel>()
     private val adapter by lazy { BillAdapter() }
-    private val billBinding by lazy { ActivityBillBinding.inflate(layoutInflater) }
+    private val billBinding by lazy { BillActivityBinding.inflate(layoutInflater) }
     /**
      * Binds to the root of billBinding, so the status bar holder belongs to the same view tree
      * getLayoutBinding returns.
      */
-    private val systemBarBinding by lazy { StatusbarHolderBinding.bind(billBinding.root) }
+    private val systemBarBinding by lazy { StatusBarHolderBinding.bind(billBinding.root) }
     override fun getLayoutId() = R.layout.activity_bill
     override fun initView() {
         OtherUtils.setStatusBarPadding(systemBarBinding.systemBarHolder)
@@ -110,7 +110,7 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
         // Reload the page that was being requested once the launch view model reports success
         launchVModel.loadStateLiveData.observe(this) {
             if (it?.loadState == LoadState.Success) {
-                launchJob(this) {
+                createLifecycles {
                     // isRefresh picks the call to repeat, so a retry after token handling re-runs
                     // the same kind of request the user last made.
                     if (isRefresh) vM.loadFirstPage(this@BillActivity) else vM.loadNextPage(this@BillActivity)
@@ -146,7 +146,7 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
     }
 
     override fun initData() {
-        launchCoroutine(this) {
+        createLifecycles {
             vM.loadFirstPage(this@BillActivity)
         }
     }

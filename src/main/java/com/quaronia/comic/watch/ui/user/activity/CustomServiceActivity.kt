@@ -26,8 +26,8 @@ import androidx.core.view.updateLayoutParams
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
-import com.quaronia.comic.watch.databinding.ActivityCustomServiceBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.databinding.CustomServiceBinding
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
 import com.quaronia.comic.watch.utils.ScreenUtils
 import com.quaronia.comic.watch.utils.SharedPreUtils
 import com.quaronia.comic.watch.utils.SoftKeyboardStateWatcherUtil
@@ -35,19 +35,19 @@ import com.quaronia.comic.watch.utils.extention.throttleClick
 import java.security.SecureRandom
 
 @Route(path = "/user/customservice")
-class CustomServiceActivity : BaseActivity<ActivityCustomServiceBinding>() {
+class CustomServiceActivity : BaseActivity<CustomServiceBinding>() {
 
-    private val customServiceBinding: ActivityCustomServiceBinding by lazy {
-        ActivityCustomServiceBinding.inflate(layoutInflater)
+    private val customServiceBinding: CustomServiceBinding by lazy {
+        CustomServiceBinding.inflate(layoutInflater)
     }
-    private val systemBarBinding: StatusbarHolderBinding by lazy {
+    private val systemBarBinding: StatusBarHolderBinding by lazy {
         // Binds to the same root view as customServiceBinding rather than inflating a second
         // layout.
-        StatusbarHolderBinding.bind(customServiceBinding.root)
+        StatusBarHolderBinding.bind(customServiceBinding.root)
     }
     override fun getLayoutId(): Int = R.layout.activity_custom_service
 
-    override fun getLayoutBinding(): ActivityCustomServiceBinding {
+    override fun getLayoutBinding(): CustomServiceBinding {
         return customServiceBinding
     }
 

@@ -17,7 +17,7 @@ import com.quaronia.comic.watch.data.Global
 import com.quaronia.comic.watch.data.bean.PayWayBean
 import com.quaronia.comic.watch.data.bean.PriceBean
 import com.quaronia.comic.watch.databinding.ActivityRechargeBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
 import com.quaronia.comic.watch.event.EventRechargeSuccess
 import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.router.ARouterManager
@@ -90,7 +90,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                     ARouterManager.goLoginActivity(this)
                     finish()
                 } else {
-                    launchTask(this) {
+                    createLifecycles {
                         fetchBalance()
                     }
                 }
@@ -108,7 +108,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
     /**
      * This binds to the inflated root, so it uses the same view tree as rechargeBinding.
      */
-    private val systemBarBinding by lazy { StatusbarHolderBinding.bind(rechargeBinding.root) }
+    private val systemBarBinding by lazy { StatusBarHolderBinding.bind(rechargeBinding.root) }
 
     override fun getPageName(): String = "充值页面"
 
@@ -129,7 +129,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                     // A missing "key_has_open_h5_key" compares as not equal, so it needs both the
                     // flag "true" and a non-empty trade number to open the result page.
                     if (map["key_has_open_h5_key"].equals("true") && outTradeNo.isNotEmpty()) {
-                        ARouterManager.goPayResultActivity(this, outTradeNo, successUrl ?: "")
+                        ARouterManager.goH5PayResultActivity(this, outTradeNo, successUrl ?: "")
                     }
                 }
             }
@@ -162,7 +162,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
     }
 
     override fun initData() {
-        launchInitTask(this) {
+        createLifecycles {
             // The three fetches start in this order inside one init task.
             fetchPriceList()
             fetchBalance()
@@ -254,7 +254,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
         RxBus.instance.toObservable(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 if (it is EventRechargeSuccess) {
-                    launchTask(this) {
+                    createLifecycles {
                         fetchBalance()
                     }
                 }
@@ -267,7 +267,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                 // A null loading value is ignored and leaves the indicator as it is.
                 if (it != null) {
                     if (it) showLoading()
-                    else hideLoading()
+                    else disLoading()
                 }
             }
             priceListLiveData.observe(this@RechargeActivity) {
@@ -347,7 +347,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                     StateType.TokenError -> {
                         // Loading is hidden before re-registering, because the order flow stops
                         // here until the token comes back.
-                        hideLoading()
+                        disLoading()
                         tokenFlag = 1
                         registerToken()
                     }
@@ -379,7 +379,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
         launchVModel.tokenLiveData.observe(this) {
             when (it?.state) {
                 StateType.Success -> {
-                    launchTask(this) {
+                    createLifecycles {
                         // This replays whichever request hit the token error. Flag 1 is set only
                         // from the order result, which always follows onPayWaySelected, so
                         // payWayBean is initialised by then.
@@ -396,7 +396,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
     }
 
     private fun registerToken() {
-        launchTask(this) {
+        createLifecycles {
             launchVModel.registerToken(this@RechargeActivity)
         }
     }
@@ -414,7 +414,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
     }
 
     private fun createPayOrder(bean: PayWayBean, priceBean: PriceBean) {
-        launchTask(this) {
+        createLifecycles {
             vM.createOrder(
                 this@RechargeActivity,
                 bean.id,

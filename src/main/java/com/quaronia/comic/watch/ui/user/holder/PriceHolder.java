@@ -145,7 +145,7 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
         this.tagHot.setVisibility(bean.isHot() == 1 ? 0 : 8);
         View itemView = this.itemView;
         Intrinsics.սսญս犏犏ญय़(itemView, "itemView");
-        ViewEXKt.throttleClick(itemView, new PriceClickListener(click, bean, itemClick));
+        ViewEXKt.click(itemView, new PriceClickListener(click, bean, itemClick));
         this.layoutPrice.setActivated(!Intrinsics.areEqual(bean, selected));
     }
 }

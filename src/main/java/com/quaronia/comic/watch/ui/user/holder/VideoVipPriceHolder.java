@@ -70,7 +70,7 @@ public final class VideoVipPriceHolder extends RecyclerView.ViewHolder {
 
         // Rebinding replaces the listener, so a recycled holder reports its current bean; click
         // always runs before the optional itemClick.
-        ViewEXKt.throttleClick(itemView, it -> {
+        ViewEXKt.click(itemView, it -> {
             click.invoke(bean);
             if (itemClick != null) {
                 itemClick.invoke(bean);

@@ -16,8 +16,8 @@ import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.BaseFragment;
 import com.quaronia.comic.watch.base.BaseActivity;
 import com.quaronia.comic.watch.net.imageloader.glide.GlideImageLoader;
-import com.quaronia.comic.watch.databinding.ActivityVideoRankBinding;
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding;
+import com.quaronia.comic.watch.databinding.VideoRankBinding;
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding;
 import com.quaronia.comic.watch.ui.video.fragment.VideoRankFragment;
 import com.quaronia.comic.watch.utils.OtherUtils;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
@@ -39,15 +39,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * 排行榜
  */
 @Route(path = "/video/ranking")
-public final class VideoRankActivity extends BaseActivity<ActivityVideoRankBinding> {
+public final class VideoRankActivity extends BaseActivity<VideoRankBinding> {
     /**
      * Inflated once on first use; getLayoutBinding returns this same instance, so the system bar
      * binding below reads from the inflated layout.
      */
-    private final Lazy rankBinding$delegate = LazyKt.lazy(new Function0<ActivityVideoRankBinding>() {
+    private final Lazy rankBinding$delegate = LazyKt.lazy(new Function0<VideoRankBinding>() {
         @Override
-        public final ActivityVideoRankBinding invoke() {
-            return ActivityVideoRankBinding.inflate(VideoRankActivity.this.getLayoutInflater());
+        public final VideoRankBinding invoke() {
+            return VideoRankBinding.inflate(VideoRankActivity.this.getLayoutInflater());
         }
     });
     private final List<BaseFragment<ViewBinding>> fragments = new ArrayList();
@@ -55,10 +55,10 @@ public final class VideoRankActivity extends BaseActivity<ActivityVideoRankBindi
      * Binds onto the rank binding's root, so it shares that view tree and forces the rank layout
      * to be inflated first.
      */
-    private final Lazy systemBarBinding$delegate = LazyKt.lazy(new Function0<StatusbarHolderBinding>() {
+    private final Lazy systemBarBinding$delegate = LazyKt.lazy(new Function0<StatusBarHolderBinding>() {
         @Override
-        public final StatusbarHolderBinding invoke() {
-            return StatusbarHolderBinding.bind(VideoRankActivity.this.getRankBinding().getRoot());
+        public final StatusBarHolderBinding invoke() {
+            return StatusBarHolderBinding.bind(VideoRankActivity.this.getRankBinding().getRoot());
         }
     });
 
@@ -99,8 +99,8 @@ public final class VideoRankActivity extends BaseActivity<ActivityVideoRankBindi
         }
     }
 
-    private final StatusbarHolderBinding getSystemBarBinding() {
-        return (StatusbarHolderBinding) this.systemBarBinding$delegate.getValue();
+    private final StatusBarHolderBinding getSystemBarBinding() {
+        return (StatusBarHolderBinding) this.systemBarBinding$delegate.getValue();
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class VideoRankActivity extends BaseActivity<ActivityVideoRankBindi
         otherUtils.disableRecursively(linearLayout);
         TextView textView = getRankBinding().titleBack;
         Intrinsics.checkNotNullExpressionValue(textView, "rankBinding.titleBack");
-        ViewEXKt.throttleClick(textView, new Function1<View, Unit>() {
+        ViewEXKt.click(textView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 invoke2(view);
@@ -151,13 +151,13 @@ public final class VideoRankActivity extends BaseActivity<ActivityVideoRankBindi
     }
 
     @Override
-    public ActivityVideoRankBinding getLayoutBinding() {
-        ActivityVideoRankBinding rankBinding = getRankBinding();
+    public VideoRankBinding getLayoutBinding() {
+        VideoRankBinding rankBinding = getRankBinding();
         Intrinsics.checkNotNullExpressionValue(rankBinding, "rankBinding");
         return rankBinding;
     }
 
-    private final ActivityVideoRankBinding getRankBinding() {
-        return (ActivityVideoRankBinding) this.rankBinding$delegate.getValue();
+    private final VideoRankBinding getRankBinding() {
+        return (VideoRankBinding) this.rankBinding$delegate.getValue();
     }
 }

@@ -14,8 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.BaseFragment;
 import com.quaronia.comic.watch.base.BaseActivity;
-import com.quaronia.comic.watch.databinding.ActivityVideoRankBinding;
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding;
+import com.quaronia.comic.watch.databinding.VideoRankBinding;
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding;
 import com.quaronia.comic.watch.ui.video.fragment.VideoRecommendFragment;
 import com.quaronia.comic.watch.utils.OtherUtils;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/video/recommend")
-public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRankBinding> {
+public final class VideoRecommendActivity extends BaseActivity<VideoRankBinding> {
    private boolean isEdit;
    // Edit state remembered for each page
    @NotNull
@@ -51,35 +51,35 @@ public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRank
       // Inflation is deferred until first access because the layout inflater is not usable while
       // the activity is still being constructed.
       this.rankBinding$delegate = LazyKt.lazy(
-         (Function0)(new Function0<ActivityVideoRankBinding>() {
+         (Function0)(new Function0<VideoRankBinding>() {
             @Override
             @NotNull
-            public final ActivityVideoRankBinding invoke() {
-               return ActivityVideoRankBinding.inflate(VideoRecommendActivity.this.getLayoutInflater());
+            public final VideoRankBinding invoke() {
+               return VideoRankBinding.inflate(VideoRecommendActivity.this.getLayoutInflater());
             }
          })
       );
       this.systemBarBinding$delegate = LazyKt.lazy(
-         (Function0)(new Function0<StatusbarHolderBinding>() {
+         (Function0)(new Function0<StatusBarHolderBinding>() {
             @Override
             @NotNull
-            public final StatusbarHolderBinding invoke() {
+            public final StatusBarHolderBinding invoke() {
                // Binds to the root of the rank binding rather than inflating again, so both
                // bindings share one view tree and this one forces the rank layout to inflate
                // first.
-               return StatusbarHolderBinding.bind(VideoRecommendActivity.this.getRankBinding().getRoot());
+               return StatusBarHolderBinding.bind(VideoRecommendActivity.this.getRankBinding().getRoot());
             }
          })
       );
       this.fragments = (List)(new ArrayList());
    }
 
-   private final ActivityVideoRankBinding getRankBinding() {
-      return (ActivityVideoRankBinding)this.rankBinding$delegate.getValue();
+   private final VideoRankBinding getRankBinding() {
+      return (VideoRankBinding)this.rankBinding$delegate.getValue();
    }
 
-   private final StatusbarHolderBinding getSystemBarBinding() {
-      return (StatusbarHolderBinding)this.systemBarBinding$delegate.getValue();
+   private final StatusBarHolderBinding getSystemBarBinding() {
+      return (StatusBarHolderBinding)this.systemBarBinding$delegate.getValue();
    }
 
    private final void initFragment() {
@@ -134,7 +134,7 @@ public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRank
                // Only the label changes here; it shows the stored state of the newly selected
                // page, "完成" while editing and "编辑" otherwise.
                VideoRecommendActivity.this.mCurrentPosition = position;
-               ActivityVideoRankBinding binding = VideoRecommendActivity.this.getRankBinding();
+               VideoRankBinding binding = VideoRecommendActivity.this.getRankBinding();
                List<Boolean> booleans = VideoRecommendActivity.this.mBooleans;
                int current = VideoRecommendActivity.this.mCurrentPosition;
                Object editing = booleans.get(current);
@@ -178,9 +178,9 @@ public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRank
 
    @Override
    @NotNull
-   public ActivityVideoRankBinding getLayoutBinding() {
+   public VideoRankBinding getLayoutBinding() {
       // Returns the same lazily created instance used everywhere else in this class.
-      ActivityVideoRankBinding binding = this.getRankBinding();
+      VideoRankBinding binding = this.getRankBinding();
       Intrinsics.checkNotNullExpressionValue(binding, "rankBinding");
       return binding;
    }
@@ -193,7 +193,7 @@ public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRank
       utils.adjustStatusBar(holder);
       TextView backView = this.getRankBinding().titleBack;
       Intrinsics.checkNotNullExpressionValue(backView, "rankBinding.titleBack");
-      ViewEXKt.throttleClick(backView, (Function1)(new Function1() {
+      ViewEXKt.click(backView, (Function1)(new Function1() {
          @Override
          public Object invoke(Object view) {
             this.onClick((View)view);
@@ -207,7 +207,7 @@ public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRank
       }));
       TextView editView = this.getRankBinding().titleEdit;
       Intrinsics.checkNotNullExpressionValue(editView, "rankBinding.titleEdit");
-      ViewEXKt.throttleClick(editView, (Function1)(new Function1() {
+      ViewEXKt.click(editView, (Function1)(new Function1() {
          @Override
          public Object invoke(Object view) {
             this.onClick((View)view);

@@ -12,19 +12,19 @@ import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.data.bean.Video
-import com.quaronia.comic.watch.databinding.FragmentVidoeRankBinding
+import com.quaronia.comic.watch.databinding.FragmentVideoRankBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.video.ItemSpaceDecoration
 import com.quaronia.comic.watch.ui.video.adapter.RecommendAdapter
 import com.quaronia.comic.watch.ui.main.vm.MainVideoModel
 import com.quaronia.comic.watch.widget.ConfirmDialog
 
-class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
+class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
     private val VM: MainVideoModel by viewModels()
 
     private val adapter: RecommendAdapter by lazy { RecommendAdapter() }
 
-    private val fVideoRankBinding: FragmentVidoeRankBinding by lazy { FragmentVidoeRankBinding.inflate(layoutInflater) }
+    private val fVideoRankBinding: FragmentVideoRankBinding by lazy { FragmentVideoRankBinding.inflate(layoutInflater) }
 
     private var position = 0
     private var isEdit = false
@@ -297,7 +297,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         b: Boolean
-    ): FragmentVidoeRankBinding {
+    ): FragmentVideoRankBinding {
         return fVideoRankBinding
     }
 }

@@ -76,7 +76,7 @@ public final class VideoGuessLikeHolder extends RecyclerView.ViewHolder {
             tvVideoDis.setText(video.getContent() + "\n" + video.getName());
             ImageViewEXKt.loadUrl(this.videoThumb, video.getThumbImg(), null);
             // This runs on every bind, so an ad scrolled back into view is reported again.
-            AdClickHelper.INSTANCE.reportAdCallback(video.getAdCallbackUrl());
+            AdClickHelper.INSTANCE.reportCallback(video.getAdCallbackUrl());
             // Style 1 is bold; -16777216 is 0xFF000000, opaque black.
             tvVideoDis.setTypeface(Typeface.defaultFromStyle(1));
             tvVideoDis.setTextColor(-16777216);

@@ -24,8 +24,8 @@ import com.quaronia.comic.watch.base.response.LoadState;
 import com.quaronia.comic.watch.base.response.UIDataBean;
 import com.quaronia.comic.watch.data.bean.ShopDomain;
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
-import com.quaronia.comic.watch.databinding.FragmentWebShopBinding;
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding;
+import com.quaronia.comic.watch.databinding.WebShopBinding;
+import com.quaronia.comic.watch.databinding.StatusBarHolderBinding;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.ui.web.ShopWebViewModel;
 import com.quaronia.comic.watch.utils.OtherUtils;
@@ -44,14 +44,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 @Route(path = "/main/fragment/shopWeb")
-public final class WebShopFragment extends BaseFragment<FragmentWebShopBinding> {
+public final class WebShopFragment extends BaseFragment<WebShopBinding> {
     @NotNull
-    private final Lazy fWebShopBindingDelegate = LazyKt.lazy(() -> FragmentWebShopBinding.inflate(getLayoutInflater()));
+    private final Lazy fWebShopBindingDelegate = LazyKt.lazy(() -> WebShopBinding.inflate(getLayoutInflater()));
     @NotNull
-    private final Lazy systemBarBindingDelegate = LazyKt.lazy(() -> StatusbarHolderBinding.bind(getFWebShopBinding().getRoot()));
+    private final Lazy systemBarBindingDelegate = LazyKt.lazy(() -> StatusBarHolderBinding.bind(getFWebShopBinding().getRoot()));
 
-    private final StatusbarHolderBinding getSystemBarBinding() {
-        return (StatusbarHolderBinding) systemBarBindingDelegate.getValue();
+    private final StatusBarHolderBinding getSystemBarBinding() {
+        return (StatusBarHolderBinding) systemBarBindingDelegate.getValue();
     }
 
     private final ShopWebViewModel getShopWebViewModel() {
@@ -99,7 +99,7 @@ public final class WebShopFragment extends BaseFragment<FragmentWebShopBinding> 
             if (newProgress == 100) {
                 ProgressBar progressBar = getFWebShopBinding().progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "fWebShopBinding.progressBar");
-                ViewEXKt.hide(progressBar);
+                ViewEXKt.gone(progressBar);
             } else {
                 ProgressBar progressBar2 = getFWebShopBinding().progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar2, "fWebShopBinding.progressBar");
@@ -133,9 +133,9 @@ public final class WebShopFragment extends BaseFragment<FragmentWebShopBinding> 
         webSetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
     }
 
-    private final FragmentWebShopBinding getFWebShopBinding() {
-        Lazy<? extends FragmentWebShopBinding> lazy = this.fWebShopBindingDelegate;
-        return (FragmentWebShopBinding) lazy.getValue();
+    private final WebShopBinding getFWebShopBinding() {
+        Lazy<? extends WebShopBinding> lazy = this.fWebShopBindingDelegate;
+        return (WebShopBinding) lazy.getValue();
     }
 
     @NotNull
@@ -202,9 +202,9 @@ public final class WebShopFragment extends BaseFragment<FragmentWebShopBinding> 
 
     @Override
     @NotNull
-    public FragmentWebShopBinding getLayoutBinding(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToRoot) {
+    public WebShopBinding getLayoutBinding(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToRoot) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-        FragmentWebShopBinding fWebShopBinding = getFWebShopBinding();
+        WebShopBinding fWebShopBinding = getFWebShopBinding();
         Intrinsics.checkNotNullExpressionValue(fWebShopBinding, "fWebShopBinding");
         return fWebShopBinding;
     }
@@ -234,13 +234,13 @@ public final class WebShopFragment extends BaseFragment<FragmentWebShopBinding> 
         // arrive from the view model.
         initwebViewSetting();
         initVM();
-        FragmentWebShopBinding fWebShopBinding = getFWebShopBinding();
+        WebShopBinding fWebShopBinding = getFWebShopBinding();
         fWebShopBinding.webViews.setWebViewClient(this.wcc);
         fWebShopBinding.webViews.setWebChromeClient(this.wvc);
         ImageButton imageButton = fWebShopBinding.titleBack;
         Intrinsics.checkNotNullExpressionValue(imageButton, "titleBack");
         // Clicks are throttled so rapid taps do not send several back presses to the activity.
-        ViewEXKt.throttleClick(imageButton, new Function1<View, Unit>() {
+        ViewEXKt.click(imageButton, new Function1<View, Unit>() {
             @Override
             public Unit invoke(@NotNull View it) {
                 Intrinsics.checkNotNullParameter(it, "it");

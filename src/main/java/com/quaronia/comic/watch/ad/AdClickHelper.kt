@@ -1,0 +1,56 @@
+package com.quaronia.comic.watch.ad
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.quaronia.comic.watch.data.bean.AdBean
+import com.quaronia.comic.watch.data.service.AdService
+import com.quaronia.comic.watch.net.retrofit.RetrofitClient
+import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The ads of each position, their clicks and the backend's callback on a show or a click.
+ */
+object AdClickHelper {
+
+    private val ads = ConcurrentHashMap<Int, ArrayList<AdBean>>()
+    private val service by lazy { RetrofitClient.INSTANCE.createService(AdService::class.java) }
+
+    /**
+     * The ads of a position as last fetched. The first call for a position fetches them, so a
+     * screen finds them the next time it asks.
+     */
+    fun getAdList(key: Int): ArrayList<AdBean> {
+        ads[key]?.let { return it }
+        ads[key] = ArrayList()
+        service.adList(key).compose(SchedulersUtil.INSTANCE.applySchedulersIO()).subscribe({
+            if (it.code == 0) ads[key] = it.data ?: ArrayList()
+        }, { it.printStackTrace() })
+        return ArrayList()
+    }
+
+    /** Whether an ad gets a close button (close == 1). */
+    fun isCloseVisible(close: Int): Boolean = close == 1
+
+    /** An ad is shown when it has something to show. */
+    fun shouldShow(adBean: AdBean): Boolean = adBean.apiData.imgurl.isNotEmpty()
+
+    /** Opens an ad's click URL outside the app. */
+    fun openClickUrl(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+    }
+
+    /** Tells the backend that an ad was shown or clicked, by requesting its callback URL. */
+    fun reportCallback(url: String?) {
+        if (url.isNullOrEmpty()) return
+        service.adInfo(url).compose(SchedulersUtil.INSTANCE.applySchedulersIO())
+            .subscribe({ it.close() }, { it.printStackTrace() })
+    }
+}

@@ -1,6 +1,5 @@
 // Stand-in for a context-extension helper library that no registry serves: reads a stored
 // string setting from the app's default preferences.
-@file:JvmName("PageSelectionsKt")
 
 package common.base.ext.context
 

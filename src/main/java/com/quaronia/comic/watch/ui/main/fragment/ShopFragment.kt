@@ -20,6 +20,7 @@ import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.data.bean.AdInfo
 import com.quaronia.comic.watch.databinding.FragmentShopBinding
+import com.quaronia.comic.watch.event.AppDataManager
 import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.net.imageloader.glide.GlideImageLoader
 import com.quaronia.comic.watch.router.ARouterManager
@@ -60,7 +61,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         // content straight away.
         if(adapter.data.isNotEmpty()){
             disLoading()
-            fShopBinding.stateView.refresh()
+            fShopBinding.statuslayout.showContent()
         }
     }
 
@@ -74,7 +75,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         // The adapter is a field and keeps its data when the view is recreated, so a fetch only
         // starts when nothing is loaded yet.
         if(adapter.data.isEmpty()){
-            fShopBinding.stateView.load()
+            fShopBinding.statuslayout.showLoading()
             loadAdBanner()
         }
     }
@@ -93,13 +94,20 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_shop
 
+    /** The share button and the box show only once the shop has loaded. */
+    private fun setErrorState(error: Boolean) {
+        val visibility = if (error) View.GONE else View.VISIBLE
+        fShopBinding.llyShareBtn.visibility = visibility
+        fShopBinding.attachBtn.attachView.visibility = visibility
+    }
+
     override fun getPageName(): String = "书城"
 
     private fun initBox() {
         Glide.with(requireContext()).load(R.drawable.shop_box).into(fShopBinding.attachBtn.ivAttach)
         //挂件的点击事件
         fShopBinding.attachBtn.attachView.setOnClickListener {
-            val phone = OtherUtils.getUserPhone()
+            val phone = AppDataManager.instance.getUserInfo().phone
             if (phoneRegex.matches(phone)) {
                 val dialog = StoredValueDialogFragment()
                 dialog.setPhone(phone)
@@ -125,12 +133,12 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 }
             }
         }
-        fShopBinding.listview.run {
+        fShopBinding.commonList.run {
             recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // 列表离开首项后才显示回到顶部按钮
-                    fShopBinding.btnBackTop.visibility =
+                    fShopBinding.top.visibility =
                         if (layoutManager.findFirstVisibleItemPosition() > 0) View.VISIBLE else View.GONE
                 }
             })
@@ -143,13 +151,13 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         }
     }
 
-    private fun initRefresh(): SmartRefreshLayout = with(fShopBinding.listview) {
-        enterView.setOnRefreshListener {
+    private fun initRefresh(): SmartRefreshLayout = with(fShopBinding.commonList) {
+        refreshLayout.setOnRefreshListener {
             lifecycleScope.launch {
                 loadMainAdFlow()
             }
         }
-        enterView.setOnLoadMoreListener { vm.loadMore(viewLifecycleOwner) }
+        refreshLayout.setOnLoadMoreListener { vm.loadMore(viewLifecycleOwner) }
     }
 
 
@@ -160,8 +168,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         vm.loadMoreLiveData.observe(viewLifecycleOwner) {
             when (it?.loadState) {
                 LoadState.Complete -> {
-                    fShopBinding.listview.enterView.finishLoadMore()
-                    fShopBinding.listview.enterView.finishRefresh()
+                    fShopBinding.commonList.refreshLayout.finishLoadMore()
+                    fShopBinding.commonList.refreshLayout.finishRefresh()
                 }
                 LoadState.Success -> {
                     val bean = it.data
@@ -179,8 +187,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 LoadState.Success -> lifecycleScope.launch(Dispatchers.IO) {
                     vm.loadShareLink(viewLifecycleOwner)
                 }
-                LoadState.NoNetwork -> fShopBinding.stateView.showNoNetwork { doRetry() }
-                LoadState.Error -> fShopBinding.stateView.showError { doRetry() }
+                LoadState.NoNetwork -> fShopBinding.statuslayout.showNoNetwork { doRetry() }
+                LoadState.Error -> fShopBinding.statuslayout.showError { doRetry() }
                 else -> {}
             }
         }
@@ -188,11 +196,11 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             when (it?.loadState) {
                 LoadState.Complete -> {
                     disLoading()
-                    fShopBinding.stateView.refresh()
+                    fShopBinding.statuslayout.showContent()
                 }
                 LoadState.Success -> {
-                    fShopBinding.listview.enterView.finishRefresh()
-                    fShopBinding.stateView.refresh()
+                    fShopBinding.commonList.refreshLayout.finishRefresh()
+                    fShopBinding.statuslayout.showContent()
                     adapter.setData(it.data, adMap)
                     fShopBinding.llyShareBtn.visibility = View.VISIBLE
                     fShopBinding.attachBtn.attachView.visibility = View.VISIBLE
@@ -200,11 +208,11 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 }
                 LoadState.NoNetwork -> {
                     setErrorState(true)
-                    fShopBinding.stateView.showNoNetwork { doRetry() }
+                    fShopBinding.statuslayout.showNoNetwork { doRetry() }
                 }
                 LoadState.Error -> {
                     setErrorState(true)
-                    fShopBinding.stateView.showError { doRetry() }
+                    fShopBinding.statuslayout.showError { doRetry() }
                     // Only HttpException failures are reported to analytics, with the message as
                     // the event value.
                     if (it.error is HttpException) {
@@ -235,8 +243,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                     delay(100)
                     vm.loadShopData(viewLifecycleOwner)
                 }
-                LoadState.NoNetwork -> fShopBinding.stateView.showNoNetwork { doRetry() }
-                LoadState.Error -> fShopBinding.stateView.showError { doRetry() }
+                LoadState.NoNetwork -> fShopBinding.statuslayout.showNoNetwork { doRetry() }
+                LoadState.Error -> fShopBinding.statuslayout.showError { doRetry() }
                 else -> {}
             }
         }
@@ -257,7 +265,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             vm.changeStatus(status)
             ARouterManager.goVideoSharedActivity(requireContext())
         }
-        fShopBinding.btnToggleStatus.setOnClickListener {
+        fShopBinding.llyShopGotoShowPay.setOnClickListener {
             status = !status
             vm.changeStatus(status)
         }
@@ -267,7 +275,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             ARouterManager.goRechargeActivity(requireContext(), bookid = 0)
         }
         fShopBinding.attachBtn.attachView.setOnClickListener {
-            val phone = OtherUtils.getUserPhone()
+            val phone = AppDataManager.instance.getUserInfo().phone
             if (phone != "null") {
                 val dialog = StoredValueDialogFragment()
                 dialog.setPhone(phone)
@@ -276,7 +284,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 ARouterManager.goRechargeActivity(requireContext(), bookid = 0)
             }
         }
-        fShopBinding.btnBackTop.setOnClickListener { scrollToTop() }
+        fShopBinding.top.setOnClickListener { scrollToTop() }
 
         adapter.setOnItemClickListener { rbr ->
 
@@ -294,7 +302,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 }else{
                     rbr.rid?.toIntOrNull()?:0
                 }
-                ARouterManager.goVideoInfoActivity(requireActivity(), rbr.id, rid, 0, true)
+                ARouterManager.goComicDetailActivity(requireActivity(), rbr.id, true, rid.toString())
             }
         }
 
@@ -401,7 +409,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     }
 
     private fun doRetry() {
-        fShopBinding.stateView.load()
+        fShopBinding.statuslayout.showLoading()
         createLifecycles {
             vm.loadShop(viewLifecycleOwner, ApiConstants.imgPath)
         }
@@ -409,7 +417,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
 
     override fun scrollToTop() {
         try {
-            fShopBinding.listview.recyclerView.smoothScrollToPosition(0)
+            fShopBinding.commonList.recyclerView.smoothScrollToPosition(0)
         }catch (e:Exception){
             e.printStackTrace()
         }
@@ -424,7 +432,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     private fun MutableMap<String, AdInfo>.setADMap(key: String, adBean: List<AdBean>) {
         // Only the first ad in each list is checked and stored. A key whose first ad fails
         // isShowAd stays absent after the clear above.
-        if (ADUtils.isShowAd(adBean.first())) {
+        if (ADUtils.checkADShow(adBean.first())) {
             this[key] = adBean.first().apiData
         }
     }

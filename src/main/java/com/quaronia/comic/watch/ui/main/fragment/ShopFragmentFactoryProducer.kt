@@ -16,7 +16,7 @@ public class ShopFragmentFactoryProducer(
    public override fun invoke(): ViewModelProvider.Factory {
       val owner = ownerProducer()
       val it = owner as? HasDefaultViewModelProviderFactory
-      val defaultCreationExtras = if (it != null) it.getDefaultViewModelProviderFactory() else null
-      return if (defaultCreationExtras != null) defaultCreationExtras else fragment.getDefaultViewModelProviderFactory()
+      val defaultCreationExtras = if (it != null) it.defaultViewModelProviderFactory else null
+      return if (defaultCreationExtras != null) defaultCreationExtras else fragment.defaultViewModelProviderFactory
    }
 }

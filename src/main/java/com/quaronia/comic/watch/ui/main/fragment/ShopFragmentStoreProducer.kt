@@ -9,7 +9,7 @@ public class ShopFragmentStoreProducer(
 ): Lambda<ViewModelStore>(0), () -> ViewModelStore {
    public override fun invoke(): ViewModelStore {
       // The cast throws when the owner is null or not a ViewModelStoreOwner; there is no fallback.
-      val viewModelStore = (ownerProducer() as ViewModelStoreOwner).getViewModelStore()
+      val viewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore
       return viewModelStore
    }
 }

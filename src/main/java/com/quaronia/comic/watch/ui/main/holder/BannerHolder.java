@@ -20,6 +20,7 @@ import com.quaronia.comic.watch.data.OpenPosition.RecommendType;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.data.bean.RecommendListBean;
 import com.quaronia.comic.watch.databinding.ShopBannerItemBinding;
+import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.event.EventLoginSuccess;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.main.adapter.ResourceIds;
@@ -28,9 +29,10 @@ import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 import com.quaronia.comic.watch.utils.rxjava.RxBus;
 import com.quaronia.comic.watch.widget.DataChangesObservable;
 import com.quaronia.comic.watch.widget.FixedScroller;
-import com.scwang.smartrefresh.layout.u728fu728fu57du728fu95fu728fu95f.u728fu57du728fu728fu57d_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.tmall.ultraviewpager.UltraViewPager;
-import com.tmall.ultraviewpager.u728fu728fu728fu57du728fue0d_2;
+import com.tmall.ultraviewpager.UltraViewPagerAdapter;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import java.lang.reflect.Field;
 
@@ -59,7 +61,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
     private final ConstraintLayout bannerSearchBar;
 
     /**
-     * Length compared against the string from OtherUtils.getPhoneNumber to decide share label
+     * Length compared against the string from the user's phone to decide share label
      * visibility.
      */
     private final int phoneLength = 11;
@@ -96,11 +98,11 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         UltraViewPager viewPager = itemShopBannerBinding.pager;
         Intrinsics.checkNotNullExpressionValue(viewPager, "itemShopBannerBinding.pager");
         this.pager = viewPager;
-        this.categoryBtnLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.categoryBtn);
-        this.rankBtnLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.rankBtn);
-        this.rechargeLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.recharge);
-        this.bulletinLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.bulletin);
-        this.cateFreeLazy = LazyKt.lazy(() -> itemShopBannerBinding.categoryLayout.cateFree);
+        this.categoryBtnLazy = LazyKt.lazy(() -> itemShopBannerBinding.layoutCategory.categoryView);
+        this.rankBtnLazy = LazyKt.lazy(() -> itemShopBannerBinding.layoutCategory.rankView);
+        this.rechargeLazy = LazyKt.lazy(() -> itemShopBannerBinding.layoutCategory.rechargeView);
+        this.bulletinLazy = LazyKt.lazy(() -> itemShopBannerBinding.layoutCategory.bulletinView);
+        this.cateFreeLazy = LazyKt.lazy(() -> itemShopBannerBinding.layoutCategory.cateFreeView);
         TextView shareView = itemShopBannerBinding.tvShare;
         Intrinsics.checkNotNullExpressionValue(shareView, "itemShopBannerBinding.tvShare");
         this.tvShare = shareView;
@@ -145,7 +147,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
     @SuppressLint("CheckResult")
     public final void bind(@NotNull RecommendListBean recommendListBean, @Nullable Function1<? super RecommendBookBean, Unit> itemClick, @Nullable Function1<? super Integer, Unit> menuClick, @Nullable Function1<? super Integer, Unit> shareClick) {
         Intrinsics.checkNotNullParameter(recommendListBean, "recommendListBean");
-        String tLength = OtherUtils.INSTANCE.getPhoneNumber();
+        String tLength = AppDataManager.Companion.getInstance().getUserInfo().getPhone();
         // Status bar padding for the floating search bar scales by a tenth of the bar height,
         // using integer division. A height of 120 gives 132, 80 stays 80, and 50 gives 45.
         int offset = OtherUtils.INSTANCE.getStatusBarHeight() / 10;
@@ -162,13 +164,13 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         searchBar.setPadding(0, statusHeight, 0, 0);
         //ViewPager 设置适配器
         if (recommendListBean.getList().size() > 0) {
-            this.pager.setAdapter(new u728fu728fu728fu57du728fue0d_2(new ResourceIds(recommendListBean.getList(), itemClick)));
+            this.pager.setAdapter(new UltraViewPagerAdapter(new ResourceIds(recommendListBean.getList(), itemClick)));
         }
 
-        this.pager.setScrollMode(UltraViewPager.u95fu728fu728fu728fu728fu95fu728fu728f_2.HORIZONTAL);
-        this.pager.犏犏ญญय़य़ս犏犏ս();
-        this.pager.getIndicator().犏犏犏ս犏ญ(UltraViewPager.u728fu728fu728fue0d_2.HORIZONTAL).ญ犏犏य़犏սญ犏犏(this.indicatorColorSelected).犏犏ս犏य़犏य़(this.indicatorColorNormal).ญսय़犏սս犏犏(u728fu57du728fu728fu57d_2.犏ս犏犏ս(3.0F)).犏य़犏犏ญսս(8388693).犏犏犏犏य़(0, 0, u728fu57du728fu728fu57d_2.犏ս犏犏ս(10.0F), u728fu57du728fu728fu57d_2.犏ս犏犏ս(10.0F)).build();
-        this.pager.犏犏ս犏犏սय़य़犏(true, new DataChangesObservable(0.0F, 0.0F, 3, (DefaultConstructorMarker) null));
+        this.pager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
+        this.pager.initIndicator();
+        this.pager.getIndicator().setOrientation(UltraViewPager.Orientation.HORIZONTAL).setFocusColor(this.indicatorColorSelected).setNormalColor(this.indicatorColorNormal).setRadius(DensityUtil.dp2px(3.0F)).setGravity(8388693).setMargin(0, 0, DensityUtil.dp2px(10.0F), DensityUtil.dp2px(10.0F)).build();
+        this.pager.setPageTransformer(true, new DataChangesObservable(0.0F, 0.0F, 3, (DefaultConstructorMarker) null));
         // Pages loop endlessly and advance every 3000 on their own.
         this.pager.setInfiniteLoop(true);
         this.pager.setAutoScroll(3000);
@@ -230,7 +232,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         // Every bind adds another subscription, and each one keeps the phone string read in that
         // bind. Subscriptions end on the app lifecycle owner's ON_DESTROY, not when this holder is
         // recycled.
-        RxBus.Companion.getInstance().toObservable().य़սญ犏犏犏ญ犏ญय़(App.Companion.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY).ญ犏犏犏ญսսս(
+        RxlifecycleKt.bindUntilEvent(RxBus.Companion.getInstance().toObservable(), App.Companion.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY).subscribe(
                 (msg) -> onBannerEvent(this, tLength, msg),
                 (error) -> logError(error));
 

@@ -24,10 +24,10 @@ public final class SignDayHolder extends RecyclerView.ViewHolder {
 
     public SignDayHolder(SignDayItemBinding itemSignDayBinding) {
         super(itemSignDayBinding.getRoot());
-        this.btnSign = itemSignDayBinding.btnSign;
-        this.tvWeek = itemSignDayBinding.tvWeek;
-        this.tvCheckIn = itemSignDayBinding.tvCheckin;
-        this.ivChecked = itemSignDayBinding.ivCheckStatus;
+        this.btnSign = itemSignDayBinding.signButton;
+        this.tvWeek = itemSignDayBinding.weekView;
+        this.tvCheckIn = itemSignDayBinding.checkinView;
+        this.ivChecked = itemSignDayBinding.checkStatusView;
         // Read once, so "today" is the date this holder was created; a holder kept past midnight
         // still judges against that day.
         calendar = Calendar.getInstance();

@@ -12,7 +12,8 @@ import com.bumptech.glide.request.transition.Transition
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
-import com.quaronia.comic.watch.config.AppConfig
+import com.quaronia.comic.watch.event.AppDataManager
+import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.data.bean.BulletinDetailBean
 import com.quaronia.comic.watch.databinding.ActivityBulletinDetailBinding
 import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
@@ -60,7 +61,7 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletinDetailBinding>() {
     }
 
     override fun initView() {
-        OtherUtils.adjustForStatusBar(systemBarBinding.systemBarHolder)
+        OtherUtils.INSTANCE.setOtherStatusBarHeight(systemBarBinding.systemBarHolder)
         initTitle()
         initVM()
     }
@@ -89,7 +90,7 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletinDetailBinding>() {
 
     private fun initTitle() {
 
-        with(bulletinDetailBinding.layoutTitle) {
+        with(bulletinDetailBinding.titleBinding) {
             titleBack.throttleClick {
                 onBackPressed()
             }
@@ -109,7 +110,7 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletinDetailBinding>() {
                     val contentImagePath = bulletinDetailBean?.contentImagePath
                     // The URL is built even for a null path but is only loaded when the path is
                     // non-empty.
-                    val url = AppConfig.urlConfig.imageBaseUrl + contentImagePath
+                    val url = ApiConstants.imgPath + contentImagePath
                     if (!contentImagePath.isNullOrEmpty()) {
                         lifecycleScope.launch(Dispatchers.Main) {
                             Glide.with(bulletinDetailBinding.ivBulletin).asDrawable().load(url)
@@ -174,11 +175,11 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletinDetailBinding>() {
             when (pageId) {
                 1 -> {
 
-                    ARouterManager.goRechargeActivity(this@BulletinDetailActivity, type = 0)
+                    ARouterManager.goRechargeActivity(this@BulletinDetailActivity, bookid = 0)
                 }
 
                 2 -> {
-                    val phoneNumber = OtherUtils.getPhoneNumber()
+                    val phoneNumber = AppDataManager.instance.getUserInfo().phone
                     if (phoneNumber.length <= 11) {
                         return@throttleClick
                     } else {
@@ -204,7 +205,7 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletinDetailBinding>() {
                 }
 
                 5 -> {
-                    ARouterManager.goRechargeActivity(this@BulletinDetailActivity, type = 2)
+                    ARouterManager.goRechargeActivity(this@BulletinDetailActivity, bookid = 2)
                 }
 
                 else -> return@throttleClick

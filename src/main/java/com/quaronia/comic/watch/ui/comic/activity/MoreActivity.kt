@@ -74,12 +74,12 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
         moreBinding.recyclerView.layoutManager = manager
         moreBinding.recyclerView.addItemDecoration(ShopItemDecoration())
         adapter.setOnBookClick {
-            ARouterManager.goVideoInfoActivity(this, it.id)
+            ARouterManager.goComicDetailActivity(this, it.id)
         }
     }
 
     private fun initVM() {
-        vM.loading.observe(this) {
+        vM.loadingLiveData.observe(this) {
             handleLoading(it)
         }
         vM.listData.observe(this) {
@@ -119,9 +119,9 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
     }
 
     private fun handleResult(result: UIDataBean<*>?) {
-        when (result?.state) {
+        when (result?.loadState) {
             // This stream replaces the whole adapter list, while handleBean appends a page to it.
-            LoadState.Success -> adapter.setData(result.data as List<RecommendBookBean>)
+            LoadState.Success -> adapter.setData(result?.data as List<RecommendBookBean>)
             LoadState.Complete -> finishRefreshAndLoadMore()
             // Load-more is turned off when a load starts and turned back on only by Empty. Success
             // alone leaves it as it is.
@@ -133,9 +133,9 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
     }
 
     private fun handleBean(result: UIDataBean<*>?) {
-        when (result?.state) {
+        when (result?.loadState) {
             // Null data or a null list body adds nothing.
-            LoadState.Success -> (result.data as ListBean?)?.let { adapter.addData(it.list) }
+            LoadState.Success -> (result?.data as ListBean<RecommendBookBean>?)?.let { adapter.addData(it.list) }
             LoadState.Complete -> finishRefreshAndLoadMore()
             LoadState.Start -> moreBinding.refreshLayout.setEnableLoadMore(false)
             LoadState.Empty -> moreBinding.refreshLayout.setEnableLoadMore(true)
@@ -166,7 +166,7 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
 
 
     override fun initView() {
-        OtherUtils.fitStatusBar(systemBarBinding.systemBarHolder)
+        OtherUtils.INSTANCE.setOtherStatusBarHeight(systemBarBinding.systemBarHolder)
         initTitle()
         initRecyclerView()
         initVM()
@@ -178,7 +178,7 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
     }
 
     override fun initData() {
-        launchCoroutine{
+        createLifecycles {
             getByRid()
         }
     }

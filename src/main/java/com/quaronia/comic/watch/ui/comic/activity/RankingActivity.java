@@ -59,7 +59,7 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
     });
 
     private void initTitle() {
-        TextView textView = getRankBinding().title.titleBack;
+        TextView textView = getRankBinding().titleBinding.titleBack;
         Intrinsics.checkNotNullExpressionValue(textView, "rankBinding.title.titleBack");
         ViewEXKt.click(textView, new Function1<View, Unit>() {
             @Override
@@ -69,7 +69,7 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
                 return Unit.INSTANCE;
             }
         });
-        getRankBinding().title.titleText.setText(getString(R.string.title_ranking));
+        getRankBinding().titleBinding.titleText.setText(getString(R.string.title_ranking));
     }
 
     private void initPage() {
@@ -85,7 +85,7 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
         }
         // Only the page on screen is resumed; the other pages stay at most started, so per-page
         // work tied to onResume runs only for the visible tab.
-        getRankBinding().viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        getRankBinding().viewpager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public int getCount() {
                 // The page count comes from types, the same list that builds the fragments and the
@@ -102,7 +102,7 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
             }
         });
         SlidingTabLayout tabLayout = getRankBinding().tabLayout;
-        ViewPager viewPager = getRankBinding().viewPager;
+        ViewPager viewPager = getRankBinding().viewpager;
         int size = types.size();
         String[] tabs = new String[size];
         for (int i = 0; i < size; i++) {
@@ -142,7 +142,7 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
     public void initView() {
         LinearLayout linearLayout = getSystemBarBinding().systemBarHolder;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "systemBarBinding.systemBarHolder");
-        OtherUtils.INSTANCE.adjustStatusBar(linearLayout);
+        OtherUtils.INSTANCE.setOtherStatusBarHeight(linearLayout);
         initTitle();
         initPage();
     }

@@ -115,7 +115,7 @@ public final class WebShopFragment extends BaseFragment<WebShopBinding> {
     };
 
     private final void initwebViewSetting() {
-        WebSettings webSetting = getFWebShopBinding().webViews.getSettings();
+        WebSettings webSetting = getFWebShopBinding().webView.getSettings();
         Intrinsics.checkNotNullExpressionValue(webSetting, "fWebShopBinding.webViews.settings");
         webSetting.setJavaScriptEnabled(true);
         webSetting.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -144,7 +144,7 @@ public final class WebShopFragment extends BaseFragment<WebShopBinding> {
     // Loads the shop page on success, otherwise shows the returned message
     private static final void DicParser(final WebShopFragment this$0, UIDataBean<ShopDomain> result) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        LoadState currentState = result != null ? result.getState() : null;
+        LoadState currentState = result != null ? result.getLoadState() : null;
         if (currentState == null) {
             return;
         }
@@ -152,7 +152,7 @@ public final class WebShopFragment extends BaseFragment<WebShopBinding> {
             case 1: {
                 ShopDomain data = (ShopDomain) result.getData();
                 if (data != null) {
-                    this$0.getFWebShopBinding().webViews.loadUrl(data.getUrl());
+                    this$0.getFWebShopBinding().webView.loadUrl(data.getUrl());
                     break;
                 }
                 break;
@@ -229,15 +229,15 @@ public final class WebShopFragment extends BaseFragment<WebShopBinding> {
         OtherUtils otherUtils = OtherUtils.INSTANCE;
         LinearLayout linearLayout = getSystemBarBinding().systemBarHolder;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "systemBarBinding.systemBarHolder");
-        otherUtils.adjustStatusBar(linearLayout);
+        otherUtils.setOtherStatusBarHeight(linearLayout);
         // WebView settings are applied before the clients are attached and before any URL can
         // arrive from the view model.
         initwebViewSetting();
         initVM();
         WebShopBinding fWebShopBinding = getFWebShopBinding();
-        fWebShopBinding.webViews.setWebViewClient(this.wcc);
-        fWebShopBinding.webViews.setWebChromeClient(this.wvc);
-        ImageButton imageButton = fWebShopBinding.titleBack;
+        fWebShopBinding.webView.setWebViewClient(this.wcc);
+        fWebShopBinding.webView.setWebChromeClient(this.wvc);
+        ImageButton imageButton = fWebShopBinding.titleBackButton;
         Intrinsics.checkNotNullExpressionValue(imageButton, "titleBack");
         // Clicks are throttled so rapid taps do not send several back presses to the activity.
         ViewEXKt.click(imageButton, new Function1<View, Unit>() {

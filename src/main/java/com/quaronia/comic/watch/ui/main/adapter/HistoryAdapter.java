@@ -20,8 +20,8 @@ import com.quaronia.comic.watch.databinding.ShelfHeaderBinding;
 import com.quaronia.comic.watch.ui.holder.RecommendBookHolder;
 import com.quaronia.comic.watch.ui.holder.RecommendHeaderHolder;
 import com.quaronia.comic.watch.ui.holder.RecommendTitleHolder;
-import com.quaronia.comic.watch.ui.main.holder.HistoryHeaderHolder;
 import com.quaronia.comic.watch.ui.main.holder.HistoryHolder;
+import com.quaronia.comic.watch.ui.main.holder.ShelfHeaderHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +39,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     private final List<HistoryBean> mHistory = new ArrayList<>();
     private final List<RecommendBookBean> mRecommend = new ArrayList<>();
     private boolean showRemoveBtn;
+    private boolean showRecommend = true;
 
     @Nullable
     private Function1<? super RecommendBookBean, Unit> recommendClick;
@@ -59,9 +60,9 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        // The two +1 terms are the shelf header and the recommend title, which are always present.
-        // With both lists empty the count is still 2.
-        return mHistory.size() + 1 + mRecommend.size() + 1;
+        // The +1 terms are the shelf header and, while recommendations are shown, the recommend
+        // title. With both lists empty the count is still 2 (1 with recommendations hidden).
+        return mHistory.size() + 1 + (showRecommend ? mRecommend.size() + 1 : 0);
     }
 
     @Override
@@ -94,6 +95,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     @SuppressLint("NotifyDataSetChanged")
     public final void addRecommend(@Nullable List<RecommendBookBean> data) {
         if (data == null) return;
+        showRecommend = true;
         mRecommend.addAll(data);
         int tempCount = 0;
         for (RecommendBookBean datum : mRecommend) {
@@ -111,11 +113,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        if (holder instanceof HistoryHeaderHolder) {
-            ((HistoryHeaderHolder) holder).bind(showRemoveBtn, mHistory.size(), new Function0<Unit>() {
+        if (holder instanceof ShelfHeaderHolder) {
+            ((ShelfHeaderHolder) holder).bind(showRemoveBtn, mHistory.size(), new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    ((HistoryHeaderHolder) holder).setToggleRemoveBtn(toggleRemoveBtn());
+                    ((ShelfHeaderHolder) holder).setToggleRemoveBtn(toggleRemoveBtn());
                     // Every history row shows the remove button from showRemoveBtn, so all rows
                     // are rebound after a toggle.
                     HistoryAdapter.this.notifyDataSetChanged();
@@ -172,7 +174,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             case 5: {
                 ShelfHeaderBinding view = ShelfHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                holder = new HistoryHeaderHolder(view);
+                holder = new ShelfHeaderHolder(view);
                 break;
             }
             // Any view type not listed here falls back to the grid-3 layout.
@@ -238,6 +240,15 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public final boolean getShowRemoveBtn() {
         return showRemoveBtn;
+    }
+
+    /**
+     * Hides or shows the recommend title and items; adding recommendations shows them again.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    public final void setShowRecommend(boolean showRecommend) {
+        this.showRecommend = showRecommend;
+        notifyDataSetChanged();
     }
 
     /**

@@ -18,7 +18,7 @@ import com.quaronia.comic.watch.ui.holder.RecommendBookHolder;
 import com.quaronia.comic.watch.ui.holder.RecommendHeaderHolder;
 import com.quaronia.comic.watch.ui.holder.RecommendTitleHolder;
 import com.quaronia.comic.watch.ui.main.holder.ShelfHeaderHolder;
-import com.quaronia.comic.watch.ui.main.holder.ShelfItemHolder;
+import com.quaronia.comic.watch.ui.main.holder.ShelfHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,11 +86,11 @@ public final class ShelfAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 notifyDataSetChanged();
                 return Unit.INSTANCE;
             });
-        } else if (holder instanceof ShelfItemHolder) {
+        } else if (holder instanceof ShelfHolder) {
             // Subtract 1 for the header at position 0.
             ShelfBean item = mShelfList.get(position - 1);
-            ShelfItemHolder itemHolder = (ShelfItemHolder) holder;
-            itemHolder.bind(item, showRemoveBtn, removeClick, itemClick);
+            ShelfHolder itemHolder = (ShelfHolder) holder;
+            itemHolder.bind(item, showRemoveBtn, itemClick, removeClick);
         } else if (holder instanceof RecommendBookHolder) {
             RecommendBookBean item = recommendList.get(position - 1 - 1 - mShelfList.size());
             ((RecommendBookHolder) holder).bindRecommend(item, recommendClick);
@@ -120,7 +120,7 @@ public final class ShelfAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 return new RecommendTitleHolder(comicGrid3Binding);
             case 103:
                 ItemShelfBinding itemShelfBinding = ItemShelfBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                return new ShelfItemHolder(itemShelfBinding);
+                return new ShelfHolder(itemShelfBinding);
             case 5:
                 ShelfHeaderBinding headerBinding = ShelfHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 return new ShelfHeaderHolder(headerBinding);

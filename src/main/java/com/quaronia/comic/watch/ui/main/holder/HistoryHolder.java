@@ -41,21 +41,12 @@ public final class HistoryHolder extends RecyclerView.ViewHolder {
         // every bind; nothing in this method shows it again.
         tvTagStatus.setVisibility(View.GONE);
         // 显示封面
-        ImageViewEXKt.loadCover(ivCover, bean.getThumb());
+        ImageViewEXKt.loadImage(ivCover, bean.getThumb());
         // 显示标题
         tvTitle.setText(bean.getTitle());
         // 点击条目打开阅读页
         ViewEXKt.click(itemView, it -> {
-            ARouterManager.goReadActivity$default(
-                    ARouterManager.INSTANCE,
-                    it.getContext(),
-                    bean.getId(),
-                    bean.getChapterId(),
-                    0,
-                    false,
-                    24,
-                    null
-            );
+            ARouterManager.INSTANCE.goReadActivity(it.getContext(), bean.getId(), bean.getChapterId(), 0, false);
             // Function1 requires a Unit return value.
             return Unit.INSTANCE;
         });

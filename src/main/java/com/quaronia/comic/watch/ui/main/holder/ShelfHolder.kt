@@ -15,10 +15,10 @@ import com.quaronia.comic.watch.utils.extention.throttleClick
 
 class ShelfHolder(itemShelf2Binding: ItemShelfBinding) :
     RecyclerView.ViewHolder(itemShelf2Binding.root) {
-    private val ivCover: RoundedImageView = itemShelf2Binding.ivCover
-    private val tvTitle: TextView = itemShelf2Binding.tvTitle
-    private val ivDel: ImageView = itemShelf2Binding.ivDel
-    private val tvTagStatus: TextView = itemShelf2Binding.ivTagStatus
+    private val ivCover: RoundedImageView = itemShelf2Binding.cover
+    private val tvTitle: TextView = itemShelf2Binding.title
+    private val ivDel: ImageView = itemShelf2Binding.delete
+    private val tvTagStatus: TextView = itemShelf2Binding.tagStatus
 
     fun bind(
         bean: ShelfBean,

@@ -61,7 +61,7 @@ public final class HistoryVModel extends BaseViewModel {
 
    public final void loadRecommend(@NotNull LifecycleOwner lifecycleOwner) {
       int nextPage = ++this.page;
-      this.recommendRepository.loadRecommend(lifecycleOwner, nextPage, this.pageSize)
+      this.recommendRepository.getListByConversionRate(lifecycleOwner, nextPage, this.pageSize)
             .subscribe(new StatusResourceObserver<>(this.recommendLiveData, null, true, 2, null));
    }
 

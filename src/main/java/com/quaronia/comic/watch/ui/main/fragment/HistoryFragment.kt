@@ -21,6 +21,7 @@ import com.quaronia.comic.watch.data.bean.HistoryBean
 import com.quaronia.comic.watch.data.bean.ListBean
 import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
+import com.quaronia.comic.watch.data.exception.RequestException
 import com.quaronia.comic.watch.databinding.HistoryFragmentBinding
 import com.quaronia.comic.watch.event.EventLoginSuccess
 import com.quaronia.comic.watch.event.EventLogout
@@ -36,7 +37,6 @@ import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.rxjava.RxBus
 import com.quaronia.comic.watch.widget.ConfirmDialog
 import com.umeng.analytics.MobclickAgent
-import u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d_2
 
 @Route(path = "/main/fragment/history")
 class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
@@ -57,7 +57,7 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
      * Built once and reused. getLayoutBinding returns this same instance whatever inflater or
      * container it is given, so every view reference below points at one binding.
      */
-    private val fHistoryBinding: HistoryFragmentBinding by lazy { HistoryFragmentBinding.inflate(
+    internal val fHistoryBinding: HistoryFragmentBinding by lazy { HistoryFragmentBinding.inflate(
         layoutInflater
     ) }
     override fun getPageName(): String {
@@ -93,7 +93,7 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
     }
 
     private fun initClickEvent(){
-        adapter.setOnDeleteClickListener { historyBean ->
+        adapter.setRemoveClick { historyBean ->
             val dialog = ConfirmDialog.newInstance(
                 getString(R.string.dialog_notice),
                 getString(R.string.dialog_confirm_del)
@@ -102,14 +102,14 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
                 // Must be stored before the request starts so the success observer removes the
                 // matching row.
                 id = historyBean.id
-                vm.deleteHistory(historyBean.id, viewLifecycleOwner)
+                vm.deleteHistory(viewLifecycleOwner, historyBean.id)
             }
             dialog.show(childFragmentManager, ConfirmDialog::class.java.name)
         }
         // One map is shared by all clicks and cleared every time, so each event carries only the
         // current title.
         val eventParams = HashMap<String, String?>()
-        adapter.setOnRecommendClickListener {
+        adapter.setRecommendClick {
             // Covers starting with http belong to ad entries
             if (it.bookcover.startsWith("http")) {
                 AdClickHelper.openClickUrl(requireContext(), it.adClickUrl)
@@ -120,7 +120,7 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
                 ARouterManager.goComicDetailActivity(requireContext(), it.id, true)
             }
         }
-        fHistoryBinding.clearHistory.setOnClickListener {
+        fHistoryBinding.top.setOnClickListener {
             scrollToTop()
         }
     }
@@ -156,7 +156,7 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
                 }
             }
         }
-        fHistoryBinding.commonList.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+        fHistoryBinding.commonList.recyclerView.addOnScrollListener(GridScrollListener(lm, this))
         fHistoryBinding.commonList.recyclerView.layoutManager = lm
         fHistoryBinding.commonList.recyclerView.addItemDecoration(ShopItemDecoration())
         fHistoryBinding.commonList.recyclerView.adapter = adapter
@@ -169,20 +169,20 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
         // viewLifecycleOwner is only available while a view exists. Without one, these observers
         // are not registered.
         if (view != null) {
-            vm.isLoading().observe(viewLifecycleOwner) {
+            vm.loadingLiveData.observe(viewLifecycleOwner) {
                 if (it != null) {
                     if (it)
                         showLoading()
                     else disLoading()
                 }
             }
-            vm.recommendState().observe(viewLifecycleOwner) {
-                when (it?.state) {
+            vm.recommendLiveData.observe(viewLifecycleOwner) {
+                when (it?.loadState) {
                     LoadState.Complete -> {
                         // Stops both the refresh and load-more indicators and replaces any empty
                         // or error layout with the list.
                         refreshAndLoadMore()
-                        fHistoryBinding.emptyLayout.showContent()
+                        fHistoryBinding.statusLayout.showContent()
                     }
                     LoadState.Start -> {
                         // A new recommendation load turns load-more back on after an earlier
@@ -190,11 +190,11 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
                         fHistoryBinding.commonList.refreshLayout.setNoMoreData(false)
                     }
                     LoadState.Success -> {
-                        val list = it.data as ListBean?
+                        val list = it.data as ListBean<RecommendBookBean>?
                         if (!isRefresh) {
-                            setADData(list?.list)
+                            setADData(list?.list?.toMutableList())
                         } else {
-                            guessLikeAd(list?.list)
+                            guessLikeAd(list?.list?.toMutableList())
                         }
                     }
                     LoadState.NoMore -> {
@@ -203,15 +203,15 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
                     else -> {}
                 }
             }
-            vm.uiState().observe(viewLifecycleOwner) {
-                when (it?.state) {
+            vm.loadHistoryLiveData.observe(viewLifecycleOwner) {
+                when (it?.loadState) {
                     LoadState.Complete -> {
                         refreshAndLoadMore()
                     }
                     LoadState.Success -> {
                         val list: List<HistoryBean>? = it.data as List<HistoryBean>?
                         if (list != null) {
-                            adapter.setHistoryList(list)
+                            adapter.setHistory(list)
                             // Each id is followed by a comma, so ids 4 and 7 give "4,7,". An empty
                             // list stores "".
                             var ids = ""
@@ -227,29 +227,29 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
                     }
                     LoadState.Empty -> {
                         //显示空布局
-                        fHistoryBinding.emptyLayout
-                            .setEmptyLayout(R.layout.empty_shelf)
+                        fHistoryBinding.statusLayout
+                            .showEmpty()
                             .setEmptyText(getString(R.string.msg_no_history))
                             .setOnEmptyClick { view ->
-                                ARouterManager.goReserveActivity(view.context, position = 0)
+                                ARouterManager.goReserveActivity(view.context, showPage = 0)
                             }
                     }
                     LoadState.Error -> {
-                        setRefreshEnabled(true)
-                        fHistoryBinding.emptyLayout.setOnRetryClick {
-                            fHistoryBinding.emptyLayout.showLoading()
+                        fHistoryBinding.commonList.refreshLayout.setEnableRefresh(true)
+                        fHistoryBinding.statusLayout.setOnRetryListener {
+                            fHistoryBinding.statusLayout.showLoading()
                             loadHistory()
                         }
                         // Only errors of this imported type are sent to analytics. Every error
                         // still sets up the retry action.
-                        if (it.error is u728fu728fue0due0du95fu95fu57du728fu728fu57d_2) {
+                        if (it.error is RequestException) {
                             MobclickAgent.onEvent(requireContext(), "error_history", it.error?.message.toString())
                         }
                     }
                     LoadState.NoNetwork -> {
-                        setRefreshEnabled(true)
-                        fHistoryBinding.emptyLayout.setOnNoNetworkClick {
-                            fHistoryBinding.emptyLayout.showLoading()
+                        fHistoryBinding.commonList.refreshLayout.setEnableRefresh(true)
+                        fHistoryBinding.statusLayout.setOnRetryListener {
+                            fHistoryBinding.statusLayout.showLoading()
                             loadHistory()
                         }
                     }
@@ -261,24 +261,24 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
                     else -> {}
                 }
             }
-            vm.deleteState().observe(viewLifecycleOwner) {
-                if (it?.state == LoadState.Success) {
+            vm.delHistoryLiveData.observe(viewLifecycleOwner) {
+                if (it?.loadState == LoadState.Success) {
                     // Takes the id saved at confirm time. A failure reported by the callback only
                     // shows a toast and leaves the list as it is.
-                    adapter.removeHistory(id) { success: Boolean ->
+                    adapter.removeItem(id) { success: Boolean ->
                         if (!success) {
                             Toast.makeText(requireContext(), "請稍後再試", Toast.LENGTH_SHORT).show()
                         }
                     }
                     // Shows the empty layout once no items are left after the removal.
                     if (adapter.itemCount == 0) {
-                        fHistoryBinding.emptyLayout.showEmpty()
+                        fHistoryBinding.statusLayout.showEmpty()
                     }
                 }
             }
         }
         launchModel.tempUserState().observe(viewLifecycleOwner) {
-            if (it?.state == LoadState.Success) {
+            if (it?.loadState == LoadState.Success) {
                 loadHistory()
             }
         }
@@ -314,7 +314,7 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
             setADData(list)
             return
         }
-        if (ADUtils.hasAd(adList.first())) {
+        if (ADUtils.checkADShow(adList.first())) {
             val apiData = adList.first().apiData
             // option can be null. title and desc then stay as apiData delivered them.
             val option: Option? = Gson().fromJson(apiData.optionstr, Option::class.java)
@@ -341,13 +341,13 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
     }
 
     private fun setADData(list: MutableList<RecommendBookBean>?) {
-        launch {
+        createLifecycles {
             adapter.addRecommend(list)
         }
     }
 
     private fun loadHistory() {
-        launch {
+        createLifecycles {
             // The recommendation section stays hidden until history has reloaded and
             // recommendations follow.
             adapter.setShowRecommend(false)

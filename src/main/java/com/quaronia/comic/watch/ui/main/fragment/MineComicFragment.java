@@ -36,7 +36,7 @@ import org.jetbrains.annotations.Nullable;
 
 @Route(path = "/main/fragment/first")
 public final class MineComicFragment extends BaseFragment<FragmentMineComicBinding> {
-    private final List<BaseFragment<ViewBinding>> fragments = new ArrayList<>();
+    private final List<BaseFragment<?>> fragments = new ArrayList<>();
     /**
      * Created once per fragment instance, so every getLayoutBinding call returns the same view
      * tree rather than a fresh one.
@@ -80,7 +80,7 @@ public final class MineComicFragment extends BaseFragment<FragmentMineComicBindi
 
     @Override
     public void initView() {
-        OtherUtils.INSTANCE.adjustStatusBar(getSystemBarBinding().systemBarHolder);
+        OtherUtils.INSTANCE.setOtherStatusBarHeight(getSystemBarBinding().systemBarHolder);
         initEvent();
     }
 
@@ -112,7 +112,7 @@ public final class MineComicFragment extends BaseFragment<FragmentMineComicBindi
 
     public void showTab(int index) {
         // Requests made before the fragment is ready are dropped, not queued.
-        if (!isFragmentReady()) {
+        if (!isPrepared()) {
             return;
         }
         // Negative indexes fall back to the first tab.
@@ -152,24 +152,24 @@ public final class MineComicFragment extends BaseFragment<FragmentMineComicBindi
 
             @NotNull
             @Override
-            public BaseFragment<ViewBinding> getItem(int i) {
+            public BaseFragment<?> getItem(int i) {
                 return fragments.get(i);
             }
         });
         // Titles are positional and must stay in the same order as fragments: history, then shelf.
-        getTitleFirstBinding().tabLayout.setupTabs(getFMineComicBinding().viewPager, new String[]{getString(R.string.tab_history), getString(R.string.tab_shelf)});
+        getTitleFirstBinding().tabLayout.setViewPager(getFMineComicBinding().viewPager, new String[]{getString(R.string.tab_history), getString(R.string.tab_shelf)});
     }
 
     private void initEvent() {
         TitleFirstBinding binding = getTitleFirstBinding();
-        ViewEXKt.click(binding.finish, new Function1<View, Unit>() {
+        ViewEXKt.click(binding.finishView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Swaps finish back to clean. The title is reset only when the host is a
                 // ContentActivity; other hosts just get the button swap.
-                binding.clean.setVisibility(View.VISIBLE);
-                binding.finish.setVisibility(View.GONE);
+                binding.cleanView.setVisibility(View.VISIBLE);
+                binding.finishView.setVisibility(View.GONE);
                 FragmentActivity requireActivity = requireActivity();
                 ContentActivity contentActivity = requireActivity instanceof ContentActivity ? (ContentActivity) requireActivity : null;
                 if (contentActivity != null) {
@@ -178,13 +178,13 @@ public final class MineComicFragment extends BaseFragment<FragmentMineComicBindi
                 return Unit.INSTANCE;
             }
         });
-        ViewEXKt.click(binding.search, new Function1<View, Unit>() {
+        ViewEXKt.click(binding.searchView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");
                 ARouterManager aRouterManager = ARouterManager.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue(view.getContext(), "it.context");
-                aRouterManager.goSearch(view.getContext());
+                aRouterManager.goSearch(view.getContext(), "");
                 return Unit.INSTANCE;
             }
         });

@@ -36,6 +36,7 @@ import com.quaronia.comic.watch.ui.main.adapter.ShelfAdapter
 import com.quaronia.comic.watch.ui.main.vm.ShelfVModel
 import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.rxjava.RxBus
+import com.quaronia.comic.watch.utils.extention.show
 import com.quaronia.comic.watch.widget.ConfirmDialog
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -150,10 +151,10 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
     }
 
     private fun initRefresh(): SmartRefreshLayout = with(fShelfBinding) {
-        refreshHeader.setOnLoadMoreListener {
+        refreshLayout.setOnLoadMoreListener {
             onLoadMore(it)
         }
-        refreshHeader.setOnRefreshListener {
+        refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
     }
@@ -172,23 +173,21 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
      */
     private fun onRefresh(it: RefreshLayout) {
         isRefresh = true
-        adapter.clear()
+        adapter.clearData()
         loadShelfData()
         it.finishRefresh(false)
     }
 
     private fun loadFinish() {
         fShelfBinding.apply {
-            refreshHeader.finishRefresh()
-            refreshHeader.finishLoadMore()
-            stateLayout.showContent()
+            refreshLayout.finishRefresh()
+            refreshLayout.finishLoadMore()
+            statuslayout.showContent()
         }
     }
 
     private fun loadListData() {
         createLifecycles {
-            // Load-more is switched off before a full reload starts.
-            adapter.enableLoadMore(false)
             loadShelfData()
         }
     }
@@ -210,7 +209,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
             loadListData()
         } else if (o is EventLogout) {
             loadListData()
-            fShelfBinding.refreshHeader.finishRefresh(false)
+            fShelfBinding.refreshLayout.finishRefresh(false)
         }
     }
 
@@ -226,11 +225,11 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
     }
 
     private fun onListLoaded(state: UIDataBean<ListBean<RecommendBookBean>>?) {
-        val status = state?.status
+        val status = state?.loadState
         when (status) {
             LoadState.Success -> {
                 state?.data?.let {
-                    val list = it.list
+                    val list = it.list.toMutableList()
                     // A Success with isRefresh false is a later page and is appended as is.
                     if (!isRefresh)
                         addRecommend(list)
@@ -253,8 +252,8 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
                 // The shelf is assigned only when it differs from the current one. A successful
                 // shelf load always triggers the recommend request, so recommendations arrive
                 // after the shelf.
-                if (adapter.shelfList != state?.data) {
-                    adapter.shelfList = state?.data
+                if (adapter.mShelfList != state?.list) {
+                    state?.let { adapter.setShelfItem(it.list) }
                 }
                 vm.loadRecommendList(viewLifecycleOwner)
             }
@@ -267,26 +266,26 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
                 loadFinish()
             }
             LoadState.NoNetwork -> {
-                showStateView(true)
-                fShelfBinding.stateLayout.showNoNetwork { onRetryClick(it) }
+                fShelfBinding.statuslayout.show()
+                fShelfBinding.statuslayout.showNoNetwork { onRetryClick(it) }
             }
             LoadState.Error -> {
-                showStateView(true)
+                fShelfBinding.statuslayout.show()
                 val e = state?.error
                 // msg stays empty unless the error is a RequestException.
                 val msg = if (state?.error is RequestException) {
-                    (state?.error as RequestException).errorMessage
+                    (state?.error as RequestException).msg
                 } else {
                     ""
                 }
                 if (e is RequestException) {
-                    fShelfBinding.stateLayout.showError(getString(R.string.please_login))
-                        .setOnButtonClick { onLoginClick(it) }
+                    fShelfBinding.statuslayout.showError(getString(R.string.please_login))
+                        .setOnRetryListener { onLoginClick(it) }
                 }
-                fShelfBinding.stateLayout.showError(msg)
+                fShelfBinding.statuslayout.showError(msg)
                     .setErrorImage(R.mipmap.img_error)
                     .setButtonText(getString(R.string.reload))
-                    .setOnButtonClick { onRetry(it) }
+                    .setOnRetryListener { onRetry(it) }
             }
             else -> {
             }
@@ -294,7 +293,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
     }
 
     private fun retryRemoveBook(state: UIDataBean<*>?) {
-        when (state?.status) {
+        when (state?.loadState) {
             LoadState.Success -> {
                 vm.removeBook(viewLifecycleOwner, bookId)
             }
@@ -304,7 +303,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
     }
 
     private fun reloadAfterToken(state: UIDataBean<*>?) {
-        when (state?.status) {
+        when (state?.loadState) {
             LoadState.Success -> {
                 if (isRefresh) {
                     loadListData()
@@ -318,18 +317,18 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
     }
 
     private fun onRemoveState(state: UIDataBean<*>?) {
-        when (state?.status) {
+        when (state?.loadState) {
             LoadState.Success -> {
                 // The callback reports false when the adapter could not remove the book, and a
                 // short toast is shown.
-                adapter.removeBook(bookId) {
+                adapter.removeItem(bookId) {
                     if (!it) {
                         Toast.makeText(requireContext(), "請稍後再試", Toast.LENGTH_SHORT).show()
                     }
                 }
                 // Once removal leaves no items, the empty state replaces the list.
                 if (adapter.itemCount == 0) {
-                    fShelfBinding.stateLayout.showEmpty()
+                    fShelfBinding.statuslayout.showEmpty()
                 }
             }
             LoadState.TokenError -> {
@@ -344,7 +343,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
      * Runs on the main dispatcher in lifecycleScope, so adapter changes stay on the UI thread.
      */
     private fun addRecommend(list: MutableList<RecommendBookBean>) = lifecycleScope.launch(Dispatchers.Main) {
-        adapter.addRecommendList(list)
+        adapter.addRecommend(list)
     }
 
     private fun guessLikeAd(list: MutableList<RecommendBookBean>) {
@@ -355,7 +354,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
         }
         // Only the first ad for this position is used. Its optionstr, when it parses to a non-null
         // Option, overrides the ad's title and desc.
-        if (ADUtils.hasAd(adList.first())) {
+        if (ADUtils.checkADShow(adList.first())) {
             val ad = adList.first().apiData
             Gson().fromJson(ad.optionstr, Option::class.java)?.let {
                 ad.title = it.title
@@ -379,7 +378,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
 
 
     private fun clickEvent() {
-        adapter.setOnCollectClick {
+        adapter.setRecommendClick {
             // Entries whose cover starts with "http" are handled as ads. All others log a
             // BookCollect event and open the comic detail.
             if (it.bookcover.startsWith("http")) {
@@ -393,7 +392,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
             }
         }
 
-        adapter.setOnItemClick {
+        adapter.setItemClick {
             // Resumes at the saved chapter and page. Without a read record, reading starts at
             // chapter 0, page 0.
             val readRecordBean = ReadRecordManager.getReadRecord(it.bookid)
@@ -409,14 +408,14 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
             }
         }
 
-        adapter.setOnItemLongClick {
+        adapter.setRemoveClick {
             val confirmDialog = ConfirmDialog.newInstance(
                 getString(R.string.dialog_notice),
                 getString(R.string.confirm_remove_book_from_shelf, it.bookInfo?.title)
             )
             confirmDialog.setOnCancel {
             }
-            confirmDialog.setOnConfirm {
+            confirmDialog.setOnConfirmListener { _ ->
                 // Stored before the request because onRemoveState and the post-token retry both
                 // read this field. It stays 0 until a removal is confirmed.
                 bookId = it.bookid
@@ -427,12 +426,12 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
     }
 
     private fun onRetry(view: View) {
-        fShelfBinding.stateLayout.showLoading()
+        fShelfBinding.statuslayout.showLoading()
         loadListData()
     }
 
     private fun onRetryClick(view: View) {
-        fShelfBinding.stateLayout.showLoading()
+        fShelfBinding.statuslayout.showLoading()
         loadListData()
     }
 

@@ -10,7 +10,7 @@ import com.quaronia.comic.watch.utils.extention.throttleClick
 
 fun bottomAd(bean: AdBean,activity: ContentActivity){
     val apiData = bean.apiData
-    val adEnabled = ADUtils.isAdEnabled(bean)
+    val adEnabled = ADUtils.checkADShow(bean)
     val binding = activity.binding
     // When ads are disabled, no view is touched, so the bottom ad keeps whatever visibility the
     // layout gives it.

@@ -17,7 +17,7 @@ import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.data.bean.VideoInfo
 import com.quaronia.comic.watch.data.bean.VideoTips
 import com.quaronia.comic.watch.net.ApiConstants
-import com.quaronia.comic.watch.ui.main.holder.VideoHolder
+import com.quaronia.comic.watch.ui.main.holder.AdViewHolder
 import com.quaronia.comic.watch.ui.video.ViewUtils
 import com.quaronia.comic.watch.ui.video.controller.VideoController
 import com.quaronia.comic.watch.ui.video.view.ErrorView
@@ -75,7 +75,7 @@ class PlayUtils {
             override fun saveProgress(url: String?, progress: Long) {
                 // Zero progress is never reported.
                 if (progress > 0) {
-                    val result = StringUtils.formatTime(progress.toInt())
+                    val result = StringUtils.formatMillis(progress.toInt())
                     videoEndTime(result ?: "")
                 }
             }
@@ -86,24 +86,24 @@ class PlayUtils {
     }
 
     /**
-     * 找出完全可见的列表项并回调其 ID
+     * 找出完全可见的列表项并回调其位置
      */
     fun autoPlayVideo(view: RecyclerView, getID: (Int) -> Unit) {
         val childCount = view.childCount
         for (i in 0 until childCount) {
             val childAt = view.getChildAt(i)
             childAt?.let {
-                // Children without a tag are skipped; any tag present must be a VideoHolder or the
+                // Children without a tag are skipped; any tag present must be an AdViewHolder or the
                 // cast throws.
                 if (childAt.tag != null) {
-                    val holder = childAt.tag as VideoHolder
+                    val holder = childAt.tag as AdViewHolder
                     val rect = Rect()
                     holder.playerContainer.getLocalVisibleRect(rect)
                     val height = holder.playerContainer.height
                     // Only a container whose visible rect spans its whole height counts; a partly
                     // clipped item is skipped.
                     if (rect.top == 0 && rect.bottom == height) {
-                        getID(holder.videoId)
+                        getID(holder.mPosition)
                     }
                 }
             }
@@ -153,7 +153,7 @@ class PlayUtils {
                     VideoView.STATE_PLAYING -> {
                         // The duration is captured when playback starts and reported on
                         // completion; before the first playing state it is empty.
-                        videoPlayTime = StringUtils.formatTime(mVideoView.duration.toInt())
+                        videoPlayTime = StringUtils.formatMillis(mVideoView.duration.toInt())
                     }
                 }
             }
@@ -179,7 +179,7 @@ class PlayUtils {
         val itemView = mLinearLayoutManager.findViewByPosition(position) ?: return
         // The block is dispatched to the main thread and can run after this method has returned.
         CoroutineScope(Dispatchers.Main).launch {
-            val holder = itemView.tag as VideoHolder
+            val holder = itemView.tag as AdViewHolder
             mController.addControlComponent(
                 holder.prepareView, true
             )

@@ -10,8 +10,8 @@ import com.quaronia.comic.watch.data.bean.Video;
 import com.quaronia.comic.watch.databinding.ItemVideoBinding;
 import com.quaronia.comic.watch.databinding.VideoAdItemBinding;
 import com.quaronia.comic.watch.ui.main.holder.AdHolder;
-import com.quaronia.comic.watch.ui.main.holder.VideoHolder;
-import com.quaronia.comic.watch.utils.extention.TextViewEXKt;
+import com.quaronia.comic.watch.ui.main.holder.AdViewHolder;
+import com.quaronia.comic.watch.utils.extention.ViewExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -120,7 +120,7 @@ public final class MainVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             ItemVideoBinding binding = ItemVideoBinding.inflate(LayoutInflater.from(parent.getContext()),
                     parent, false);
-            holder = new VideoHolder(binding);
+            holder = new AdViewHolder(binding);
         }
         return holder;
     }
@@ -135,9 +135,9 @@ public final class MainVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof AdHolder) {
             ((AdHolder) holder).bind(mData.get(position));
-        } else if (holder instanceof VideoHolder) {
+        } else if (holder instanceof AdViewHolder) {
             // The bound item hands back its collection button so its state can be updated later
-            ((VideoHolder) holder).bind(mData.get(position), position, url, onItemClick,
+            ((AdViewHolder) holder).bind(mData.get(position), position, url, onItemClick,
                     onItemShareClick, onAddVideoClick, it -> {
                         mBtnCollection = it;
                         return Unit.INSTANCE;
@@ -159,8 +159,8 @@ public final class MainVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onViewRecycled(@NotNull
     androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
-        if (holder instanceof VideoHolder) {
-            ((VideoHolder) holder).onRecycled();
+        if (holder instanceof AdViewHolder) {
+            ((AdViewHolder) holder).clearGlide();
         }
     }
     
@@ -198,7 +198,7 @@ public final class MainVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         Video video = mData.get(position);
         video.setFav(1);
         TextView view = mBtnCollection;
-        TextViewEXKt.setFavStatus(view, video.isFav());
+        ViewExtensionsKt.setFavBtn(view, video.isFav() == 1);
     }
     
     public static final class Companion {

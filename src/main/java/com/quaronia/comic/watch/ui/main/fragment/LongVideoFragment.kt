@@ -20,7 +20,7 @@ import com.dueeeke.videoplayer.player.VideoViewManager
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.response.LoadState
-import com.quaronia.comic.watch.config.DomainConfig
+import com.quaronia.comic.watch.net.ApiDomain
 import com.quaronia.comic.watch.data.bean.Video
 import com.quaronia.comic.watch.data.bean.VideoInfo
 import com.quaronia.comic.watch.data.bean.VideoTips
@@ -56,10 +56,10 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
      * Needs requireContext, so it must first be touched after the fragment is attached.
      */
     private val playUtils by lazy {
-        PlayUtils().init(requireContext()).initController()
+        PlayUtils().initPlayer(requireContext()).initPlaySetting()
     }
-    private val recommendAttachView by lazy { fLongVideoBinding.commonList.attachLayout.attachButton }
-    private val videoAutoPlaySwitch by lazy { fLongVideoBinding.commonList.videoAutoPlaySwitch }
+    private val recommendAttachView by lazy { fLongVideoBinding.videoChild.recommendLayout.attachButton }
+    private val videoAutoPlaySwitch by lazy { fLongVideoBinding.videoChild.videoAutoPlaySwitch }
 
     /**
      * Scoped to the activity, so its LiveData is shared with other fragments of that activity.
@@ -101,7 +101,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
             if (msg.what == 1) {
                 val tempUrl = msg.obj as? String
                 if (!tempUrl.isNullOrEmpty()) {
-                    playUtils.setUrl(tempUrl, mCurrentVideoPos, true, null, null)
+                    playUtils.startPlay(tempUrl, mCurrentVideoPos, true, null, null)
                 }
             }
         }
@@ -127,7 +127,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
     }
 
     override fun initView() {
-        OtherUtils.setStatusBar(systemBarBinding.systemBarHolder)
+        OtherUtils.INSTANCE.setOtherStatusBarHeight(systemBarBinding.systemBarHolder)
         initVM()
         initRefresh()
         initRv()
@@ -135,9 +135,9 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         initEvent()
         initClickEvent()
         switchShowHide()
-        Glide.with(this).`犏ս犏य़犏य़ญ`()
+        Glide.with(this).asDrawable()
             .load(R.mipmap.icon_tg)
-            .into(fLongVideoBinding.commonList.titleBar.icon)
+            .into(fLongVideoBinding.videoChild.attachBtn.attachIcon)
         recommendAttachView.visibility = View.VISIBLE
     }
 
@@ -176,8 +176,8 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         super.onViewCreated(view, savedInstanceState)
         createLifecycles {
             // Without a known domain, fetch it first; the domain observer then loads the list
-            if (DomainConfig.domain.isBlank()) {
-                vm.getMineFreeTime(viewLifecycleOwner)
+            if (ApiDomain.videoDomain.isBlank()) {
+                vm.loadDomain(viewLifecycleOwner)
             } else {
                 getVideoList()
             }
@@ -187,12 +187,12 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
 
     private fun initRv() {
         mLinearLayoutManager = LinearLayoutManager(requireContext())
-        playUtils.linearLayoutManager = mLinearLayoutManager
-        fLongVideoBinding.commonList.listLayout.recyclerView.layoutManager = mLinearLayoutManager
-        fLongVideoBinding.commonList.listLayout.recyclerView.adapter = adapter
-        fLongVideoBinding.commonList.listLayout.recyclerView.isNestedScrollingEnabled = false
-        fLongVideoBinding.commonList.listLayout.recyclerView.itemAnimator = DefaultItemAnimator()
-        fLongVideoBinding.commonList.listLayout.recyclerView
+        playUtils.setLinearLayoutManager(mLinearLayoutManager)
+        fLongVideoBinding.videoChild.commonList.recyclerView.layoutManager = mLinearLayoutManager
+        fLongVideoBinding.videoChild.commonList.recyclerView.adapter = adapter
+        fLongVideoBinding.videoChild.commonList.recyclerView.isNestedScrollingEnabled = false
+        fLongVideoBinding.videoChild.commonList.recyclerView.itemAnimator = DefaultItemAnimator()
+        fLongVideoBinding.videoChild.commonList.recyclerView
             .addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -203,7 +203,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                             return
                         }
                         if (isAutoPlay) {
-                            playUtils.onScrollIdle(recyclerView) { position -> mCurrentAddVideoPos = position }
+                            playUtils.autoPlayVideo(recyclerView) { position -> mCurrentAddVideoPos = position }
                         }
                     }
                 }
@@ -214,22 +214,22 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                     // Example: with rows 0 to 2 visible, the last visible position is 2, so the
                     // scroll-top button shows.
                     fLongVideoBinding
-                        .commonList.scrollTop.visibility = if (lastVisibleItemPosition > 1) View.VISIBLE else View.GONE
+                        .videoChild.top.visibility = if (lastVisibleItemPosition > 1) View.VISIBLE else View.GONE
                 }
             })
-        fLongVideoBinding.commonList.listLayout.recyclerView
+        fLongVideoBinding.videoChild.commonList.recyclerView
             .addOnChildAttachStateChangeListener(object :
                 RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {}
                 // Every row leaving the window is handed to playUtils, including one that is
                 // playing.
                 override fun onChildViewDetachedFromWindow(view: View) {
-                    playUtils.onChildDetached(view)
+                    playUtils.viewStatus(view)
                 }
             })
     }
 
-    private fun initRefresh() = with(fLongVideoBinding.commonList.listLayout) {
+    private fun initRefresh() = with(fLongVideoBinding.videoChild.commonList) {
         refreshLayout.setOnRefreshListener {
             getVideoList()
         }
@@ -239,7 +239,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
     }
 
     private fun initClickEvent() {
-        fLongVideoBinding.commonList.titleBar.finish.setOnClickListener{
+        fLongVideoBinding.finish.setOnClickListener{
             ARouterManager.goVideoRankingActivity(it.context)
         }
 
@@ -250,11 +250,11 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         fLongVideoBinding.search.setOnClickListener {
             ARouterManager.goVideoSearch(requireContext())
         }
-        fLongVideoBinding.commonList.scrollTop.setOnClickListener {
+        fLongVideoBinding.videoChild.top.setOnClickListener {
             scrollToTop()
         }
 
-        videoAutoPlaySwitch.button.setOnCheckedChangeListener { _, isChecked ->
+        videoAutoPlaySwitch.switchView.setOnCheckedChangeListener { _, isChecked ->
             AppDataManager.instance.setAutoPlay(if (isChecked) AppDataManager.AUTO_PLAY_ON else AppDataManager.AUTO_PLAY_OFF)
             isAutoPlay = isChecked
             RxBus.instance.post(EventAutoSwitch())
@@ -262,7 +262,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         // The order of branches matters: auto-play plays at once, the first play always asks, and
         // after that the dialog comes back every confAutoDialogCount clicks.
         adapter.setOnItemClick { position, video ->
-            playUtils.getPlayerView().setState(0)
+            playUtils.mVideoView.setState(0)
             mCurrentVideoPos = position
             videoId = video.id
             when {
@@ -287,22 +287,22 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         }
 
         // Stores the position so the free-time result can refresh this row.
-        adapter.setOnItemClick2 { position, video ->
+        adapter.setOnAddVideoClick { position, video ->
             mCurrentAutoPlayVideoPos = position
-            vm.getVideoPreView(viewLifecycleOwner,video.id)
+            vm.collectVideo(viewLifecycleOwner, video.id)
         }
 
-        adapter.setOnAddVideoClick { _, video, thumbUrl ->
+        adapter.setOnItemShareClick { _, video, thumbUrl ->
             VideoShareActivity.start(requireActivity(), video, thumbUrl)
         }
     }
 
     private fun initVideoViewEvent() {
-        playUtils.setTitleView {
+        playUtils.setVideoPlayEnd {
 
         }
 
-        playUtils.setVideoView{
+        playUtils.videoViewStateChanged {
 
         }
     }
@@ -312,12 +312,12 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         // viewLifecycleOwner throws while there is no view, so observers are registered only once
         // the view exists.
         if (view != null) {
-            vm.getData().observe(viewLifecycleOwner) { bean ->
-                when (bean?.state) {
+            vm.videoPreviewLiveData.observe(viewLifecycleOwner) { bean ->
+                when (bean?.loadState) {
                     LoadState.Success -> {
                         val message = Message()
                         message.what = 1
-                        message.obj = bean.data?.videoPreviewPath
+                        message.obj = bean.data?.preview
                         mHandler.sendMessage(message)
                         disLoading()
                     }
@@ -326,13 +326,13 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
             }
             // getVideoList runs even when the response has no data, keeping the domain from
             // before.
-            vm.getLoadingLiveData().observe(viewLifecycleOwner) { bean ->
-                when (bean?.state) {
+            vm.domainLiveData.observe(viewLifecycleOwner) { bean ->
+                when (bean?.loadState) {
                     LoadState.Success -> {
                         val type = bean.data
                         if (type != null) {
-                            DomainConfig.domain = type.get20().`犏ญญय़य़սսय़`().domain
-                            adapter.setDomain(DomainConfig.domain)
+                            ApiDomain.videoDomain = type.first().domain
+                            adapter.setUrl(ApiDomain.videoDomain)
                         }
                         getVideoList()
                     }
@@ -341,8 +341,8 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
             }
             // Code 0 plays with full VideoInfo, -1 plays with tips only, and any other code just
             // dismisses loading.
-            vm.getVideoUrlData().observe(viewLifecycleOwner) { bean ->
-                when (bean?.state) {
+            vm.videoInfoLiveData.observe(viewLifecycleOwner) { bean ->
+                when (bean?.loadState) {
                     LoadState.Success -> {
                         val response = bean.data ?: return@observe
                         when (response.code) {
@@ -350,7 +350,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                                 val data = response.data
                                 if (data != null) {
                                     mVideoInfo = data
-                                    playUtils.setUrl("", mCurrentVideoPos, true, data)
+                                    playUtils.startPlay("", mCurrentVideoPos, true, data)
                                     // A nonzero freetime.use means free time was used, so the
                                     // free-time view is told to refresh.
                                     if (data.freetime.use != 0) {
@@ -361,7 +361,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                             -1 -> {
                                 val data = response.data
                                 if (data != null) {
-                                    playUtils.setUrl(
+                                    playUtils.startPlay(
                                         "", mCurrentVideoPos, false,
                                         videoTips = VideoTips(data.bookbean, data.freetime)
                                     )
@@ -376,27 +376,27 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                     else -> {}
                 }
             }
-            vm.videoList.observe(viewLifecycleOwner) { bean ->
-                when (bean?.state) {
+            vm.videoListLiveData.observe(viewLifecycleOwner) { bean ->
+                when (bean?.loadState) {
                     LoadState.Success -> {
                         // The domain may have been set after the adapter was first filled, so it
                         // is pushed again before new rows show.
-                        adapter.setDomain(DomainConfig.domain)
-                        fLongVideoBinding.commonList.listLayout.refreshLayout.`犏犏य़犏犏սय़य़犏`()
-                        fLongVideoBinding.commonList.stateView.hideLoading()
+                        adapter.setUrl(ApiDomain.videoDomain)
+                        fLongVideoBinding.videoChild.commonList.refreshLayout.finishLoadMore()
+                        fLongVideoBinding.videoChild.statuslayout.showContent()
                         val list = bean.data
                         if (list != null) {
                             // An empty page still replaces videos, so a later load-more appends to
                             // an empty list.
                             if (list.size == 0) {
-                                fLongVideoBinding.commonList.listLayout.refreshLayout.`य़犏犏犏犏य़犏犏`()
+                                fLongVideoBinding.videoChild.commonList.refreshLayout.finishRefresh()
                             }
                             videos = list
                         }
                         // With null data, the list kept from the last load is shown again; an
                         // empty list leaves the adapter unchanged.
                         videos.takeIf { it.size > 0 }?.let { videoList ->
-                            ADUtils.insertAdsIntoVideos(videoList) { adList ->
+                            ADUtils.videoAd(videoList) { adList ->
                                 setVideoData(adList)
                                 disLoading()
                             }
@@ -410,8 +410,8 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
             }
             // This observer receives load-more pages, which are appended rather than replacing the
             // list.
-            vm.domain.observe(viewLifecycleOwner) { bean ->
-                when (bean?.state) {
+            vm.moreVideoListLiveData.observe(viewLifecycleOwner) { bean ->
+                when (bean?.loadState) {
                     LoadState.Success -> {
                         val list = bean.data
                         if (list != null) {
@@ -426,12 +426,12 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
             }
             // Refreshes the row chosen by the second click handler; mCurrentAutoPlayVideoPos stays
             // -1 until that handler runs.
-            vm.minefreetime.observe(viewLifecycleOwner) { bean ->
-                when (bean?.state) {
+            vm.collectLiveData.observe(viewLifecycleOwner) { bean ->
+                when (bean?.loadState) {
                     LoadState.Success -> {
                         val response = bean.data
                         if (response != null && response.code == 0) {
-                            adapter.updateItem(mCurrentAutoPlayVideoPos)
+                            adapter.setCollectionStatus(mCurrentAutoPlayVideoPos)
                         }
                     }
                     else -> {}
@@ -450,36 +450,31 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
             }) { obj: Throwable -> obj.printStackTrace() }
     }
 
-    private fun refreshAndLoadMore() = with(fLongVideoBinding.commonList.listLayout) {
-        refreshLayout.`य़犏犏犏犏य़犏犏`()
-        refreshLayout.`犏犏य़犏犏սय़य़犏`()
+    private fun refreshAndLoadMore() = with(fLongVideoBinding.videoChild.commonList) {
+        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore()
     }
 
     private fun getVideoList() {
-        vm.refresh(viewLifecycleOwner)
+        vm.loadVideoList(viewLifecycleOwner)
     }
 
     private fun loadMoreVideo() {
-        vm.loadMore(viewLifecycleOwner)
+        vm.loadMoreVideo(viewLifecycleOwner)
     }
 
     private fun getVideoUrl(videoId: Int) {
         vm.getVideoUrl(viewLifecycleOwner, videoId, "u_temp_user_0")
     }
 
-    private fun getVideoPreView(videoId: Int, tname: String) {
-        vm.getVideoPreViewByTname(viewLifecycleOwner, videoId, tname)
-    }
-
-
     private fun pause() {
-        playUtils.pause()
+        playUtils.mVideoView.pause()
     }
 
 
     private fun resume() {
         // -1 means nothing is currently playing.
-        if (playUtils.getCurrentPlayPosition() == -1) {
+        if (playUtils.mCurPos == -1) {
             return
         }
         val info = mVideoInfo
@@ -489,7 +484,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
     override fun scrollToTop() {
         // Scroll failures are logged rather than crashing the page.
         try {
-            fLongVideoBinding.commonList.listLayout.recyclerView.smoothScrollToPosition(0)
+            fLongVideoBinding.videoChild.commonList.recyclerView.smoothScrollToPosition(0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -505,12 +500,12 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         isShowAutoPlaySwitch = conf.enable
         confAutoDialogCount = conf.count
         videoAutoPlaySwitch
-            .autoPlaySwitch
+            .button
             .visibility = if (isShowAutoPlaySwitch == 1) View.VISIBLE else View.GONE
         if (isShowAutoPlaySwitch == 1) {
             // Setting isChecked runs the change listener whenever the value differs, which writes
             // the same setting back and posts EventAutoSwitch.
-            videoAutoPlaySwitch.button.isChecked = isAutoPlay
+            videoAutoPlaySwitch.switchView.isChecked = isAutoPlay
         }
     }
 
@@ -525,13 +520,13 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                 getVideoUrl(videoId)
                 // If the checked state changes here, the switch listener also runs and posts its
                 // own EventAutoSwitch.
-                videoAutoPlaySwitch.button.isChecked = isAutoPlay
+                videoAutoPlaySwitch.switchView.isChecked = isAutoPlay
                 RxBus.instance.post(EventAutoSwitch())
             }.setPositiveButton("是") { _, _ ->
                 isAutoPlay = true
                 AppDataManager.instance.setAutoPlay(AppDataManager.AUTO_PLAY_ON)
                 getVideoUrl(videoId)
-                videoAutoPlaySwitch.button.isChecked = isAutoPlay
+                videoAutoPlaySwitch.switchView.isChecked = isAutoPlay
                 RxBus.instance.post(EventAutoSwitch())
             }
             ?.create()
@@ -541,7 +536,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
 
     private fun loadMoreVideoList(it: MutableList<Video>) {
         if (it.size == 0) {
-            fLongVideoBinding.commonList.listLayout.refreshLayout.`य़犏犏犏犏य़犏犏`()
+            fLongVideoBinding.videoChild.commonList.refreshLayout.finishRefresh()
         }
         var moreList: List<Video> = ArrayList()
         runBlocking {
@@ -551,7 +546,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         // Adapter changes run on the main dispatcher within the fragment's lifecycleScope, so they
         // are cancelled when the fragment is destroyed.
         lifecycleScope.launch(Dispatchers.Main) {
-            adapter.addData(moreList)
+            adapter.loadMore(moreList)
         }
     }
 
@@ -561,7 +556,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
      */
     private fun setVideoData(videos: MutableList<Video>): Job {
         return lifecycleScope.launch(Dispatchers.Main) {
-            adapter.setNewData(videos)
+            adapter.setData(videos)
         }
     }
 

@@ -40,6 +40,7 @@ import com.quaronia.comic.watch.utils.TagCountManager
 import com.quaronia.comic.watch.utils.extention.onClick
 import com.quaronia.comic.watch.utils.extention.setVisible
 import com.quaronia.comic.watch.utils.rxjava.RxBus
+import com.quaronia.comic.watch.router.ARouterManager
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.Dispatchers
@@ -75,7 +76,7 @@ class VideoChildFragment :
     * Lazy because requireContext needs the fragment to be attached, so first use must come after
     * onAttach.
     */
-   private  val playUtils: PlayUtils by lazy{ PlayUtils().init(requireContext()).initController()}
+   private  val playUtils: PlayUtils by lazy{ PlayUtils().initPlayer(requireContext()).initPlaySetting()}
 
     private var confAutoDialogCount = 5
 
@@ -92,7 +93,7 @@ class VideoChildFragment :
             if (msg.what == 1) {
                 val url = msg.obj as String
                 if (url.isNotEmpty()) {
-                    playUtils.playVideo(url, mCurrentVideoPos, true, null, null)
+                    playUtils.startPlay(url, mCurrentVideoPos, true, null, null)
                 }
             }
         }
@@ -107,7 +108,7 @@ class VideoChildFragment :
     }
 
     private val videoAutoSwitchBinding: VideoAutoPlaySwitchBinding by lazy {
-        VideoAutoPlaySwitchBinding.inflate(layoutInflater)
+        fVideoChildBinding.videoAutoPlaySwitch
     }
 
     private var isShowAutoPlaySwitch = 0
@@ -142,7 +143,7 @@ class VideoChildFragment :
         initVideoViewEvent()
         initEvent()
         clickEvent()
-        Glide.with(requireContext()).asDrawable().load(R.mipmap.icon_tg).into(fVideoChildBinding.floatEntrance.ivEntrance)
+        Glide.with(requireContext()).asDrawable().load(R.mipmap.icon_tg).into(fVideoChildBinding.attachBtn.attachIcon)
         switchShowHide()
     }
 
@@ -172,11 +173,11 @@ class VideoChildFragment :
                     // Auto play only starts once scrolling settles and nothing is already playing,
                     // so a running video is never replaced.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        if (playUtils.isPlaying()) {
+                        if (playUtils.mVideoView.isPlaying) {
                             return
                         }
                         if (isAutoPlay) {
-                            playUtils.autoPlay(recyclerView) { position ->
+                            playUtils.autoPlayVideo(recyclerView) { position ->
                                 mCurrentAutoPlayVideoPos = position
                             }
                         }
@@ -211,13 +212,13 @@ class VideoChildFragment :
                 override fun onChildViewAttachedToWindow(view: View) {}
                 // Rows that leave the window hand their player back to playUtils.
                 override fun onChildViewDetachedFromWindow(view: View) {
-                    playUtils.recycle(view)}})
+                    playUtils.viewStatus(view)}})
         }
     }
 
     private fun initVideoViewEvent() {
-        playUtils.setOnPlayStartListener { }
-        playUtils.setOnPlayCompleteListener { }
+        playUtils.setVideoPlayEnd { }
+        playUtils.videoViewStateChanged { }
     }
 
     override fun onPause() {
@@ -253,7 +254,7 @@ class VideoChildFragment :
 
             // The adapter belongs to the fragment rather than the view, so a recreated view that
             // still has videos skips the reload.
-            if (adapter.getVideos().isEmpty()) {
+            if (adapter.getMData().isEmpty()) {
                 // The video domain has to be known before the list can be loaded
                 if (ApiDomain.videoDomain.isBlank()) {
                     // Both branches end in setDomainReady, and the domainReady observer loads the
@@ -271,25 +272,25 @@ class VideoChildFragment :
 
     private fun initVM() {
         vM.videoPreviewLiveData.observe(viewLifecycleOwner) {
-            when (it?.state) {
+            when (it?.loadState) {
                 LoadState.Success -> {
                     val message = Message()
                     message.what = 1
                     it?.data?.let { preview ->
-                        message.obj = preview.videoPreviewPath
+                        message.obj = preview.preview
                     }
                     mHandler.sendMessage(message)
                     disLoading()
                 }
-                LoadState.Complete -> fVideoChildBinding.statusLayout.showContent()
+                LoadState.Complete -> fVideoChildBinding.statuslayout.showContent()
                 else -> {}
             }
         }
         vM.domainLiveData.observe(viewLifecycleOwner) {
-            when (it?.state) {
+            when (it?.loadState) {
                 LoadState.Success -> it?.data?.let { type ->
-                    ApiDomain.videoDomain = type.get20().first().domain
-                    adapter.setDomain(ApiDomain.videoDomain)
+                    ApiDomain.videoDomain = type.first().domain
+                    adapter.setUrl(ApiDomain.videoDomain)
                     vM.setDomainReady(true)
                 }
                 LoadState.Error -> {
@@ -303,20 +304,20 @@ class VideoChildFragment :
             }
         }
         vM.domainReadyLiveData.observe(viewLifecycleOwner) {
-            adapter.setDomain(ApiDomain.videoDomain)
+            adapter.setUrl(ApiDomain.videoDomain)
             loadVideoListData()
         }
         vM.videoInfoLiveData.observe(viewLifecycleOwner) {
-            if (it?.state == LoadState.Success) {
+            if (it?.loadState == LoadState.Success) {
                 it?.data?.let { response ->
                     when (response.code) {
                         -1 -> response.data?.let { data ->
-                            playUtils.playVideo("", mCurrentVideoPos, false,
+                            playUtils.startPlay("", mCurrentVideoPos, false,
                                     videoTips = VideoTips(data.bookbean, data.freetime))
                         }
                         0 -> response.data?.let { data ->
                             mVideoInfo = data
-                            playUtils.playVideo("", mCurrentVideoPos, true, data)
+                            playUtils.startPlay("", mCurrentVideoPos, true, data)
                             // A nonzero freetime.use notifies the free time screen through RxBus.
                             if (data.freetime.use != 0) {
                                 RxBus.instance.post(EventToMineFreeTime())
@@ -328,14 +329,14 @@ class VideoChildFragment :
             }
         }
         vM.videoListLiveData.observe(viewLifecycleOwner) {
-            when (it?.state) {
+            when (it?.loadState) {
                 LoadState.Success -> it?.data?.let { list ->
                     if (list.size == 0) {
-                        fVideoChildBinding.commonList.refreshLayout.`य़犏犏犏犏य़犏犏`()
+                        fVideoChildBinding.commonList.refreshLayout.finishRefresh()
                     }
                     videos = list
                     if (list.size > 0) {
-                        ADUtils.addAds(list) { adlist ->
+                        ADUtils.videoAd(list) { adlist ->
                             setVideoData(adlist)
                             disLoading()
                         }
@@ -346,12 +347,12 @@ class VideoChildFragment :
             }
         }
         vM.tagVideoListLiveData.observe(viewLifecycleOwner) {
-            when (it?.state) {
+            when (it?.loadState) {
                 LoadState.Success -> it?.data?.let { list ->
                     videos = list
                     analyticsVideo(if (tagID == -1) 51 else tagID)
                     if (list.size > 0) {
-                        ADUtils.addAds(list) { adlist ->
+                        ADUtils.videoAd(list) { adlist ->
                             setVideoData(adlist)
                             disLoading()
                         }
@@ -362,7 +363,7 @@ class VideoChildFragment :
             }
         }
         vM.moreVideoListLiveData.observe(viewLifecycleOwner) {
-            when (it?.state) {
+            when (it?.loadState) {
                 LoadState.Success -> it?.data?.let { list -> loadMoreVideo(list) }
                 // Load-more failures and successes both end in Complete, which resets the refresh
                 // layout.
@@ -371,17 +372,17 @@ class VideoChildFragment :
             }
         }
         vM.moreTagVideoListLiveData.observe(viewLifecycleOwner) {
-            when (it?.state) {
+            when (it?.loadState) {
                 LoadState.Success -> it?.data?.let { list -> loadMoreVideo(list) }
                 LoadState.Complete -> refreshAndLoadMore()
                 else -> {}
             }
         }
         vM.collectLiveData.observe(viewLifecycleOwner) {
-            if (it?.state == LoadState.Success) {
+            if (it?.loadState == LoadState.Success) {
                 val response = it?.data
                 if (response != null && response.code == 0) {
-                    adapter.updateCollectState(currentItemPosition)
+                    adapter.setCollectionStatus(currentItemPosition)
                 }
             }
         }
@@ -391,7 +392,7 @@ class VideoChildFragment :
         val conf: AutoPlayConf = AppDataManager.instance.getAutoPlayConf()
         isShowAutoPlaySwitch = conf.enable
         confAutoDialogCount = conf.count
-        videoAutoSwitchBinding.autoPlaySwitch.visibility =
+        videoAutoSwitchBinding.button.visibility =
                 if (isShowAutoPlaySwitch == 1) View.VISIBLE else View.GONE
         // When conf.enable is not 1, the switch stays hidden and its checked state is left alone.
         if (isShowAutoPlaySwitch == 1) {
@@ -401,12 +402,12 @@ class VideoChildFragment :
 
     private fun clickEvent() {
         fVideoChildBinding.commonList.enterView.apply {
-            llRanking.onClick { }
-            llRecharge.onClick { }
-            llRecommend.onClick { }
-            llNotice.onClick { }
+            rankingLayout.onClick { }
+            rechargeLayout.onClick { }
+            recommendLayout.onClick { }
+            noticeLayout.onClick { }
         }
-        fVideoChildBinding.floatEntrance.btnEntrance.setOnClickListener {
+        fVideoChildBinding.attachBtn.attachButton.setOnClickListener {
             ARouterManager.goCustomServiceActivity(it.context)
         }
         fVideoChildBinding.top.setOnClickListener { scrollToTop() }
@@ -418,15 +419,15 @@ class VideoChildFragment :
             isAutoPlay = isChecked
             RxBus.instance.post(EventAutoSwitch())
         }
-        adapter.setOnCollectClickListener { position, video ->
+        adapter.setOnAddVideoClick { position, video ->
             currentItemPosition = position
             vM.collectVideo(viewLifecycleOwner, video.id)
         }
-        adapter.setOnShareClickListener { _, video, thumbUrl ->
+        adapter.setOnItemShareClick { _, video, thumbUrl ->
             VideoShareActivity.start(requireContext(), video, thumbUrl)
         }
-        adapter.setOnPlayClickListener { position, video ->
-            playUtils.getVideoView().setState(0)
+        adapter.setOnItemClick { position, video ->
+            playUtils.mVideoView.setState(0)
             // The url request answers through videoInfoLiveData and the preview handler, which
             // both play at mCurrentVideoPos, so the position must be stored before the request
             // starts.
@@ -438,7 +439,7 @@ class VideoChildFragment :
             // dialog.
             if (isAutoPlay) {
                 getVideoUrl(videoId)
-            } else if (playUtils.isPlaying()) {
+            } else if (playUtils.mVideoView.isPlaying) {
                 showAutoPlayDialog(videoId)
             } else if (confAutoDialogCount == showAutoDialogCount) {
                 // Ask about auto play again after every confAutoDialogCount manual plays
@@ -503,24 +504,24 @@ class VideoChildFragment :
      * thread addAds calls back on.
      */
     private fun setVideoData(videos: MutableList<Video>) = lifecycleScope.launch(Dispatchers.Main) {
-        adapter.setVideos(videos)
+        adapter.setData(videos)
     }
 
     private fun loadMoreVideo(array: MutableList<Video>) {
         if (array.size == 0) {
-            fVideoChildBinding.commonList.refreshLayout.`य़犏犏犏犏य़犏犏`()
+            fVideoChildBinding.commonList.refreshLayout.finishRefresh()
         }
         var newVideos: MutableList<Video> = ArrayList()
         // newVideos is read after runBlocking returns. If addAds has not called back by then, an
         // empty list goes to the adapter.
         runBlocking {
-            ADUtils.addAds(array) { adList ->
+            ADUtils.videoAd(array) { adList ->
                 newVideos = adList
                 videos.addAll(adList)
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            adapter.addVideos(newVideos)
+            adapter.loadMore(newVideos)
         }
     }
 
@@ -535,12 +536,12 @@ class VideoChildFragment :
     private fun initRefresh(): SmartRefreshLayout = fVideoChildBinding.commonList.run {
         // This listener reloads the list from the first page, with the same tag rule as the first
         // load.
-        refreshLayout.`ญ犏य़犏犏犏य़սս` {
+        refreshLayout.setOnRefreshListener {
             loadVideoListData()
         }
         // This listener fetches the next page with the same tag rule as the scroll trigger, so
         // both paths can request a page.
-        refreshLayout.犏ญ犏犏ญ犏սս犏ญ {
+        refreshLayout.setOnLoadMoreListener {
             if (tagID != -1) {
                 vM.loadMoreTagVideo(viewLifecycleOwner, tagId = tagID)
             } else {
@@ -550,12 +551,12 @@ class VideoChildFragment :
     }
 
     private fun refreshAndLoadMore(): SmartRefreshLayout = fVideoChildBinding.commonList.run {
-        refreshLayout.`य़犏犏犏犏य़犏犏`()
-        refreshLayout.`犏犏य़犏犏սय़य़犏`()
+        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore()
     }
 
     private fun statusShowContent() {
-        fVideoChildBinding.statusLayout.showContent()
+        fVideoChildBinding.statuslayout.showContent()
         refreshAndLoadMore()
         disLoading()
     }
@@ -565,20 +566,20 @@ class VideoChildFragment :
             // The error kind is picked from the message text. Every branch retries with
             // loadVideoListData, not loadDomain.
             if (status.contains("403")) {
-                statusLayout.setOnNoPermissionClickListener {
-                    statusLayout.showLoading()
+                statuslayout.setOnRetryListener {
+                    statuslayout.showLoading()
                     loadVideoListData()
                 }
             } else if (status.contains("failed to connect")) {
-                statusLayout.setErrorText("视频列表加载超时，请重新加载")
-                statusLayout.setOnErrorClickListener {
-                    statusLayout.showLoading()
+                statuslayout.setErrorText("视频列表加载超时，请重新加载")
+                statuslayout.setOnRetryListener {
+                    statuslayout.showLoading()
                     loadVideoListData()
                 }
             } else {
-                statusLayout.setErrorText("视频列表出错了，请重新加载")
-                statusLayout.setOnErrorClickListener {
-                    statusLayout.showLoading()
+                statuslayout.setErrorText("视频列表出错了，请重新加载")
+                statuslayout.setOnRetryListener {
+                    statuslayout.showLoading()
                     loadVideoListData()
                 }
             }
@@ -586,12 +587,12 @@ class VideoChildFragment :
     }
 
     private fun pause() {
-        playUtils.pause()
+        playUtils.mVideoView.pause()
     }
 
     private fun resume() {
         // -1 means no current position in playUtils, and resume stops there.
-        if (playUtils.getCurrentPosition() == -1) {
+        if (playUtils.mCurPos == -1) {
             return
         }
         val videoInfo = mVideoInfo

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dueeeke.videoplayer.player.VideoViewManager;
@@ -62,9 +63,9 @@ public final class VideoFragment extends BaseFragment<FragmentVideoBinding> {
 
     public VideoFragment() {
         super();
-        final OwnerProducer ownerProducer = new OwnerProducer(this);
+        final FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         this.vmDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainVideoModel.class), 
-       new StoreProducer(ownerProducer), new FactoryProducer(ownerProducer, this));
+       new OwnerViewModelStoreProvider(ownerProducer), new ViewModelFactoryProvider(ownerProducer, this));
         this.tags = (List<Tag>)new ArrayList();
         // Inflated once, on first access, so every caller of getFVideoBinding and getLayoutBinding
         // shares one view tree.
@@ -257,6 +258,14 @@ public final class VideoFragment extends BaseFragment<FragmentVideoBinding> {
             }
         });
         binding.viewPager.addOnPageChangeListener(new PageChangeListener());
+    }
+
+    /** Leaving a tab stops the video that plays in its list. */
+    private static final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
+        @Override
+        public void onPageSelected(int position) {
+            VideoViewManager.instance().releaseByTag("list");
+        }
     }
 
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.comic.watch.ad.AdClickHelper;
 import com.quaronia.comic.watch.data.bean.Video;
 import com.quaronia.comic.watch.databinding.VideoAdItemBinding;
-import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
+import com.quaronia.comic.watch.utils.extention.ViewExtensionsKt;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,14 +32,14 @@ public final class AdHolder extends RecyclerView.ViewHolder {
         // runs.
         super(itemVideoAdBinding.getRoot());
         Intrinsics.checkNotNullParameter(itemVideoAdBinding, "itemVideoAdBinding");
-        ImageView view = itemVideoAdBinding.ivAd;
-        Intrinsics.checkNotNullExpressionValue(view, "itemVideoAdBinding.ivAd");
+        ImageView view = itemVideoAdBinding.adImage;
+        Intrinsics.checkNotNullExpressionValue(view, "itemVideoAdBinding.adImage");
         this.ivAd = view;
-        TextView view1 = itemVideoAdBinding.tvAdTitle;
-        Intrinsics.checkNotNullExpressionValue(view1, "itemVideoAdBinding.tvAdTitle");
+        TextView view1 = itemVideoAdBinding.adTitle;
+        Intrinsics.checkNotNullExpressionValue(view1, "itemVideoAdBinding.adTitle");
         this.tvAdTitle = view1;
-        TextView view2 = itemVideoAdBinding.tvAdDesc;
-        Intrinsics.checkNotNullExpressionValue(view2, "itemVideoAdBinding.tvAdDesc");
+        TextView view2 = itemVideoAdBinding.adDesc;
+        Intrinsics.checkNotNullExpressionValue(view2, "itemVideoAdBinding.adDesc");
         this.tvAdDesc = view2;
     }
 
@@ -49,8 +49,7 @@ public final class AdHolder extends RecyclerView.ViewHolder {
      */
     public final void bind(@Nullable final Video video) {
         if (video != null) {
-            // mask 2: the third argument takes its Kotlin default value
-            ImageViewEXKt.loadUrl$default(ivAd, video.getThumbImg(), null, 2, null);
+            ViewExtensionsKt.loadUrl(ivAd, video.getThumbImg());
             tvAdTitle.setText(video.getName());
             tvAdDesc.setText(video.getContent());
             // Runs on every bind with a non-null video, so rebinding the same item reports its

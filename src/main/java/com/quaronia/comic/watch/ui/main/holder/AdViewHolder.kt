@@ -35,9 +35,9 @@ class AdViewHolder(itemVideoBinding: ItemVideoBinding) : RecyclerView.ViewHolder
     private val ivShare: ImageView = itemVideoBinding.ivShare
     val playerContainer: FrameLayout = itemVideoBinding.playerContainer
     val prepareView: PrepareView = itemVideoBinding.prepareView
-    private val ivThumb = prepareView.findViewById<ImageView>(R.id.thumb)
-    private val tvVideoTimes = prepareView.findViewById<TextView>(R.id.tv_video_times)
-    private val btnRecharge = prepareView.findViewById<TextView>(R.id.btn_recharge)
+    private val ivThumb = prepareView.requireViewById<ImageView>(R.id.thumb)
+    private val tvVideoTimes = prepareView.requireViewById<TextView>(R.id.tv_video_times)
+    private val btnRecharge = prepareView.requireViewById<TextView>(R.id.btn_recharge)
 
     var mPosition: Int = 0
 
@@ -89,10 +89,10 @@ class AdViewHolder(itemVideoBinding: ItemVideoBinding) : RecyclerView.ViewHolder
             tvVideoTimes.text = PlayerUtils.stringForTime(it.video_long * 1000)
 
             btnRecharge.throttleClick { view ->
-                ARouterManager.goVideoDetailActivity(view.context, id = it.id)
+                ARouterManager.goVideoInfoActivity(view.context, Gson().toJson(it))
             }
 
-            btnCollection.setFavBtn(it.isFav)
+            btnCollection.setFavBtn(it.isFav == 1)
 
             if (it.tags.isNotEmpty()) {
                 tagLayout.visibility = View.VISIBLE

@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelLazy;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.UIDataBean;
 import com.quaronia.comic.watch.base.response.LoadState;
@@ -25,7 +27,7 @@ import com.quaronia.comic.watch.utils.CopyTextUtilsKt;
 import com.quaronia.comic.watch.utils.ImageUtils;
 import com.quaronia.comic.watch.utils.OtherUtils;
 import com.quaronia.comic.watch.utils.QrCodeUtils;
-import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
+import com.quaronia.comic.watch.utils.extention.ViewExtensionsKt;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
 import kotlin.LazyKt;
@@ -37,6 +39,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 @Metadata(d1 = {"\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\b\u0018\0 \u001f2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u001fB\u0005\u00a2\u0006\u0002\u0010\u0003J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\rH\u0002J\b\u0010\u0016\u001a\u00020\u0002H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0016J\b\u0010\u0019\u001a\u00020\rH\u0016J\u0018\u0010\u001a\u001a\u00020\r2\u0006\u0010\u0015\u001a\u00020\r2\u0006\u0010\u001b\u001a\u00020\rH\u0002J\b\u0010\u001c\u001a\u00020\u0014H\u0016J\b\u0010\u001d\u001a\u00020\u0014H\u0002J\b\u0010\u001e\u001a\u00020\u0014H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\f\u001a\u0004\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u000f\u001a\u00020\u00028BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0012\u0010\t\u001a\u0004\b\u0010\u0010\u0011\u00a8\u0006 "}, d2 = {"Lcom/quaronia/comic/watch/ui/video/activity/VideoShareActivity;", "Lcom/quaronia/comic/watch/base/BaseActivity;", "Lcom/quaronia/comic/watch/databinding/ActivityVideoShareBinding;", "()V", "VM", "Lcom/quaronia/comic/watch/ui/video/vm/VideoInfoModel;", "getVM", "()Lcom/quaronia/comic/watch/ui/video/vm/VideoInfoModel;", "VM$delegate", "Lkotlin/Lazy;", "mVideo", "Lcom/quaronia/comic/watch/data/bean/Video;", "shareUrl", "", "thumbUrl", "videoShareBinding", "getVideoShareBinding", "()Lcom/quaronia/comic/watch/databinding/ActivityVideoShareBinding;", "videoShareBinding$delegate", "genQrCode", "", "url", "getLayoutBinding", "getLayoutId", "", "getPageName", "imageUrl", "thumbImg", "initData", "initVM", "initView", "Companion", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
+@Route(path = "/video/share")
 public final class VideoShareActivity extends com.quaronia.comic.watch.base.BaseActivity<com.quaronia.comic.watch.databinding.ActivityVideoShareBinding> {
     @org.jetbrains.annotations.NotNull()
     private final kotlin.Lazy videoShareBinding$delegate;
@@ -71,8 +74,8 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         if (state == LoadState.Success) {
             String url = it.getData();
             if (url != null) {
-                activity.getVideoShareBinding().tvLink.setText(url);
-                activity.getVideoShareBinding().videoShareView.tvLink1.setText(url);
+                activity.getVideoShareBinding().shareLinkText.setText(url);
+                activity.getVideoShareBinding().videoShareView.tvShareLink1.setText(url);
                 activity.shareUrl = url;
                 activity.genQrCode(url);
             }
@@ -86,12 +89,12 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
     
     private final void genQrCode(java.lang.String url) {
         if (!StringsKt.startsWith(url, "http", false) && !StringsKt.startsWith(url, "https", false)) {
-            getVideoShareBinding().ivCode.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.qr_code_error));
-            View view = getVideoShareBinding().tvQrError;
+            getVideoShareBinding().qrCode.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.qr_code_error));
+            View view = getVideoShareBinding().qrErrorText;
             view.setVisibility(View.VISIBLE);
         } else {
-            Bitmap bitmap = QrCodeUtils.createQRImage(this, getVideoShareBinding().ivCode, url);
-            getVideoShareBinding().ivCode.setImageBitmap(bitmap);
+            Bitmap bitmap = QrCodeUtils.createQrCode(this, getVideoShareBinding().qrCode, url);
+            getVideoShareBinding().qrCode.setImageBitmap(bitmap);
             getVideoShareBinding().videoShareView.ivCode1.setImageBitmap(bitmap);
         }
     }
@@ -114,19 +117,19 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         int extra = utils.getStatusBarHeight() / 10;
         getVideoShareBinding().titleBar.setPadding(0, utils.getStatusBarHeight() + extra, 0, 0);
         initVM();
-        ImageButton button = getVideoShareBinding().ibClose;
-        ViewEXKt.setOnClick(button, it -> {
+        ImageButton button = getVideoShareBinding().closeButton;
+        ViewEXKt.click(button, it -> {
             finish();
             return Unit.INSTANCE;
         });
-        TextView saveButton = getVideoShareBinding().btnSaveAlbum;
-        ViewEXKt.setOnClick(saveButton, it -> {
+        TextView saveButton = getVideoShareBinding().saveAlbumButton;
+        ViewEXKt.click(saveButton, it -> {
             LinearLayout root = getVideoShareBinding().videoShareView.getRoot();
             ImageUtils.INSTANCE.saveViewToAlbum(this, root, "share_qrcode_v");
             return Unit.INSTANCE;
         });
-        TextView copyButton = getVideoShareBinding().btnCopyLink;
-        ViewEXKt.setOnClick(copyButton, it -> {
+        TextView copyButton = getVideoShareBinding().copyLinkButton;
+        ViewEXKt.click(copyButton, it -> {
             String url = shareUrl;
             Intrinsics.checkNotNull(url);
             CopyTextUtilsKt.copyText(this,
@@ -155,16 +158,16 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         Video video = mVideo;
         if (video != null) {
             if (!thumbUrl.equals("")) {
-                TextView nameView = getVideoShareBinding().tvName;
+                TextView nameView = getVideoShareBinding().titleText;
                 Spanned name = Html.fromHtml(video.getName());
                 nameView.setText(StringsKt.trim(name));
-                ImageView thumbView = getVideoShareBinding().tvThumb;
-                ImageViewEXKt.loadUrl(thumbView, thumbImg(thumbUrl, video.getThumbImg()));
-                TextView shareNameView = getVideoShareBinding().videoShareView.tvName1;
+                ImageView thumbView = getVideoShareBinding().thumb;
+                ViewExtensionsKt.loadUrl(thumbView, thumbImg(thumbUrl, video.getThumbImg()));
+                TextView shareNameView = getVideoShareBinding().videoShareView.tvTitle1;
                 Spanned shareName = Html.fromHtml(video.getName());
                 shareNameView.setText(StringsKt.trim(shareName));
                 ImageView shareThumbView = getVideoShareBinding().videoShareView.tvThumb1;
-                ImageViewEXKt.loadUrl(shareThumbView, thumbImg(thumbUrl, video.getThumbImg()));
+                ViewExtensionsKt.loadUrl(shareThumbView, thumbImg(thumbUrl, video.getThumbImg()));
             }
             getVM().requestShareUrl(this, video.getId());
         }
@@ -176,6 +179,11 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         return getVideoShareBinding();
     }
     
+    public static void start(@org.jetbrains.annotations.NotNull() android.content.Context context,
+            @org.jetbrains.annotations.NotNull() Video video, @org.jetbrains.annotations.NotNull() String thumbUrl) {
+        Companion.toThis(context, video, thumbUrl);
+    }
+
     @kotlin.Metadata(d1 = {"\u0000$\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0000\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n\u00a8\u0006\u000b"}, d2 = {"Lcom/quaronia/comic/watch/ui/video/activity/VideoShareActivity$Companion;", "", "()V", "toThis", "", "context", "Landroid/content/Context;", "video", "Lcom/quaronia/comic/watch/data/bean/Video;", "thumbUrl", "", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
     public static final class Companion {
         

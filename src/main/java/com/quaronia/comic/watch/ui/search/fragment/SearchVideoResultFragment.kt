@@ -92,7 +92,7 @@ class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
             }
         }
 
-        VM.loadingLiveData.observe(viewLifecycleOwner) {
+        VM.moreVideoListLiveData.observe(viewLifecycleOwner) {
             when (it?.loadState) {
                 LoadState.Complete -> loadFinish()
                 LoadState.Success -> {
@@ -155,7 +155,7 @@ class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
     }
 
     private fun onRefreshEvent(fragment: SearchVideoResultFragment, it: RefreshLayout) {
-        fragment.VM.refreshSearch(fragment.viewLifecycleOwner, fragment.key)
+        fragment.VM.search(fragment.viewLifecycleOwner, fragment.key)
     }
 
     override fun getLayoutBinding(

@@ -94,7 +94,7 @@ public final class VideoRankActivity extends BaseActivity<VideoRankBinding> {
                 }
             });
             // Three titles for three pages; adding a page needs a title here too.
-            getRankBinding().tabLayout.setupWithTitles(getRankBinding().viewPager,
+            getRankBinding().tabLayout.setViewPager(getRankBinding().viewPager,
                     new String[]{"日榜单", "周榜单", "每日新片"});
         }
     }
@@ -129,7 +129,7 @@ public final class VideoRankActivity extends BaseActivity<VideoRankBinding> {
         OtherUtils otherUtils = OtherUtils.INSTANCE;
         LinearLayout linearLayout = getSystemBarBinding().systemBarHolder;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "systemBarBinding.systemBarHolder");
-        otherUtils.disableRecursively(linearLayout);
+        otherUtils.setOtherStatusBarHeight(linearLayout);
         TextView textView = getRankBinding().titleBack;
         Intrinsics.checkNotNullExpressionValue(textView, "rankBinding.titleBack");
         ViewEXKt.click(textView, new Function1<View, Unit>() {
@@ -144,7 +144,6 @@ public final class VideoRankActivity extends BaseActivity<VideoRankBinding> {
                 VideoRankActivity.this.finish();
             }
         });
-        getRankBinding().placeholder.setVisibility(View.GONE);
         GlideImageLoader companion = GlideImageLoader.INSTANCE;
         companion.init(this);
         initFragment();

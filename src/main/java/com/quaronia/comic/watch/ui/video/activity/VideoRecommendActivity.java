@@ -90,7 +90,7 @@ public final class VideoRecommendActivity extends BaseActivity<VideoRankBinding>
 
          // Two pages, matching the two tab titles set up below.
          for(int count = 2; index < count; ++index) {
-            this.fragments.add(VideoRecommendFragment.Companion.newInstance(index));
+            ((List) this.fragments).add(VideoRecommendFragment.Companion.newInstance(index));
             this.mBooleans.add(false);
          }
 
@@ -148,7 +148,7 @@ public final class VideoRecommendActivity extends BaseActivity<VideoRankBinding>
                binding.titleEdit.setText((CharSequence)title);
             }
          });
-         this.getRankBinding().tabLayout.setupWithTitles(this.getRankBinding().viewPager, new String[]{"我的视频", "观看记录"});
+         this.getRankBinding().tabLayout.setViewPager(this.getRankBinding().viewPager, new String[]{"我的视频", "观看记录"});
       }
    }
 
@@ -190,7 +190,7 @@ public final class VideoRecommendActivity extends BaseActivity<VideoRankBinding>
       OtherUtils utils = OtherUtils.INSTANCE;
       LinearLayout holder = this.getSystemBarBinding().systemBarHolder;
       Intrinsics.checkNotNullExpressionValue(holder, "systemBarBinding.systemBarHolder");
-      utils.adjustStatusBar(holder);
+      utils.setOtherStatusBarHeight(holder);
       TextView backView = this.getRankBinding().titleBack;
       Intrinsics.checkNotNullExpressionValue(backView, "rankBinding.titleBack");
       ViewEXKt.click(backView, (Function1)(new Function1() {

@@ -44,7 +44,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
     }
 
     private fun initVM() {
-        VM.videoListLiveData().observe(viewLifecycleOwner, { result ->
+        VM.videoListLiveData.observe(viewLifecycleOwner, { result ->
             when (result?.loadState) {
                 // The list is replaced even when it is empty, so old rows are cleared while the
                 // empty view is shown.
@@ -52,23 +52,23 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
                     pageShowContent()
                     result.getData()?.let {
                         if (it.isEmpty()) {
-                            fVideoRankBinding.emptyView.showEmpty()
+                            fVideoRankBinding.statuslayout.showEmpty()
                         }
-                        adapter.replaceData(it)
+                        adapter.setData(it)
                     }
                 }
                 LoadState.Complete -> {
                     loadComplete()
                 }
                 LoadState.Empty -> {
-                    fVideoRankBinding.emptyView.showEmpty()
+                    fVideoRankBinding.statuslayout.showEmpty()
                 }
                 else -> {
                 }
             }
         })
 
-        VM.loadMoreLiveData().observe(viewLifecycleOwner, { result ->
+        VM.loadMoreLiveData.observe(viewLifecycleOwner, { result ->
             when (result?.loadState) {
                 LoadState.Success -> {
                     pageShowContent()
@@ -76,7 +76,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
                         if (it.isEmpty()) {
                             fVideoRankBinding.commonList.refreshLayout.finishRefresh()
                         }
-                        adapter.appendData(it)
+                        adapter.addData(it)
                     }
                 }
                 LoadState.Complete -> {
@@ -87,7 +87,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
             }
         })
 
-        VM.loadResultLiveData().observe(viewLifecycleOwner, { result ->
+        VM.loadResultLiveData.observe(viewLifecycleOwner, { result ->
             when (result?.loadState) {
                 LoadState.Success -> {
                     pageShowContent()
@@ -99,14 +99,14 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
                     loadComplete()
                 }
                 LoadState.Empty -> {
-                    fVideoRankBinding.emptyView.showEmpty()
+                    fVideoRankBinding.statuslayout.showEmpty()
                 }
                 else -> {
                 }
             }
         })
 
-        VM.historyLiveData().observe(viewLifecycleOwner, { result ->
+        VM.historyLiveData.observe(viewLifecycleOwner, { result ->
             when (result?.loadState) {
                 LoadState.Success -> {
                     result.getData()?.let {
@@ -123,7 +123,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
 
         // Both delete results remove the item by videoId, so that field must be set before either
         // request is made.
-        VM.deleteLiveData().observe(viewLifecycleOwner, { result ->
+        VM.deleteLiveData.observe(viewLifecycleOwner, { result ->
             when (result?.loadState) {
                 LoadState.Success -> deleteVideoHistory()
                 else -> {
@@ -131,7 +131,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
             }
         })
 
-        VM.deleteResultLiveData().observe(viewLifecycleOwner, { result ->
+        VM.deleteResultLiveData.observe(viewLifecycleOwner, { result ->
             when (result?.loadState) {
                 LoadState.Success -> deleteVideoHistory()
                 else -> {
@@ -152,7 +152,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
      */
     private fun pageShowContent() {
         fVideoRankBinding.commonList.refreshLayout.finishLoadMore()
-        fVideoRankBinding.emptyView.hideEmpty()
+        fVideoRankBinding.statuslayout.showContent()
     }
 
     /**
@@ -172,9 +172,9 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
 
     private fun loadVideoList(list: MutableList<Video>) {
         if (list.size == 0) {
-            fVideoRankBinding.emptyView.showEmpty()
+            fVideoRankBinding.statuslayout.showEmpty()
         }
-        adapter.replaceData(list)
+        adapter.setData(list)
     }
 
     /**
@@ -183,7 +183,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
     private fun deleteVideoHistory() {
         adapter.removeVideo(videoId)
         if (adapter.itemCount == 0) {
-            fVideoRankBinding.emptyView.showEmpty()
+            fVideoRankBinding.statuslayout.showEmpty()
         }
     }
 

@@ -18,6 +18,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.quaronia.comic.watch.analyze.IAnalyzePage
 import com.quaronia.comic.watch.router.ARouterManager
@@ -88,6 +89,8 @@ abstract class BaseActivity<T: ViewBinding>: AppCompatActivity(), IAnalyzePage {
         // monitor during setup.
         ActivityMonitor.getInstance().register(this)
         loading = LoadingDialog(this)
+        // Fills the @Autowired fields from the intent through the screen's $$ARouter$$Autowired injector.
+        ARouter.getInstance().inject(this)
         initData()
         initView()
     }

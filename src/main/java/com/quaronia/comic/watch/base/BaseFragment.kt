@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import analyze.page.track.core.registry.ResourceIds
@@ -75,6 +76,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
         super.onViewCreated(view, savedInstanceState)
         ResourceIds.getInstance().register(this)
         loading = LoadingDialog(view.context)
+        // Fills the @Autowired fields from the arguments through the $$ARouter$$Autowired injector.
+        ARouter.getInstance().inject(this)
 
         initView()
         // Set only after initView, so a visibility hint that arrives before the view exists cannot

@@ -229,7 +229,7 @@ object ARouterManager {
     }
 
     fun goContentActivity(context: Context, url: String? = null, showPage: Int = TAB_ME, showTab: Int = 0) {
-        ARouter.getInstance().build("/content/activity")
+        ARouter.getInstance().build("/main/activity")
             .withInt("showPage", showPage)
             .withString("url", url)
             .withInt("showTab", showTab)

@@ -107,6 +107,24 @@ public final class OtherUtils {
         registerID = value;
     }
     
+    /**
+     * The time of the first launch (stored as "installTime" by the launch screen), in milliseconds.
+     */
+    @NotNull()
+    public final java.lang.String installTime() {
+        return String.valueOf(SharedUtils.getLong("installTime", 0L));
+    }
+
+    /**
+     * The device's id as the system gives it to this app.
+     */
+    @NotNull()
+    public final java.lang.String getDeviceId() {
+        String id = android.provider.Settings.Secure.getString(App.instance.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
     @android.annotation.SuppressLint(value = {"InvalidWakeLockTag"})
     public final void screenUnLock(@Nullable()
     android.content.Context context) {

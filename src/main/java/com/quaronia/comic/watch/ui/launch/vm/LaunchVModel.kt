@@ -198,7 +198,7 @@ class LaunchVModel : BaseViewModel() {
                 }
                 openAppTimes++
                 SharedPreUtils.getInstance().putInt("openAppTimes", openAppTimes)
-                val deviceId = OtherUtils.getDeviceId()
+                val deviceId = OtherUtils.INSTANCE.getDeviceId()
                 // Device info is sent only while hasUpload is false.
                 if (!SharedPreUtils.getInstance().getBoolean("hasUpload", false)) {
                     repository.uploadDeviceInfo(lifecycleOwner, deviceId, "").subscribe()

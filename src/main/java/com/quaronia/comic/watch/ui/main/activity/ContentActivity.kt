@@ -13,7 +13,7 @@ import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.ad.AdClickHelper
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
-import com.quaronia.comic.watch.config.AppConfig
+import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.databinding.ContentBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment
@@ -141,7 +141,7 @@ fun MainVModel.observeFirst(activity: ContentActivity) {
         val bulletin = it?.data
         if (it?.loadState == LoadState.Success && bulletin != null) {
             with(activity.binding) {
-                bulletinImage.loadUrl(AppConfig.urlConfig.imageBaseUrl + bulletin.contentImagePath)
+                bulletinImage.loadUrl(ApiConstants.imgPath + bulletin.contentImagePath)
                 bulletinImage.throttleClick {
                     bulletinLayout.hide()
                     ARouterManager.goBulletinDetailActivity(activity, bulletin.id)

@@ -204,7 +204,6 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                     adapter.setData(it.data, adMap)
                     fShopBinding.llyShareBtn.visibility = View.VISIBLE
                     fShopBinding.attachBtn.attachView.visibility = View.VISIBLE
-                    OtherUtils.onShopLoaded()
                 }
                 LoadState.NoNetwork -> {
                     setErrorState(true)

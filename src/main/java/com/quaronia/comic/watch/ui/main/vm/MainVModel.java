@@ -165,7 +165,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getUserChannelInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        String installTime = OtherUtils.Companion.installTime();
+        String installTime = OtherUtils.INSTANCE.installTime();
         this.channelRepository.getUserChannelInfo(lifecycleOwner, installTime).subscribe(new StatusResourceObserver<>(this.channelInfoLiveData, null, true, 2, null));
     }
 

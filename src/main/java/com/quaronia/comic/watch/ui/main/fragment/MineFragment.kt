@@ -69,7 +69,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
      */
     private val fMineBinding by lazy { MineFragmentBinding.inflate(layoutInflater) }
 
-    override fun initClick() {}
+    fun initClick() {}
 
     override fun getPageName(): String {
         return "我的"
@@ -96,7 +96,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
                                 showUserInfo(uiDataBean.data)
                             }
                         }
-                        LoadState.Error -> showError(uiDataBean.errorMsg, "error_usercenter")
+                        LoadState.Error -> errorEvent(uiDataBean.error, "error_usercenter")
                         // A token error asks for a temporary user; the success of that load
                         // reloads user info.
                         LoadState.TokenError -> launchVModel.loadTempUser(viewLifecycleOwner)
@@ -106,7 +106,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
                 userCenterLiveData.observe(viewLifecycleOwner) { uiDataBean ->
                     when (uiDataBean?.loadState) {
                         LoadState.Complete -> loadFinish()
-                        LoadState.Error -> showError(uiDataBean.errorMsg, "error_usercenter")
+                        LoadState.Error -> errorEvent(uiDataBean.error, "error_usercenter")
                         else -> {}
                     }
                 }
@@ -131,7 +131,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
                                 fMineBinding.tvTelegram.text = telegramText.trim()
                             }
                         }
-                        LoadState.Error -> showError(uiDataBean.errorMsg, "error_telegram")
+                        LoadState.Error -> errorEvent(uiDataBean.error, "error_telegram")
                         else -> {}
                     }
                 }
@@ -152,7 +152,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
         // The version text is set only when a version has been stored before.
         val appVersion = settings.getString("appVersion", "")
         if (!appVersion.isNullOrEmpty()) {
-            fMineBinding.tvVersion.text = getString(R.string.app_version, "1.12.7") //app当前版本
+            fMineBinding.apkVersion.text = getString(R.string.app_version, "1.12.7") //app当前版本
         }
     }
 
@@ -260,18 +260,18 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
     private fun showUserInfo(bean: UserInfoBean?) {
         bean ?: return
         with(fMineBinding) {
-            refreshLayout.`犏य़य़ս犏`(true)
+            refreshLayout.setEnableRefresh(true)
             if (bean.phone.isEmpty()) {
                 userId.text = getString(R.string.user_id, bean.id)
-                tvLevelName.text = getString(R.string.guest)
+                nickName.text = getString(R.string.guest)
             } else {
                 userId.text = getString(R.string.user_id, bean.uid)
-                tvLevelName.text = bean.levelName
+                nickName.text = bean.levelName
             }
             userId.visibility = if (userId.text != "") View.VISIBLE else View.GONE
             // Whichever branch ran above, the shown level name ends up as levelName, or the guest
             // string when levelName is blank.
-            tvLevelName.text = if (!bean.levelName.isBlank())
+            nickName.text = if (!bean.levelName.isBlank())
                 bean.levelName else requireContext().getString(R.string.guest)
             // Level 5 gets its own distance wording.
             val levelDistance = if (bean.level == 5) {
@@ -281,7 +281,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
             }
             // The upgrade bar shows only when the level name differs from the guest string.
             accountUpdateBar.visibility =
-                if (tvLevelName.text != requireContext().getString(R.string.guest)) View.VISIBLE else View.GONE
+                if (nickName.text != requireContext().getString(R.string.guest)) View.VISIBLE else View.GONE
             tvLevelDistance.text = levelDistance
             // INVISIBLE keeps the space of the distance text when a phone is bound.
             tvLevelDistance.visibility = if (!bean.phone.isBlank()) View.INVISIBLE else View.VISIBLE
@@ -294,10 +294,10 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
             } else {
                 requireContext().getString(R.string.account)
             }
-            tvAccountType.text = accountTxt
+            tvAccount.text = accountTxt
 
             // vip状态
-            tvBookBean.text = bean.bookBean.toString()
+            balance.text = bean.bookBean.toString()
             // The end time is read as epoch milliseconds; zero or less means no video VIP.
             val videoVipText = if (bean.discountEndtime > 0) {
                 getString(
@@ -307,7 +307,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
             }else{
                 getString(R.string.not_vip, "视频")
             }
-            tvVideoVip.text = videoVipText
+            vipEndTime.text = videoVipText
 
             val comicVip = if (bean.vipEndtime > 0) {
                 getString(
@@ -317,19 +317,19 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
             }else{
                 getString(R.string.not_vip, "漫画")
             }
-            tvComicVip.text = comicVip
+            vipComicEndTime.text = comicVip
 
             layoutBind.visibility = if (bean.phone.isEmpty()) View.VISIBLE else View.GONE
             with(bean.phone) {
                 val isNullOrEmpty = this.isNullOrEmpty()
                 if (isNullOrEmpty) {
-                    tvBindPhone.text = getString(R.string.bind_phone_now)
+                    bindStatus.text = getString(R.string.bind_phone_now)
                     // A guest without a phone is sent to the bind screen, as in initView.
                     layoutBind.throttleClick {
                         ARouterManager.navigation(ARouterPage.ACTIVITY_BIND_ACCOUNT)
                     }
                 } else {
-                    tvBindPhone.text = getString(R.string.has_bind_phone)
+                    bindStatus.text = getString(R.string.has_bind_phone)
                     // With a bound phone, this empty handler replaces the bind navigation set in
                     // initView.
                     layoutBind.throttleClick{
@@ -365,10 +365,10 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
             //加载我的页面数据
             loadMinePageData()
         }
-        fMineBinding.refreshLayout.`սญս犏य़ս犏ս`(false)
+        fMineBinding.refreshLayout.setEnableLoadMore(false)
     }
 
-    private fun initView() {
+    override fun initView() {
         settings = requireActivity().getSharedPreferences("DATA", Context.MODE_PRIVATE)
 
         with(fMineBinding) {

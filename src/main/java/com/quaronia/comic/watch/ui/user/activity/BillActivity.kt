@@ -14,7 +14,7 @@ import com.quaronia.comic.watch.ui.user.adapter.BillAdapter
 import com.quaronia.comic.watch.ui.user.vm.BillVModel
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.extention.throttleClick
-import event.bus.core.EventBus
+import com.quaronia.comic.watch.utils.rxjava.RxBus
 
 @Route(path = "/user/bill")
 class BillActivity : BaseActivity<BillActivityBinding>() {
@@ -29,7 +29,7 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
     private val systemBarBinding by lazy { StatusBarHolderBinding.bind(billBinding.root) }
     override fun getLayoutId() = R.layout.activity_bill
     override fun initView() {
-        OtherUtils.setStatusBarPadding(systemBarBinding.systemBarHolder)
+        OtherUtils.INSTANCE.setOtherStatusBarHeight(systemBarBinding.systemBarHolder)
         initTitle()
         initVM()
         initRecyclerView()
@@ -55,7 +55,7 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
                 LoadState.Start -> billBinding.commonList.refreshLayout.setEnableLoadMore(false)
                 LoadState.Success -> {
                     (it.data as BillRecordBean?)?.let { data ->
-                        EventBus.channel<Any>(1).post(data)
+                        RxBus.instance.post(data)
                         billBinding.statusLayout.showContent()
                         // A successful response with an empty list still switches to the empty
                         // view, after showContent has run.
@@ -75,7 +75,7 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
                     billBinding.statusLayout.showError("消费记录出错了，请重新加载")
                     // The retry listener is set again on every Error; it shows loading before
                     // asking for the first page.
-                    billBinding.statusLayout.setOnRetryClickListener {
+                    billBinding.statusLayout.setOnRetryListener {
                         billBinding.statusLayout.showLoading()
                         vM.loadFirstPage(this)
                     }
@@ -94,7 +94,7 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
                 LoadState.Start -> billBinding.commonList.refreshLayout.setEnableLoadMore(false)
                 LoadState.Success -> {
                     (it.data as BillRecordBean?)?.let { data ->
-                        EventBus.channel<Any>(1).post(data.list)
+                        RxBus.instance.post(data.list)
                         adapter.setList(data.list)
                     }
                 }
@@ -134,7 +134,7 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
 
 
     private fun initTitle() {
-        billBinding.titleLayout.apply {
+        billBinding.title.apply {
             titleText.text = getString(R.string.pay_history)
             titleBack.throttleClick { onBackPressed() }
         }

@@ -57,7 +57,7 @@ class CustomServiceActivity : BaseActivity<CustomServiceBinding>() {
 
     override fun initView() {
         systemBarBinding.systemBarHolder.visibility = View.GONE
-        throttleClick(customServiceBinding.title.titleBack) {
+        customServiceBinding.title.titleBack.throttleClick {
             onBackPressed()
         }
         customServiceBinding.title.titleText.text = getString(R.string.customer_service)
@@ -272,7 +272,7 @@ class CustomServiceActivity : BaseActivity<CustomServiceBinding>() {
     }
 
     private fun fixedInputBoxObscured() {
-        val screenHeight = ScreenUtils.getScreenHeight(this)
+        val screenHeight = ScreenUtils.getScreenSize()[1]
         var viewHeight = 0
         customServiceBinding.title.root.post {
             viewHeight = customServiceBinding.title.root.height
@@ -302,7 +302,7 @@ class CustomServiceActivity : BaseActivity<CustomServiceBinding>() {
     }
 
     override fun initData() {
-        launchInitData {
+        createLifecycles {
             val customServiceConfig =
                 SharedPreUtils.getInstance().getString("csRoute") ?: ""
             val newCsConfig =

@@ -1,16 +1,11 @@
 package com.quaronia.comic.watch.ui.user.activity
 
-import android.content.Context
-import android.graphics.Point
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.WriterException
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
@@ -19,8 +14,8 @@ import com.quaronia.comic.watch.data.bean.BonusIDBean
 import com.quaronia.comic.watch.databinding.ActivityRecommendIdBinding
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
 import com.quaronia.comic.watch.ui.user.vm.BillVModel
-import com.quaronia.comic.watch.utils.QRCodeEncoder
-import com.quaronia.comic.watch.utils.copyText
+import com.quaronia.comic.watch.utils.QrCodeUtils
+import com.quaronia.comic.watch.utils.extention.copyTextToClipboard
 import com.quaronia.comic.watch.utils.extention.disableRecursively
 import com.quaronia.comic.watch.utils.extention.enableRecursively
 import com.quaronia.comic.watch.utils.extention.throttleClick
@@ -45,8 +40,8 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
         recommendIdBinding.llQrcode.visibility = if (status) View.VISIBLE else View.GONE
     }
 
-    private fun handleRegisterResult(activity: RecommendCodeActivity, data: UIDataBean?) {
-        when (data?.state) {
+    private fun handleRegisterResult(activity: RecommendCodeActivity, data: UIDataBean<*>?) {
+        when (data?.loadState) {
             LoadState.Success -> {
                 (data?.data as BonusIDBean?)?.run {
                     val pUid = parentUid
@@ -62,7 +57,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
                     }
                     // A negative parentUid shows errmsg here and then falls through to the else
                     // branch below.
-                    if (pUid < 0) activity.toast(errmsg)
+                    if (pUid < 0) activity.toast(errmsg ?: "")
                     when {
                         // A parentUid of 0 leads to the own-code view. temp == 0 shows the user's
                         // uid and the share QR code, and any other value shows the temporary-user
@@ -86,34 +81,14 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
                                     // run. Without a share URL, the QR image and copy button keep
                                     // their earlier state.
                                     if (url.isNullOrEmpty()) return
-                                    val windowManager =
-                                        getSystemService(Context.WINDOW_SERVICE) as WindowManager
-                                    val display = windowManager.defaultDisplay
-                                    val point = Point()
-                                    display.getSize(point)
-                                    val width = point.x
-                                    val height = point.y
-                                    // The QR code is sized from the shorter screen side so it fits
-                                    // in either orientation. For example, 1080x2340 gives 1080,
-                                    // and 1080 * 3 / 6 = 540 px.
-                                    val qrCodeSize = if (width >= height) height else width
-                                    val qrCodeEncoder = QRCodeEncoder(
-                                        url, null,
-                                        "TEXT_TYPE", BarcodeFormat.QR_CODE.toString(),
-                                        qrCodeSize * 3 / 6
+                                    recommendIdBinding.ivCode.setImageBitmap(
+                                        QrCodeUtils.createQrCode(this, recommendIdBinding.ivCode, url)
                                     )
-                                    try {
-                                        val bitmap = qrCodeEncoder.encodeAsBitmap()
-                                        recommendIdBinding.ivQrCode.setImageBitmap(bitmap)
-                                    } catch (e: WriterException) {
-                                        e.printStackTrace()
-                                    }
                                     recommendIdBinding.btnCopyLink.visibility = View.VISIBLE
-                                    recommendIdBinding.btnCopyLink.throttleClick(
-                                        onClick = {
-                                            copyText(this, url, "复制分享链接成功")
-                                        }
-                                    )
+                                    recommendIdBinding.btnCopyLink.throttleClick {
+                                        copyTextToClipboard(url)
+                                        toast("复制分享链接成功")
+                                    }
                                 }
                             } else {
                                 activity.recommendIdBinding.tvIsTemp.visibility = View.VISIBLE
@@ -143,33 +118,17 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
                                 // 通过二维码显示分享链接
                                 val url = shareUrl
                                 if (url.isNullOrEmpty()) return
-                                val windowManager =
-                                    getSystemService(Context.WINDOW_SERVICE) as WindowManager
-                                val display = windowManager.defaultDisplay
-                                val point = Point()
-                                display.getSize(point)
-                                val width = point.x
-                                val height = point.y
-                                val qrCodeSize = if (width >= height) height else width
-                                val qrCodeEncoder = QRCodeEncoder(
-                                    url, null, "TEXT_TYPE",
-                                    BarcodeFormat.QR_CODE.toString(), qrCodeSize * 3 / 6
+                                recommendIdBinding.ivCode.setImageBitmap(
+                                    QrCodeUtils.createQrCode(this, recommendIdBinding.ivCode, url)
                                 )
-                                try {
-                                    val bitmap = qrCodeEncoder.encodeAsBitmap()
-                                    recommendIdBinding.ivQrCode.setImageBitmap(bitmap)
-                                } catch (e: WriterException) {
-                                    e.printStackTrace()
-                                }
                                 // This is always VISIBLE, because the non-writable case has
                                 // already returned.
                                 recommendIdBinding.btnCopyLink.visibility =
                                     if (isCanWriteRecommendID) View.VISIBLE else View.GONE
-                                recommendIdBinding.btnCopyLink.throttleClick(
-                                    onClick = {
-                                        copyText(this, url, "复制分享链接成功")
-                                    }
-                                )
+                                recommendIdBinding.btnCopyLink.throttleClick {
+                                    copyTextToClipboard(url)
+                                    toast("复制分享链接成功")
+                                }
                             }
                         }
                     }
@@ -186,8 +145,8 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
         }
     }
 
-    private fun handleCloseResult(activity: RecommendCodeActivity, data: UIDataBean?) {
-        when (data?.state) {
+    private fun handleCloseResult(activity: RecommendCodeActivity, data: UIDataBean<*>?) {
+        when (data?.loadState) {
             LoadState.Success -> {
                 // A successful close reloads the user state through the same loadTempUser path.
                 activity.initData()
@@ -203,10 +162,10 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
     }
 
     private fun initClick() {
-        recommendIdBinding.btnInput.throttleClick(onClick = {
+        recommendIdBinding.btnInput.throttleClick {
             launchVModel.loadTempUser(this@RecommendCodeActivity, recommendCode)
             closeWindow = true
-        })
+        }
         recommendIdBinding.titleBack.throttleClick {
             finish()
         }

@@ -44,39 +44,34 @@ public final class StoredValueDescDialogFragment extends BaseDialogFragment<Stor
     
     // Fills the adapter with the fixed description of the stored-value levels and their bonuses.
     private final void initData() {
-        AccountLevel level = new AccountLevel(0, 0, null, 0, 15, null);
+        AccountLevel level = new AccountLevel();
         ArrayList<LevelList> list = new ArrayList<>();
-        ArrayList<Bonus> list1 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus(null,
-                null, 0, "1000\u91d1\u5e01", "\u7d2f\u79ef\u8fbe100\u5143", 7, null)});
-        list.add(new LevelList(list1, 1, "\u9752\u94dc", 0, 8, null));
-        ArrayList<Bonus> list2 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus(null,
-                null, 0, "1500\u91d1\u5e01", "\u7d2f\u79ef\u8fbe200\u5143", 7, null)});
-        list.add(new LevelList(list2, 2, "\u767d\u94f6", 0, 8, null));
-        ArrayList<Bonus> list3 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus(null,
-                null, 0, "2000\u91d1\u5e01", "\u7d2f\u79ef\u8fbe300\u5143", 7, null),
-                new Bonus(null, null, 0, "\u89c6\u9891\u4e00\u65e5\u5361", null, 23, null)});
-        list.add(new LevelList(list3, 3, "\u9ec4\u91d1", 0, 8, null));
-        ArrayList<Bonus> list4 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus(null,
-                null, 0, "3000\u91d1\u5e01", "\u7d2f\u79ef\u8fbe400\u5143", 7, null)});
-        list.add(new LevelList(list4, 4, "\u94c2\u91d1", 0, 8, null));
-        ArrayList<Bonus> list5 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus(null,
-                null, 0, "5000\u91d1\u5e01", null, 23, null), new Bonus(null, null, 0, "+", null, 23, null),
-                new Bonus(null, null, 0, "\u89c6\u9891\u4e24\u65e5\u5361", "\u7d2f\u79ef\u8fbe500\u5143", 7, null),
-                new Bonus(null, null, 0, "+", null, 23, null),
-                new Bonus(null, null, 0, "\u65e5\u9886120\u91d1\u5e01", null, 23, null)});
-        list.add(new LevelList(list5, 5, "\u94bb\u77f3", 0, 8, null));
+        ArrayList<Bonus> list1 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus("", "", 0, "1000\u91d1\u5e01", "\u7d2f\u79ef\u8fbe100\u5143")});
+        list.add(new LevelList(list1, 1, "\u9752\u94dc", 0));
+        ArrayList<Bonus> list2 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus("", "", 0, "1500\u91d1\u5e01", "\u7d2f\u79ef\u8fbe200\u5143")});
+        list.add(new LevelList(list2, 2, "\u767d\u94f6", 0));
+        ArrayList<Bonus> list3 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus("", "", 0, "2000\u91d1\u5e01", "\u7d2f\u79ef\u8fbe300\u5143"),
+                new Bonus("", "", 0, "\u89c6\u9891\u4e00\u65e5\u5361", "")});
+        list.add(new LevelList(list3, 3, "\u9ec4\u91d1", 0));
+        ArrayList<Bonus> list4 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus("", "", 0, "3000\u91d1\u5e01", "\u7d2f\u79ef\u8fbe400\u5143")});
+        list.add(new LevelList(list4, 4, "\u94c2\u91d1", 0));
+        ArrayList<Bonus> list5 = CollectionsKt.arrayListOf(new Bonus[]{new Bonus("", "", 0, "5000\u91d1\u5e01", ""), new Bonus("", "", 0, "+", ""),
+                new Bonus("", "", 0, "\u89c6\u9891\u4e24\u65e5\u5361", "\u7d2f\u79ef\u8fbe500\u5143"),
+                new Bonus("", "", 0, "+", ""),
+                new Bonus("", "", 0, "\u65e5\u9886120\u91d1\u5e01", "")});
+        list.add(new LevelList(list5, 5, "\u94bb\u77f3", 0));
         level.setList(list);
-        getAdapter().setAccountLevel(level);
-        getAdapter().setShowCurrentLevel(false);
+        getAdapter().setMData(level);
+        getAdapter().setShow(false);
         getAdapter().notifyDataSetChanged();
     }
     
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(getAdapter());
-        binding.close.setOnClickListener(it -> onCloseClick(this, it));
+        binding.rcStoredDescValue.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rcStoredDescValue.setAdapter(getAdapter());
+        binding.igStoredValueCancel.setOnClickListener(it -> onCloseClick(this, it));
         initData();
     }
     

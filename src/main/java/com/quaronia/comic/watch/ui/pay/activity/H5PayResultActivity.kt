@@ -87,15 +87,15 @@ class H5PayResultActivity : BaseActivity<PayResultBinding2>() {
 
     override fun initView() {
 
-        payResultH5Binding.loadingView.setErrorText(getString(R.string.reload_pay_status))
-        payResultH5Binding.btnAction.throttleClick {
+        payResultH5Binding.statusLayout.setErrorText(getString(R.string.reload_pay_status))
+        payResultH5Binding.actionButton.throttleClick {
             finish()
         }
-        payResultH5Binding.titleLayout.titleBack.throttleClick {
+        payResultH5Binding.titleBinding.titleBack.throttleClick {
             finish()
         }
 
-        payResultH5Binding.titleLayout.titleText.text = getString(R.string.pay_result)
+        payResultH5Binding.titleBinding.titleText.text = getString(R.string.pay_result)
 
         initVM()
         initRecyclerView()
@@ -125,11 +125,11 @@ class H5PayResultActivity : BaseActivity<PayResultBinding2>() {
             when (it?.loadState) {
                 LoadState.Start -> {
                     retryTime++
-                    payResultH5Binding.loadingView.showLoading()
+                    payResultH5Binding.statusLayout.showLoading()
                 }
 
                 LoadState.Success -> {
-                    payResultH5Binding.loadingView.hideLoading()
+                    payResultH5Binding.statusLayout.showContent()
                     val data = it.data
                     // A null result counts as failure, as false does.
                     if (data == true) {
@@ -142,7 +142,7 @@ class H5PayResultActivity : BaseActivity<PayResultBinding2>() {
                 LoadState.Error -> {
                     // Each error replaces the reload listener; only a click on a TextView queries
                     // the order again.
-                    payResultH5Binding.loadingView.setOnReloadListener {
+                    payResultH5Binding.statusLayout.setOnRetryListener {
                         if (it is TextView) {
                             it.text = getString(R.string.reload_pay_status)
                             vM.checkOrder(this, tradeNo)
@@ -201,7 +201,7 @@ class H5PayResultActivity : BaseActivity<PayResultBinding2>() {
         with(payResultH5Binding) {
             statusImage.setImageResource(R.mipmap.ic_pay_success)
             statusText.text = getString(R.string.pay_success)
-            btnAction.throttleClick {
+            actionButton.throttleClick {
                 // With no success URL the button only closes the page.
                 if (!successUrl.isNullOrEmpty()) {
                     ARouter.getInstance()
@@ -219,12 +219,12 @@ class H5PayResultActivity : BaseActivity<PayResultBinding2>() {
         with(payResultH5Binding) {
             statusImage.setImageResource(R.mipmap.ic_pay_err)
             statusText.text = getString(R.string.pay_failed)
-            btnAction.throttleClick {
+            actionButton.throttleClick {
                 finish()
             }
         }
         if (retry < 3) {
-            runDelayed({ retry++ }, 1000)
+            doDelay({ retry++ }, 1000)
         }
     }
 }

@@ -18,6 +18,7 @@ import com.quaronia.comic.watch.data.bean.PayWayBean
 import com.quaronia.comic.watch.data.bean.PriceBean
 import com.quaronia.comic.watch.databinding.ActivityRechargeBinding
 import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
+import com.quaronia.comic.watch.event.AppDataManager
 import com.quaronia.comic.watch.event.EventRechargeSuccess
 import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.router.ARouterManager
@@ -61,7 +62,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
 
     @Autowired
     @JvmField
-    var bookid: Int = -1
+    var bookId: Int = -1
 
     @Autowired
     @JvmField
@@ -73,7 +74,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
 
     @Autowired
     @JvmField
-    var typename: String = ""
+    var typeName: String = ""
 
     private val mDialog by lazy {
         AlertDialog.Builder(this)
@@ -123,7 +124,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
             .compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
-                if (isPageVisible()) {
+                if (isForground) {
                     val map = Global.INSTANCE
                     val outTradeNo = map["out_trade_no"] ?: return@subscribe
                     // A missing "key_has_open_h5_key" compares as not equal, so it needs both the
@@ -145,7 +146,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
 
     override fun initView() {
         // 状态栏高度
-        OtherUtils.setStatusBar(systemBarBinding.systemBarHolder)
+        OtherUtils.INSTANCE.setOtherStatusBarHeight(systemBarBinding.systemBarHolder)
         initTitle()
         initVM()
         initEvent()
@@ -207,7 +208,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
             // Test mode needs dev mode plus a click on the "金币充值" title. After this, showPayDialog
             // stays true for this activity, so pay-way lists come from the test source.
             if (adapter.isDev && it == "金币充值") {
-                vM.openTestMode(this)
+                vM.getTest(this)
                 showPayDialog = true
                 counter = 0
             }
@@ -237,7 +238,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
     }
 
     private fun initRecyclerView() {
-        rechargeBinding.rvRecharge.adapter = adapter
+        rechargeBinding.recyclerView.adapter = adapter
         val gridLayoutManager = GridLayoutManager(this, 2)
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
@@ -246,7 +247,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                 return if (adapter.getItemViewType(position) == 2) 1 else 2
             }
         }
-        rechargeBinding.rvRecharge.layoutManager = gridLayoutManager
+        rechargeBinding.recyclerView.layoutManager = gridLayoutManager
     }
 
     private fun initEvent() {
@@ -271,7 +272,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                 }
             }
             priceListLiveData.observe(this@RechargeActivity) {
-                when (it?.state) {
+                when (it?.loadState) {
                     StateType.Success -> {
                         adapter.setList(it.data)
                         rechargeBinding.llCustomService.visibility = View.VISIBLE
@@ -283,8 +284,8 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                     else -> {}
                 }
             }
-            payWayDialogLiveData.observe(this@RechargeActivity) {
-                when (it?.state) {
+            payWayLiveData.observe(this@RechargeActivity) {
+                when (it?.loadState) {
                     StateType.Success -> {
                         val list = it.data
                         if (list != null) {
@@ -295,8 +296,8 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                     else -> {}
                 }
             }
-            testPayWayLiveData.observe(this@RechargeActivity) {
-                when (it?.state) {
+            payWayTestLiveData.observe(this@RechargeActivity) {
+                when (it?.loadState) {
                     StateType.Success -> {
                         val list = it.data
                         if (list != null) {
@@ -307,8 +308,8 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                     else -> {}
                 }
             }
-            orderLiveData.observe(this@RechargeActivity) {
-                when (it?.state) {
+            createOrderLiveData.observe(this@RechargeActivity) {
+                when (it?.loadState) {
                     StateType.Success -> {
                         val bean = it.data
                         if (bean != null) {
@@ -357,16 +358,16 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                     StateType.OrderError -> {
                         // Order errors show their message only if non-empty, and close the payment
                         // prompt.
-                        if (it.message != "") {
-                            toast(it.message)
+                        if (it.msg != "") {
+                            toast(it.msg)
                         }
                         mDialog.dismiss()
                     }
                     else -> {}
                 }
             }
-            userInfoLiveData.observe(this@RechargeActivity) {
-                when (it?.state) {
+            balanceLiveData.observe(this@RechargeActivity) {
+                when (it?.loadState) {
                     StateType.Success -> adapter.setUserInfo(it.data)
                     StateType.TokenError -> {
                         tokenFlag = 2
@@ -377,7 +378,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
             }
         }
         launchVModel.tokenLiveData.observe(this) {
-            when (it?.state) {
+            when (it?.loadState) {
                 StateType.Success -> {
                     createLifecycles {
                         // This replays whichever request hit the token error. Flag 1 is set only
@@ -419,7 +420,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                 this@RechargeActivity,
                 bean.id,
                 priceBean.id,
-                this@RechargeActivity.bookid
+                this@RechargeActivity.bookId
             )
         }
     }
@@ -459,14 +460,14 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
         }
         // Test mode ignores the selected price and loads the test pay-way list.
         if (!showPayDialog) {
-            vM.getPayWayList(this, checkSum, priceBean.id)
+            vM.getPayWayConfig(this, checkSum, priceBean.id)
         } else {
-            vM.getTestPayWayList(this, checkSum)
+            vM.getPayWayConfigTest(this, checkSum)
         }
     }
 
     private fun setPayDialogShowAndData(it: List<PayWayBean>) {
-        vM.setPayWayList(it)
+        vM.setPayData(it)
         // This shows only when the dialog exists and is not yet attached, so a second result does
         // not add it twice.
         if (dialog?.isAdded == false) {

@@ -13,9 +13,9 @@ import org.jetbrains.annotations.NotNull;
  * still applies.
  */
 final class FirstCountClick extends Lambda implements Function1 {
-    final UserAdapter adapter;
+    final RechargeAdapter adapter;
 
-    FirstCountClick(UserAdapter adapter) {
+    FirstCountClick(RechargeAdapter adapter) {
         super(1);
         this.adapter = adapter;
     }

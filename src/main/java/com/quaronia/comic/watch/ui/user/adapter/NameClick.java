@@ -12,10 +12,10 @@ import org.jetbrains.annotations.NotNull;
  * Keeps the item it was built with; its name is read when tapped, not when bound.
  */
 final class NameClick extends Lambda implements Function1 {
-    final UserAdapter adapter;
-    final UserAdapter.Item item;
+    final RechargeAdapter adapter;
+    final RechargeAdapter.Item item;
 
-    NameClick(UserAdapter adapter, UserAdapter.Item item) {
+    NameClick(RechargeAdapter adapter, RechargeAdapter.Item item) {
         super(1);
         this.adapter = adapter;
         this.item = item;

@@ -14,10 +14,10 @@ import org.jetbrains.annotations.NotNull;
  * Selection and redraw happen on every tap, including the already selected price.
  */
 final class PriceClick extends Lambda implements Function1 {
-    final UserAdapter adapter;
+    final RechargeAdapter adapter;
     final PriceBean bean;
 
-    PriceClick(UserAdapter adapter, PriceBean bean) {
+    PriceClick(RechargeAdapter adapter, PriceBean bean) {
         super(1);
         this.adapter = adapter;
         this.bean = bean;
@@ -32,7 +32,7 @@ final class PriceClick extends Lambda implements Function1 {
     public final void onClick(@NotNull View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Mark this price as selected and redraw the list before notifying the listener
-        UserAdapter.setSelectedPrice(this.adapter, this.bean);
+        RechargeAdapter.setSelectedPrice(this.adapter, this.bean);
         // Redraws all rows, so the previously selected one is refreshed too; runs even when no
         // price listener is set.
         this.adapter.notifyDataSetChanged();

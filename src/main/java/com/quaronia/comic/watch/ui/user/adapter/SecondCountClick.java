@@ -13,9 +13,9 @@ import org.jetbrains.annotations.NotNull;
  * binding still applies.
  */
 final class SecondCountClick extends Lambda implements Function1 {
-    final UserAdapter adapter;
+    final RechargeAdapter adapter;
 
-    SecondCountClick(UserAdapter adapter) {
+    SecondCountClick(RechargeAdapter adapter) {
         super(1);
         this.adapter = adapter;
     }

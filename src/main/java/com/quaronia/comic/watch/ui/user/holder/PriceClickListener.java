@@ -39,7 +39,7 @@ final class PriceClickListener extends Lambda implements Function1 {
 
     // Runs the click callback, then the optional item click callback
     public final void invoke(@NotNull View it) {
-        Intrinsics.犏य़犏犏य़ญ犏ս(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.click.invoke(this.bean);
         Function1<PriceBean, Unit> callback = this.itemClick;
         if (callback != null) {

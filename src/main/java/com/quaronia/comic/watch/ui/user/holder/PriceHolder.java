@@ -59,30 +59,30 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
         RelativeLayout layout;
         TextView extraVipView;
         SlantedTextView slantedView;
-        Intrinsics.犏य़犏犏य़ญ犏ս(price1Binding, "price1Binding");
+        Intrinsics.checkNotNullParameter(price1Binding, "price1Binding");
         textView = price1Binding.tvPrice;
-        Intrinsics.սսญս犏犏ญय़(textView, "price1Binding.tvPrice");
+        Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tvPrice");
         this.tvPrice = textView;
         textView = price1Binding.tvAmount;
-        Intrinsics.սսญս犏犏ญय़(textView, "price1Binding.tvAmount");
+        Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tvAmount");
         this.tvAmount = textView;
         textView = price1Binding.tvExtra;
-        Intrinsics.սսญս犏犏ญय़(textView, "price1Binding.tvExtra");
+        Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tvExtra");
         this.tvExtra = textView;
         layout = price1Binding.layoutPrice;
-        Intrinsics.սսญս犏犏ญय़(layout, "price1Binding.layoutPrice");
+        Intrinsics.checkNotNullExpressionValue(layout, "price1Binding.layoutPrice");
         this.layoutPrice = layout;
         textView = price1Binding.tagHot;
-        Intrinsics.սսญս犏犏ญय़(textView, "price1Binding.tagHot");
+        Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tagHot");
         this.tagHot = textView;
         textView = price1Binding.tagPromote;
-        Intrinsics.սսญս犏犏ญय़(textView, "price1Binding.tagPromote");
+        Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tagPromote");
         this.tagPromote = textView;
         extraVipView = price1Binding.tvExtraVip;
-        Intrinsics.սսญս犏犏ญय़(extraVipView, "price1Binding.tvExtraVip");
+        Intrinsics.checkNotNullExpressionValue(extraVipView, "price1Binding.tvExtraVip");
         this.tvExtraVip = extraVipView;
         slantedView = price1Binding.rotateTextview;
-        Intrinsics.սսญս犏犏ญय़(slantedView, "price1Binding.rotateTextview");
+        Intrinsics.checkNotNullExpressionValue(slantedView, "price1Binding.rotateTextview");
         this.rotateTextview = slantedView;
     }
 
@@ -98,24 +98,24 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(@NotNull PriceBean bean, @NotNull PriceBean selected, @Nullable Function1<? super PriceBean, Unit> itemClick, @NotNull Function1<? super PriceBean, Unit> click) {
-        Intrinsics.犏य़犏犏य़ญ犏ս(bean, "bean");
-        Intrinsics.犏य़犏犏य़ญ犏ս(selected, "selected");
-        Intrinsics.犏य़犏犏य़ญ犏ս(click, "click");
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(click, "click");
         Context context = this.itemView.getContext();
         // The description holds the price part and the extra text, separated by "|"
-        List price = StringsKt.ս犏ญญ犏犏ս犏犏(bean.getDescription(), new String[]{"|"}, false, 0, 6, (Object) null);
-        String priceFrom = StringsKt.犏य़犏犏ญս犏犏犏ญ((String) CollectionsKt.犏ญญय़य़սսय़(price), "金币", "", false, 4, (Object) null);
-        List priceParts = StringsKt.ս犏ญญ犏犏ս犏犏(priceFrom, new String[]{"+"}, false, 0, 6, (Object) null);
+        List price = StringsKt.split(bean.getDescription(), new String[]{"|"}, false, 0);
+        String priceFrom = StringsKt.replace((String) CollectionsKt.first(price), "金币", "", false);
+        List priceParts = StringsKt.split(priceFrom, new String[]{"+"}, false, 0);
         this.setIsVip(bean.isVip() > 1);
         if (bean.isVip() > 1) {
-            String vipPrice = StringsKt.犏य़犏犏ญս犏犏犏ญ((String) CollectionsKt.犏ญญय़य़սսय़(price), "会员", "", false, 4, (Object) null);
+            String vipPrice = StringsKt.replace((String) CollectionsKt.first(price), "会员", "", false);
             this.tvPrice.setText((CharSequence) vipPrice);
             this.tvAmount.setText((CharSequence) context.getString(R.string.price_vip_name_video, new Object[]{(int) bean.getPrice(), bean.getVipName()}));
         } else {
             Object amount;
             CharSequence extra;
             if (priceParts.size() > 1 && Intrinsics.areEqual(priceParts.get(1), "0")) {
-                amount = CollectionsKt.犏ญญय़य़սսय़(priceParts);
+                amount = CollectionsKt.first(priceParts);
             } else {
                 amount = priceFrom;
             }
@@ -124,11 +124,11 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
             this.tvAmount.setText((CharSequence) amount);
             TextView extraView = this.tvExtra;
             if (price.size() <= 1) {
-                extra = (CharSequence) CollectionsKt.犏ญญय़य़սսय़(price);
+                extra = (CharSequence) CollectionsKt.first(price);
             } else {
                 String extraText = (String) price.get(1);
                 this.tvExtra.setVisibility(Intrinsics.areEqual(extraText, "送0元") ? 4 : 0);
-                if (StringsKt.犏य़犏य़犏犏սय़(extraText, "多", false, 2, (Object) null)) {
+                if (StringsKt.startsWith(extraText, "多", false)) {
                     extra = (CharSequence) price.get(1);
                 } else {
                     extra = Intrinsics.stringPlus("多", extraText);
@@ -144,7 +144,7 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
         this.tagPromote.setVisibility(bean.isPromote() == 1 ? 0 : 8);
         this.tagHot.setVisibility(bean.isHot() == 1 ? 0 : 8);
         View itemView = this.itemView;
-        Intrinsics.սսญս犏犏ญय़(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         ViewEXKt.click(itemView, new PriceClickListener(click, bean, itemClick));
         this.layoutPrice.setActivated(!Intrinsics.areEqual(bean, selected));
     }

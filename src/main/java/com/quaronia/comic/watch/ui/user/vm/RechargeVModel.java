@@ -137,7 +137,7 @@ public final class RechargeVModel extends BaseViewModel {
      */
     public final void getList(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        rechargeRepository.getPriceList(lifecycleOwner, 0).subscribe(new StatusResourceObserver(this.priceListLiveData, (String) null, false, 6, null));
+        rechargeRepository.getPriceList(lifecycleOwner, 0).subscribe(new StatusResourceObserver(this.priceListLiveData, null, false));
     }
 
     /**
@@ -150,10 +150,10 @@ public final class RechargeVModel extends BaseViewModel {
         // doOnSubscribe raises the shared loading flag before the request starts, and doFinally
         // clears it on success, error or disposal alike, so the spinner cannot stay stuck after a
         // failure.
-        rechargeRepository.getTest(lifecycleOwner, 0)
+        rechargeRepository.getPriceTest(lifecycleOwner, 0)
                 .doOnSubscribe(disposable -> showLoadingForPayWays(viewModel, disposable))
                 .doFinally(() -> hideLoadingAfterPayWays(viewModel))
-                .subscribe(new StatusResourceObserver(this.priceListLiveData, (String) null, false, 6, null));
+                .subscribe(new StatusResourceObserver(this.priceListLiveData, null, false));
     }
 
 
@@ -167,7 +167,7 @@ public final class RechargeVModel extends BaseViewModel {
         rechargeRepository.createH5Order(lifecycleOwner, payment, priceId, vid)
                 .doOnSubscribe(disposable -> showLoadingForPayment(viewModel, disposable))
                 .doFinally(() -> hideLoadingAfterPayment(viewModel))
-                .subscribe(new StatusResourceObserver(this.createOrderLiveData, (String) null, false, 2, null));
+                .subscribe(new StatusResourceObserver(this.createOrderLiveData, null, false));
     }
 
 
@@ -179,7 +179,7 @@ public final class RechargeVModel extends BaseViewModel {
     public final void getPayWayConfig(@NotNull LifecycleOwner lifecycleOwner, @NotNull String checkSum, int priceId) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(checkSum, "checkSum");
-        rechargeRepository.getPayConfig(lifecycleOwner, checkSum, priceId).subscribe(new StatusResourceObserver(this.payWayLiveData, (String) null, false, 6, null));
+        rechargeRepository.getPayConfig(lifecycleOwner, checkSum, priceId).subscribe(new StatusResourceObserver(this.payWayLiveData, null, false));
     }
 
     @SuppressLint("CheckResult")
@@ -187,13 +187,13 @@ public final class RechargeVModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(checkSum, "checkSum");
         rechargeRepository.getPayConfigTest(lifecycleOwner, checkSum)
-                .subscribe(new StatusResourceObserver(this.payWayTestLiveData, (String) null, false, 6, null));
+                .subscribe(new StatusResourceObserver(this.payWayTestLiveData, null, false));
     }
 
 
     public final void getPayDomain(@NotNull LifecycleOwner lifecycleOwner, int type) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        rechargeRepository.getList(lifecycleOwner, type).subscribe(new StatusResourceObserver(this.payDomain, (String) null, false, 6, null));
+        rechargeRepository.getPayDomain(lifecycleOwner, type).subscribe(new StatusResourceObserver(this.payDomain, null, false));
     }
 
     /**
@@ -227,7 +227,7 @@ public final class RechargeVModel extends BaseViewModel {
      */
     public final void getBalance(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        userInfoRepository.getBalance(lifecycleOwner).subscribe(new StatusResourceObserver(this.balanceLiveData, (String) null, false, 6, null));
+        userInfoRepository.getBalance(lifecycleOwner).subscribe(new StatusResourceObserver(this.balanceLiveData, null, false));
     }
 
 }

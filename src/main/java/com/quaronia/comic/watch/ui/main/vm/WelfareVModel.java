@@ -64,7 +64,7 @@ public final class WelfareVModel extends BaseViewModel {
    public final void getUserInfo(@NotNull LifecycleOwner lifecycleOwner) {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       this.userInfoRepository.getUserInfo(lifecycleOwner)
-              .subscribe(new StatusResourceObserver<>(this.userInfoLiveData, null, false, 6, null));
+              .subscribe(new StatusResourceObserver<>(this.userInfoLiveData, null, false));
    }
 
    @NotNull
@@ -75,7 +75,7 @@ public final class WelfareVModel extends BaseViewModel {
    public final void getIncome(@NotNull LifecycleOwner lifecycleOwner) {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       this.welfareRepository.getIncome(lifecycleOwner)
-              .subscribe(new StatusResourceObserver<>(this.totalIncomeLiveData, null, false, 6, null));
+              .subscribe(new StatusResourceObserver<>(this.totalIncomeLiveData, null, false));
    }
 
    @NotNull
@@ -86,7 +86,7 @@ public final class WelfareVModel extends BaseViewModel {
    public final void getTickets(@NotNull LifecycleOwner lifecycleOwner) {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       this.ticketRepository.getTickets(lifecycleOwner)
-              .subscribe(new StatusResourceObserver<>(this.ticketLiveData, null, false, 6, null));
+              .subscribe(new StatusResourceObserver<>(this.ticketLiveData, null, false));
    }
 
    // Calls checkIn with an empty date when bit 2 of the mask is set.
@@ -102,19 +102,19 @@ public final class WelfareVModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Intrinsics.checkNotNullParameter(date, "date");
       this.checkInRepository.checkIn(lifecycleOwner, date)
-              .subscribe(new StatusResourceObserver<>(this.checkInLiveData, null, false, 6, null));
+              .subscribe(new StatusResourceObserver<>(this.checkInLiveData, null, false));
    }
 
    public final void getUserLevel(@NotNull LifecycleOwner lifecycleOwner) {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       this.welfareRepository.getUserLevel(lifecycleOwner)
-              .subscribe(new StatusResourceObserver<>(this.levelLiveData, null, false, 6, null));
+              .subscribe(new StatusResourceObserver<>(this.levelLiveData, null, false));
    }
 
    public final void getCheckInStats(@NotNull LifecycleOwner lifecycleOwner) {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-      this.checkInRepository.getWeekCheckStats(lifecycleOwner)
-              .subscribe(new StatusResourceObserver<>(this.checkStatsLiveData, null, false, 6, null));
+      this.checkInRepository.getDailyCheckInStats(lifecycleOwner)
+              .subscribe(new StatusResourceObserver<>(this.checkStatsLiveData, null, false));
    }
 
    @NotNull
@@ -129,7 +129,7 @@ public final class WelfareVModel extends BaseViewModel {
       this.welfareRepository.claimReward(lifecycleOwner, taskBean)
               .doOnSubscribe(disposable -> viewModel.getLoadingLiveData().setValue(true))
               .doFinally(() -> viewModel.getLoadingLiveData().setValue(false))
-              .subscribe(new StatusResourceObserver<>(this.claimLiveData, null, false, 6, null));
+              .subscribe(new StatusResourceObserver<>(this.claimLiveData, null, false));
    }
 
    @NotNull

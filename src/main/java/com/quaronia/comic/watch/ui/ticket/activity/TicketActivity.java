@@ -2,6 +2,7 @@ package com.quaronia.comic.watch.ui.ticket.activity;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
@@ -88,7 +89,7 @@ public final class TicketActivity extends BaseActivity<ActivityTicketsBinding> {
         Intrinsics.checkNotNullParameter(ticketActivity, "this$0");
         // A null bean or any state other than Error is ignored. Errors that are not a
         // RequestException, or that carry other codes, leave the list untouched.
-        LoadState state = uIDataBean == null ? null : uIDataBean.getState();
+        LoadState state = uIDataBean == null ? null : uIDataBean.getLoadState();
         if (state == LoadState.Error) {
             Throwable error = uIDataBean.getError();
             if (error instanceof RequestException) {
@@ -108,7 +109,7 @@ public final class TicketActivity extends BaseActivity<ActivityTicketsBinding> {
     private final void initVM() {
         // Each observer is tied to this activity's lifecycle, so callbacks stop once it is
         // destroyed.
-        getVM().getLoading().observe(this, new Observer() {
+        getVM().getLoadingLiveData().observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 TicketActivity.onLoadingChanged(TicketActivity.this, (Boolean) obj);
@@ -147,11 +148,9 @@ public final class TicketActivity extends BaseActivity<ActivityTicketsBinding> {
         // A null value neither shows nor hides the loading view, so the previous state stays.
         if (bool != null) {
             if (bool.booleanValue()) {
-                // In the Kotlin $default convention, mask 1 means the default replaces the first
-                // argument, so the passed false is not used.
-                BaseActivity.showLoading$default(ticketActivity, false, 1, null);
+                ticketActivity.showLoading(false);
             } else {
-                ticketActivity.hideLoading();
+                ticketActivity.disLoading();
             }
         }
     }
@@ -200,9 +199,7 @@ public final class TicketActivity extends BaseActivity<ActivityTicketsBinding> {
                             TicketActivity.this.getVM().showReward(TicketActivity.this, ticketBean.getComplete_reward(), "书券奖励", ticketBean.getId());
                         }
                     } else {
-                        // Mask 8 defaults only the fourth argument. The cartoon id and false are
-                        // passed as given.
-                        ARouterManager.goVideoInfoActivity$default(ARouterManager.INSTANCE, TicketActivity.this, ticketBean.getCartoon_id(), false, null, 8, null);
+                        ARouterManager.INSTANCE.goComicDetailActivity(TicketActivity.this, ticketBean.getCartoon_id(), false, "17");
                     }
                 } else {
                     TicketActivity.this.getVM().exchangeTicket(TicketActivity.this, ticketBean);
@@ -220,24 +217,23 @@ public final class TicketActivity extends BaseActivity<ActivityTicketsBinding> {
         // Pull-to-refresh is turned off and any spinner is cleared. After this, the list reloads
         // only through initData, for example when the screen resumes.
         listBinding.refreshLayout.setEnabled(false);
-        listBinding.refreshLayout.setRefreshing(false);
+        listBinding.refreshLayout.finishRefresh();
     }
 
     private static final void onListLoaded(TicketActivity ticketActivity, UIDataBean uIDataBean) {
         Intrinsics.checkNotNullParameter(ticketActivity, "this$0");
         // Only a successful result with non-null data replaces the adapter contents. Errors and
         // empty payloads keep the list already shown.
-        if ((uIDataBean == null ? null : uIDataBean.getState()) == LoadState.Success && ((ListBean) uIDataBean.getData()) != null) {
+        if ((uIDataBean == null ? null : uIDataBean.getLoadState()) == LoadState.Success && ((ListBean) uIDataBean.getData()) != null) {
             ticketActivity.getAdapter().setData(((ListBean) uIDataBean.getData()).getList());
         }
     }
 
     private static final void onExchangeResult(TicketActivity ticketActivity, UIDataBean uIDataBean) {
         Intrinsics.checkNotNullParameter(ticketActivity, "this$0");
-        if ((uIDataBean == null ? null : uIDataBean.getState()) == LoadState.Success) {
-            // Mask 2 applies the default duration instead of the passed 0. For example, data 50
-            // shows "领取成功+50金币", and null data shows "null" in its place.
-            BaseActivity.toast$default(ticketActivity, Intrinsics.stringPlus("领取成功+", uIDataBean.getData()) + "金币", 0, 2, null);
+        if ((uIDataBean == null ? null : uIDataBean.getLoadState()) == LoadState.Success) {
+            // For example, data 50 shows "领取成功+50金币", and null data shows "null" in its place.
+            ticketActivity.toast(Intrinsics.stringPlus("领取成功+", uIDataBean.getData()) + "金币", Toast.LENGTH_SHORT);
             ticketActivity.getAdapter().notifyDataSetChanged();
         }
     }

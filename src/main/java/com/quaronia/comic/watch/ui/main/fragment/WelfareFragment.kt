@@ -1,0 +1,94 @@
+package com.quaronia.comic.watch.ui.main.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.fragment.app.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.quaronia.comic.watch.R
+import com.quaronia.comic.watch.base.BaseFragment
+import com.quaronia.comic.watch.base.response.LoadState
+import com.quaronia.comic.watch.databinding.LayoutWelfareIncomeBinding
+import com.quaronia.comic.watch.databinding.WelfareCheckinBinding
+import com.quaronia.comic.watch.databinding.WelfareFragmentBinding
+import com.quaronia.comic.watch.databinding.WelfareLevelBinding
+import com.quaronia.comic.watch.databinding.WelfareTicketBinding
+import com.quaronia.comic.watch.router.ARouterManager
+import com.quaronia.comic.watch.ui.main.vm.WelfareVModel
+import com.quaronia.comic.watch.utils.extention.throttleClick
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The welfare tab: the user's level, the daily sign-in with its week, the first ticket and the coin
+ * income. The sections are stacked in the page's scroll view.
+ */
+@Route(path = "/main/welfare")
+class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
+
+    private val vM: WelfareVModel by viewModels()
+    private val welfareBinding by lazy { WelfareFragmentBinding.inflate(layoutInflater) }
+    private val levelBinding by lazy { WelfareLevelBinding.inflate(layoutInflater) }
+    private val checkinBinding by lazy { WelfareCheckinBinding.inflate(layoutInflater) }
+    private val ticketBinding by lazy { WelfareTicketBinding.inflate(layoutInflater) }
+    private val incomeBinding by lazy { LayoutWelfareIncomeBinding.inflate(layoutInflater) }
+
+    override fun getLayoutBinding(layoutInflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) =
+        welfareBinding
+
+    override fun getLayoutId() = R.layout.fragment_welfare
+
+    override fun getPageName() = "福利"
+
+    override fun initView() {
+        val sections = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        listOf(levelBinding.root, checkinBinding.root, ticketBinding.root, incomeBinding.root).forEach(sections::addView)
+        welfareBinding.scrollView.addView(sections)
+
+        checkinBinding.btnSign.throttleClick {
+            vM.checkIn(viewLifecycleOwner, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
+        }
+        ticketBinding.ticketMore.throttleClick(TicketClickListener)
+        incomeBinding.btnDetails.throttleClick { ARouterManager.goWelfareCoinListActivity(it.context) }
+        initVM()
+    }
+
+    private fun initVM() {
+        vM.levelLiveData.observe(viewLifecycleOwner) {
+            val level = it?.data ?: return@observe
+            if (it.loadState != LoadState.Success) return@observe
+            levelBinding.tvLevel.text = level.levelName
+            levelBinding.tvNextLevel.text = getString(R.string.level_distance, level.moneyTilLevelUp.toString())
+        }
+        vM.checkStatsLiveData.observe(viewLifecycleOwner) {
+            val week = it?.data ?: return@observe
+            if (it.loadState != LoadState.Success) return@observe
+            val signed = week.filter { day -> day.status == 1 }
+            checkinBinding.tvDaysContinuous.setText(signed.size.toString())
+            checkinBinding.tvSignCoinTotal.setText(signed.sumOf { day -> day.bookbean }.toString())
+        }
+        vM.checkInLiveData.observe(viewLifecycleOwner) {
+            if (it?.loadState == LoadState.Success) {
+                checkinBinding.tvSign.text = "+${it.data ?: 0}"
+                vM.getCheckInStats(viewLifecycleOwner)
+            }
+        }
+        vM.ticketLiveData.observe(viewLifecycleOwner) {
+            val ticket = it?.data?.list?.firstOrNull() ?: return@observe
+            ticketBinding.amountText.text = ticket.complete_reward.toString()
+        }
+        vM.totalIncomeLiveData.observe(viewLifecycleOwner) {
+            val income = it?.data ?: return@observe
+            incomeBinding.tvBalance.text = income.total.toString()
+            incomeBinding.tvIncome.text = income.today.toString()
+        }
+    }
+
+    override fun initData() {
+        vM.getUserLevel(viewLifecycleOwner)
+        vM.getCheckInStats(viewLifecycleOwner)
+        vM.getTickets(viewLifecycleOwner)
+        vM.getIncome(viewLifecycleOwner)
+    }
+}

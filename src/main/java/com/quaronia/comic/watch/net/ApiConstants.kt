@@ -17,7 +17,7 @@ object ApiConstants {
     var neoComicApiPath = ""
     var neoCsRoute = ""
     var hotfix = false
-    var webShopSwitch = false
+    var webShopSwitch = 0
     var permanentUrl = ""
     var globalDomain = ""
     var customServiceEmail = ""

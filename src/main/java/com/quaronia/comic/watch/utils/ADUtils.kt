@@ -26,7 +26,7 @@ object ADUtils {
             }
             val adVideo = Video()
             info?.index = ad.interval
-            adVideo.thumbImg = info?.imgurl
+            adVideo.thumbImg = info.imgurl
             adVideo.name = info?.title
             adVideo.content = info?.desc
             adVideo.adCallbackUrl = info?.callbackurl

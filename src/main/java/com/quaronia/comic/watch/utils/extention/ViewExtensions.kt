@@ -3,6 +3,7 @@ package com.quaronia.comic.watch.utils.extention
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,9 +39,9 @@ fun ImageView.loadImage(url: String?) = loadUrl(url)
 
 fun ImageView.loadHtmlImg(url: String, contentType: String?) = ImageViewEXKt.loadHtmlImg(this, url, contentType ?: "")
 
-fun ImageView.loadThumb(url: String, container: ViewGroup) = ImageViewEXKt.loadImageScale(this, url, container)
+fun ImageView.loadThumb(url: String, container: FrameLayout) = ImageViewEXKt.loadImageScale(this, url, container)
 
-fun ImageView.loadThumbWithPlaceholder(url: String, blurView: ImageView, container: ViewGroup) =
+fun ImageView.loadThumbWithPlaceholder(url: String, blurView: ImageView, container: FrameLayout) =
     ImageViewEXKt.loadImageWithBlur(this, url, blurView, container)
 
 /** Shows the view (a back-to-top button) once the list is past the given position. */

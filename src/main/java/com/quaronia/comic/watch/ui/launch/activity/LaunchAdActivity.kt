@@ -31,7 +31,7 @@ class LaunchAdActivity : BaseActivity<ActivityAdLaunchBinding>() {
 
     @Suppress("DEPRECATION")
     override fun initView() {
-        val pages = ads.mapIndexedNotNull { i, ad -> ad.apiData?.let { LaunchAdFragment.Companion.newInstance(it, i) } }
+        val pages = ads.mapIndexedNotNull { i, ad -> ad.apiData.let { LaunchAdFragment.Companion(null).newInstance(it, i) } }
         adBinding.adViewpager.setAdapter(object : FragmentStatePagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = pages.size
 

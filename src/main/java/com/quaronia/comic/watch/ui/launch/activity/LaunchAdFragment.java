@@ -69,7 +69,7 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
         ARouterManager aRouterManager = ARouterManager.INSTANCE;
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        ARouterManager.goMainActivity$default(aRouterManager, activity, null, 0, 0, 10, null);
+        aRouterManager.goMainActivity(activity, null, 0, 0);
         // Finishing after navigation keeps Back from returning to the ad.
         requireActivity().finish();
     }
@@ -115,8 +115,7 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
         String str = adInfo2 == null ? null : adInfo2.getImgurl();
         // This throws if initData found no adInfo argument or the ad has no image url.
         Intrinsics.checkNotNull(str);
-        ImageViewEXKt.loadImage$default(imageView, str, null, 2
-                , null);
+        ImageViewEXKt.loadImage(imageView, str);
         AdInfo adInfo3 = this.adInfo;
         Integer num = null;
         if (adInfo3 != null) {

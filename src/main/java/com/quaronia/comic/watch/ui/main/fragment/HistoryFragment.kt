@@ -256,7 +256,7 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
                     // Loads a temporary user. Its success, observed below, triggers loadHistory
                     // again.
                     LoadState.TokenError -> {
-                        launchModel.loadTempUser(viewLifecycleOwner)
+                        launchModel.registerToken(viewLifecycleOwner)
                     }
                     else -> {}
                 }
@@ -277,7 +277,7 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
                 }
             }
         }
-        launchModel.tempUserState().observe(viewLifecycleOwner) {
+        launchModel.registerTokenLiveData.observe(viewLifecycleOwner) {
             if (it?.loadState == LoadState.Success) {
                 loadHistory()
             }

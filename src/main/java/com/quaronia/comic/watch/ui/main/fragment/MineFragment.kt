@@ -99,7 +99,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
                         LoadState.Error -> errorEvent(uiDataBean.error, "error_usercenter")
                         // A token error asks for a temporary user; the success of that load
                         // reloads user info.
-                        LoadState.TokenError -> launchVModel.loadTempUser(viewLifecycleOwner)
+                        LoadState.TokenError -> launchVModel.registerToken(viewLifecycleOwner)
                         else -> {}
                     }
                 }
@@ -139,7 +139,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
         }
 
         view?.let {
-            launchVModel.tempUserLiveData.observe(viewLifecycleOwner) { uiDataBean ->
+            launchVModel.registerTokenLiveData.observe(viewLifecycleOwner) { uiDataBean ->
                 when (uiDataBean?.loadState) {
                     LoadState.Success -> userInfoVModel.loadUserInfo(viewLifecycleOwner)
                     else -> {}

@@ -218,7 +218,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullParameter(clickFun, "it");
             // The mask 8 makes the fourth argument take its Kotlin default, so the false passed
             // here is not used.
-            ARouterManager.goRechargeActivity$default(ARouterManager.INSTANCE, (Context) clickFun.getContext(), "", 0, false, 8, null);
+            ARouterManager.INSTANCE.goRechargeActivity((Context) clickFun.getContext(), "", 0, true);
             return Unit.INSTANCE;
         });
         entryLayout = this.getBulletin();
@@ -251,7 +251,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         ViewEXKt.click(this.ivSearch, (it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             // The mask 2 makes the second argument take its default instead of the null passed.
-            ARouterManager.goSearch$default(ARouterManager.INSTANCE, (Context) it.getContext(), (String) null, 2, (Object) null);
+            ARouterManager.INSTANCE.goSearch((Context) it.getContext(), "");
             return Unit.INSTANCE;
         });
         ViewEXKt.click(this.ivModify, (it) -> {

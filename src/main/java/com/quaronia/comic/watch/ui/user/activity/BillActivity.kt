@@ -70,7 +70,7 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
                 }
                 LoadState.Empty -> billBinding.statusLayout.showEmpty()
                 LoadState.NoMore -> billBinding.commonList.refreshLayout.setEnableLoadMore(true)
-                LoadState.TokenError -> launchVModel.handleTokenError(this)
+                LoadState.TokenError -> launchVModel.registerToken(this)
                 LoadState.Error -> {
                     billBinding.statusLayout.showError("消费记录出错了，请重新加载")
                     // The retry listener is set again on every Error; it shows loading before
@@ -108,7 +108,7 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
             }
         }
         // Reload the page that was being requested once the launch view model reports success
-        launchVModel.loadStateLiveData.observe(this) {
+        launchVModel.registerTokenLiveData.observe(this) {
             if (it?.loadState == LoadState.Success) {
                 createLifecycles {
                     // isRefresh picks the call to repeat, so a retry after token handling re-runs

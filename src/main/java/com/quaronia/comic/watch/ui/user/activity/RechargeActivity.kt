@@ -377,7 +377,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                 }
             }
         }
-        launchVModel.tokenLiveData.observe(this) {
+        launchVModel.registerTokenLiveData.observe(this) {
             when (it?.loadState) {
                 StateType.Success -> {
                     createLifecycles {

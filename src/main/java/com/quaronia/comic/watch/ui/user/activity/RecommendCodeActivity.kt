@@ -148,7 +148,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
     private fun handleCloseResult(activity: RecommendCodeActivity, data: UIDataBean<*>?) {
         when (data?.loadState) {
             LoadState.Success -> {
-                // A successful close reloads the user state through the same loadTempUser path.
+                // A successful close reloads the user state through the same registerToken path.
                 activity.initData()
             }
             else -> {
@@ -163,7 +163,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
 
     private fun initClick() {
         recommendIdBinding.btnInput.throttleClick {
-            launchVModel.loadTempUser(this@RecommendCodeActivity, recommendCode)
+            launchVModel.registerToken(this@RecommendCodeActivity)
             closeWindow = true
         }
         recommendIdBinding.titleBack.throttleClick {
@@ -216,7 +216,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
      */
     override fun initData() {
         lifecycleScope.launch {
-            launchVModel.loadTempUser(this@RecommendCodeActivity, recommendCode)
+            launchVModel.registerToken(this@RecommendCodeActivity)
         }
     }
 }

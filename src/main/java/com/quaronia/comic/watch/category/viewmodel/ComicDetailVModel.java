@@ -15,9 +15,9 @@ import com.quaronia.comic.watch.data.bean.ComicBookBean;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.data.repository.ComicRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.CatalogRepositoryImpl;
-import com.quaronia.comic.watch.category.viewmodel.HistoryRepositoryImpl;
+import com.quaronia.comic.watch.data.repository.HistoryRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.ShelfRepositoryImpl;
-import com.quaronia.comic.watch.category.viewmodel.RecommendRepositoryImpl;
+import com.quaronia.comic.watch.data.repository.RecommendRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.CategoryRepositoryImpl;
 import com.quaronia.comic.watch.event.AppDataManager;
 
@@ -107,13 +107,13 @@ public final class ComicDetailVModel extends BaseViewModel {
   
   public final void getComicDetail(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    this.comicRepository.getComicDetail(lifecycleOwner, bookId).subscribe(new StatusResourceObserver<>(this.comicDetailLiveData, null, false, 6, null));
+    this.comicRepository.getComicDetail(lifecycleOwner, bookId).subscribe(new StatusResourceObserver<>(this.comicDetailLiveData, null, false));
   }
   
   public final void getComicDetailRand(@NotNull LifecycleOwner lifecycleOwner, int bookId, @NotNull String rid) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
     Intrinsics.checkNotNullParameter(rid, "rid");
-    this.comicRepository.getComicDetailRand(lifecycleOwner, bookId, rid).subscribe(new StatusResourceObserver<>(this.comicDetailLiveData, null, false, 6, null));
+    this.comicRepository.getComicDetailRand(lifecycleOwner, bookId, rid).subscribe(new StatusResourceObserver<>(this.comicDetailLiveData, null, false));
   }
   
   // Default-argument bridge for getCatalog: sort falls back to 0 when bit 4 of the mask is set
@@ -125,17 +125,17 @@ public final class ComicDetailVModel extends BaseViewModel {
   
   public final void getCatalog(@NotNull LifecycleOwner lifecycleOwner, int bookId, int sort) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    this.catalogRepository.getCatalog(lifecycleOwner, bookId, 1, 10, sort).subscribe(new ListStatusResourceObserver<>(this.catalogLiveData, null, 2, null));
+    this.catalogRepository.getCatalog(lifecycleOwner, bookId, 1, 10, sort).subscribe(new ListStatusResourceObserver<>(this.catalogLiveData, null));
   }
   
   public final void addToShelf(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    this.shelfRepository.addToShelf(lifecycleOwner, bookId).subscribe(new StatusResourceObserver<>(this.addShelfLiveData, null, false, 6, null));
+    this.shelfRepository.addToShelf(lifecycleOwner, bookId).subscribe(new StatusResourceObserver<>(this.addShelfLiveData, null, false));
   }
   
   public final void isInShelf(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    this.comicRepository.isInShelf(lifecycleOwner, bookId).subscribe(new StatusResourceObserver<>(this.isInShelfLiveData, null, false, 6, null));
+    this.comicRepository.isInShelf(lifecycleOwner, bookId).subscribe(new StatusResourceObserver<>(this.isInShelfLiveData, null, false));
   }
   
   public final void getGuessLike(@NotNull LifecycleOwner lifecycleOwner, int bookid, @NotNull String typename) {
@@ -162,14 +162,14 @@ public final class ComicDetailVModel extends BaseViewModel {
       } 
     } 
     if (categoryBean != null)
-      this.categoryRepository.getMoreList(lifecycleOwner, categoryBean.getId(), 0, 0, 1, 20).subscribe(new ListStatusResourceObserver<>(this.sameCategoryLiveData, null, 2, null)); 
+      this.categoryRepository.getMoreList(lifecycleOwner, categoryBean.getId(), 0, 0, 1, 20).subscribe(new ListStatusResourceObserver<>(this.sameCategoryLiveData, null)); 
     RecommendRepositoryImpl recommendRepositoryImpl = this.recommendRunnable;
     OpenPosition.RecommendType recommendType = OpenPosition.RecommendType.GUESS_LIKE;
-    recommendRepositoryImpl.getRecommendList(lifecycleOwner, recommendType.getType()).subscribe(new StatusResourceObserver<>(this.guessLikeLiveData, null, false, 6, null));
+    recommendRepositoryImpl.getRecommend(lifecycleOwner, recommendType.getType()).subscribe(new StatusResourceObserver<>(this.guessLikeLiveData, null, false));
   }
   
   public final void addHistory(@NotNull LifecycleOwner lifecycleOwner, int bookId, int chapterId) {
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    this.historyRepository.addHistory(lifecycleOwner, bookId, chapterId).subscribe(new StatusResourceObserver<>(this.addHistoryLiveData, null, false, 2, null));
+    this.historyRepository.addHistory(lifecycleOwner, bookId, chapterId).subscribe(new StatusResourceObserver<>(this.addHistoryLiveData, null, false));
   }
 }

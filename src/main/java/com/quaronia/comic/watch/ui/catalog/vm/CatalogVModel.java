@@ -8,7 +8,6 @@ import com.quaronia.comic.watch.base.response.LoadState;
 import com.quaronia.comic.watch.base.BaseViewModel;
 import com.quaronia.comic.watch.data.bean.CatalogItemBean;
 import com.quaronia.comic.watch.data.bean.ListBean;
-import com.quaronia.comic.watch.database.RealmProvider;
 import com.quaronia.comic.watch.data.repository.CatalogRepositoryImpl;
 
 import io.realm.Realm;
@@ -46,7 +45,7 @@ public final class CatalogVModel extends BaseViewModel {
      * page. Callbacks call setValue, so the request must deliver on the main thread.
      */
     private void requestAndCacheToRealm(LifecycleOwner lifecycleOwner, int bookId) {
-        catalogRepository.requestCatalog(lifecycleOwner, bookId, page, pageSize, 0).doFinally(new Action() {
+        catalogRepository.getCatalog(lifecycleOwner, bookId, page, pageSize, 0).doFinally(new Action() {
             @Override
             public void run() throws Throwable {
                 if (realm != null && !realm.isClosed()) {
@@ -65,7 +64,7 @@ public final class CatalogVModel extends BaseViewModel {
                 // the next page was requested, so each page reopens it if needed. realmList is
                 // re-queried only then, so it always belongs to the open instance.
                 if (realm == null || realm.isClosed()) {
-                    realm = RealmProvider.Companion.getRealm();
+                    realm = Realm.getDefaultInstance();
                     RealmResults<CatalogItemBean> results = null;
                     if (realm != null) {
                         RealmQuery<CatalogItemBean> query = realm.where(CatalogItemBean.class);
@@ -124,10 +123,10 @@ public final class CatalogVModel extends BaseViewModel {
 
         // A 20-item first page is fetched only to learn the total. The whole download is skipped
         // when the cache already holds exactly that many rows for the book.
-        catalogRepository.requestCatalog(lifecycleOwner, bookId, 1, 20, 0).subscribe(new Consumer<ListBean<CatalogItemBean>>() {
+        catalogRepository.getCatalog(lifecycleOwner, bookId, 1, 20, 0).subscribe(new Consumer<ListBean<CatalogItemBean>>() {
             @Override
             public void accept(ListBean<CatalogItemBean> bean) throws Throwable {
-                Realm realm = RealmProvider.Companion.getRealm();
+                Realm realm = Realm.getDefaultInstance();
                 RealmQuery<CatalogItemBean> query = realm.where(CatalogItemBean.class);
                 RealmResults<CatalogItemBean> realmList = null;
                 if (query != null) {
@@ -192,7 +191,7 @@ public final class CatalogVModel extends BaseViewModel {
      * 刷新目录
      */
     private void refreshCatalog(LifecycleOwner lifecycleOwner, int bookId) {
-        catalogRepository.requestCatalog(lifecycleOwner, bookId, page, pageSize, 0)
+        catalogRepository.getCatalog(lifecycleOwner, bookId, page, pageSize, 0)
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Throwable {
@@ -209,7 +208,7 @@ public final class CatalogVModel extends BaseViewModel {
                             catalogList.clear();
                         }
                         if (realm == null || realm.isClosed()) {
-                            realm = RealmProvider.Companion.getRealm();
+                            realm = Realm.getDefaultInstance();
                         }
                         List<CatalogItemBean> data = bean.getList();
                         catalogList.addAll(data);

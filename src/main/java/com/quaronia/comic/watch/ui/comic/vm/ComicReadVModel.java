@@ -63,14 +63,14 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     
     public final void uploadReadTime(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookid, int readChapterCount, int totalMinute) {
-        statRepository.uploadReadTime(lifecycleOwner, bookid, readChapterCount, totalMinute)
-                .subscribe(new StatusResourceObserver<>(uploadReadTimeLiveData, null, false, 6, null));
+        statRepository.uploadReadStats(lifecycleOwner, bookid, readChapterCount, totalMinute)
+                .subscribe(new StatusResourceObserver<>(uploadReadTimeLiveData, null, false));
     }
     
     public final void isInShelf(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         comicRepository.isInShelf(lifecycleOwner, bookId)
-                .subscribe(new StatusResourceObserver<>(isInShelfLiveData, null, false, 6, null));
+                .subscribe(new StatusResourceObserver<>(isInShelfLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -81,7 +81,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void addToShelf(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         shelfRepository.addToShelf(lifecycleOwner, bookId)
-                .subscribe(new StatusResourceObserver<>(addShelfLiveData, null, false, 6, null));
+                .subscribe(new StatusResourceObserver<>(addShelfLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -97,7 +97,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void getNewContent(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int chapterId) {
         contentRepository.getNewContent(lifecycleOwner, chapterId)
-                .subscribe(new StatusResourceObserver<>(contentLiveData, null, false, 6, null));
+                .subscribe(new StatusResourceObserver<>(contentLiveData, null, false));
     }
     
     public final void getContent(@org.jetbrains.annotations.NotNull()
@@ -109,19 +109,19 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
         }
         downloadDisposable = null;
         contentRepository.getContent(lifecycleOwner, bookId, positionId)
-                .subscribe(new StatusResourceObserver<>(contentLiveData, null, false, 6, null));
+                .subscribe(new StatusResourceObserver<>(contentLiveData, null, false));
     }
     
     public final void addHistory(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId, int chapterId) {
         historyRepository.addHistory(lifecycleOwner, bookId, chapterId)
-                .subscribe(new StatusResourceObserver<>(addHistoryLiveData, null, false, 6, null));
+                .subscribe(new StatusResourceObserver<>(addHistoryLiveData, null, false));
     }
     
     public final void getBalance(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         userInfoRepository.getUserInfo(lifecycleOwner)
-                .subscribe(new StatusResourceObserver<>(balanceLiveData, null, false, 6, null));
+                .subscribe(new StatusResourceObserver<>(balanceLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -132,14 +132,14 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void getCatalog(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         catalogRepository.getCatalog(lifecycleOwner, bookId, 1, 1, 0)
-                .subscribe(new ListStatusResourceObserver<>(catalogLiveData, null, 2, null));
+                .subscribe(new ListStatusResourceObserver<>(catalogLiveData, null));
     }
     
     public final void getChapterEndRecommend(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         recommendRepository.getRecommend(lifecycleOwner,
                 com.quaronia.comic.watch.data.RecommendConstants.RecommendPosition.CHAPTER_END.getValue())
-                .subscribe(new StatusResourceObserver<>(chapterEndRecommendLiveData, null, false, 6, null));
+                .subscribe(new StatusResourceObserver<>(chapterEndRecommendLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -155,7 +155,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void getComicDetail(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         comicRepository.getComicDetail(lifecycleOwner, bookId)
-                .subscribe(new StatusResourceObserver<>(comicDetailLiveData, null, false, 6, null));
+                .subscribe(new StatusResourceObserver<>(comicDetailLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull()

@@ -41,15 +41,15 @@ public final class GuessLikeHolder extends RecyclerView.ViewHolder {
         super(itemGuessLikeBinding.getRoot());
         Intrinsics.checkNotNullParameter(itemGuessLikeBinding, "itemGuessLikeBinding");
 
-        RoundedImageView roundedImageView = itemGuessLikeBinding.thumb;
+        RoundedImageView roundedImageView = itemGuessLikeBinding.thumbImage;
         Intrinsics.checkNotNullExpressionValue(roundedImageView, "itemGuessLikeBinding.thumb");
         thumb = roundedImageView;
 
-        TextView textView = itemGuessLikeBinding.title;
+        TextView textView = itemGuessLikeBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(textView, "itemGuessLikeBinding.title");
         title = textView;
 
-        TextView textView2 = itemGuessLikeBinding.category;
+        TextView textView2 = itemGuessLikeBinding.categoryText;
         Intrinsics.checkNotNullExpressionValue(textView2, "itemGuessLikeBinding.category");
         category = textView2;
 
@@ -79,9 +79,8 @@ public final class GuessLikeHolder extends RecyclerView.ViewHolder {
                 ARouterManager arouterManager = ARouterManager.INSTANCE;
                 Context context = it.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                // Default mask 12 sets bits 2 and 3, so the false and null passed here give way to
-                // the declared defaults of those two parameters.
-                ARouterManager.goComicDetailActivity$default(arouterManager, context, bean.getId(), false, null, 12, null);
+                // rand and rid take the declared defaults (true, "17").
+                arouterManager.goComicDetailActivity(context, bean.getId(), true, "17");
             }
         });
 

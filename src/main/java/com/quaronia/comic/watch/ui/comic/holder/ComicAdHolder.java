@@ -42,7 +42,7 @@ public final class ComicAdHolder extends RecyclerView.ViewHolder {
     public final void bind(@NotNull String imgUrl, @NotNull Function1<? super String, Unit> removeClick) {
         Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
         Intrinsics.checkNotNullParameter(removeClick, "removeClick");
-        ImageViewEXKt.loadImage(this.adItem, imgUrl, null, 2, null);
+        ImageViewEXKt.loadImage(this.adItem, imgUrl);
 
         // Closing the ad reports its url and hides both the ad and its close button
         ViewEXKt.click(this.closADBtn, new Function1<View, Unit>() {

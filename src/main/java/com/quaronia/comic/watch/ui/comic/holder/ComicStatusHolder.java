@@ -53,7 +53,7 @@ public final class ComicStatusHolder extends RecyclerView.ViewHolder {
                 ARouterManager tab = ARouterManager.INSTANCE;
                 Context context = it.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                ARouterManager.goMainActivity$default(tab, context, null, 0, 0, 10, null);
+                tab.goMainActivity(context, null, 0, 0);
                 return Unit.INSTANCE;
             }
         });

@@ -35,16 +35,16 @@ public final class ImageHolder extends RecyclerView.ViewHolder {
     public ImageHolder(@NotNull ContentImgBinding itemContentImgBinding) {
            super(itemContentImgBinding.getRoot());
            Intrinsics.checkNotNullParameter(itemContentImgBinding, "itemContentImgBinding");
-           ImageView imageView = itemContentImgBinding.ivPage;
+           ImageView imageView = itemContentImgBinding.pageImage;
            Intrinsics.checkNotNullExpressionValue(imageView, "itemContentImgBinding.ivPage");
            this.pageImage = imageView;
-           ImageView imageView2 = itemContentImgBinding.ivReadAdClose;
+           ImageView imageView2 = itemContentImgBinding.closeAdImage;
            Intrinsics.checkNotNullExpressionValue(imageView2, "itemContentImgBinding.ivReadAdClose");
            this.adClose = imageView2;
-           TextView textView = itemContentImgBinding.tvNum;
+           TextView textView = itemContentImgBinding.pageNumText;
            Intrinsics.checkNotNullExpressionValue(textView, "itemContentImgBinding.tvNum");
            this.pageNumber = textView;
-           View view = itemContentImgBinding.viewReadmode;
+           View view = itemContentImgBinding.readModeView;
            Intrinsics.checkNotNullExpressionValue(view, "itemContentImgBinding.viewReadmode");
            this.readModeView = view;
        }

@@ -12,7 +12,6 @@ import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.data.bean.CatalogItemBean
-import com.quaronia.comic.watch.database.RealmProvider
 import com.quaronia.comic.watch.databinding.ActivityCatalogBinding
 import com.quaronia.comic.watch.databinding.StatusBarHolderBinding
 import com.quaronia.comic.watch.router.ARouterManager
@@ -48,7 +47,7 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
      * Opened when the activity is constructed and closed in onDestroy; the query results below
      * depend on it staying open.
      */
-    var realm: Realm = RealmProvider.defaultRealm()
+    var realm: Realm = Realm.getDefaultInstance()
 
     override fun getLayoutBinding(): ActivityCatalogBinding {
         return catalogBinding
@@ -59,9 +58,9 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
     }
 
     override fun initView() {
-        OtherUtils.adaptStatusBar(systemBarBinding.systemBarHolder)
+        OtherUtils.INSTANCE.setOtherStatusBarHeight(systemBarBinding.systemBarHolder)
         initTitle()
-        catalogBinding.stateView.showContent()
+        catalogBinding.statusLayout.showContent()
         initVM()
     }
 
@@ -80,40 +79,41 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
     private lateinit var gridAdapter: CatalogGridAdapter
 
     private fun initTitle() {
-        catalogBinding.titleLayout.titleBack.throttleClick {
+        catalogBinding.title.titleBack.throttleClick {
             finish()
         }
-        catalogBinding.titleLayout.titleText.text = getString(R.string.catalog)
+        catalogBinding.title.titleText.text = getString(R.string.catalog)
 
-        catalogBinding.titleLayout.titleRightBtn.setImageResource(R.mipmap.ic_expand_catalog)
-        catalogBinding.titleLayout.titleRightBtn.show()
+        catalogBinding.title.titleRightBtn.setImageResource(R.mipmap.ic_expand_catalog)
+        catalogBinding.title.titleRightBtn.show()
 
-        catalogBinding.titleLayout.titleRightBtn.throttleClick {
+        catalogBinding.title.titleRightBtn.throttleClick {
             toggleRecycler()
         }
     }
 
     private fun initVM() {
-        vM.getCatalogLiveData().observe(this, Observer {
+        vM.getCatalogLiveData.observe(this, Observer {
             when(it?.status){
                 LoadState.Success ->{
                     disLoading()
-                    catalogBinding.stateView.showContent()
+                    catalogBinding.statusLayout.showContent()
                 }
                 LoadState.NoNetwork ->{
-                    catalogBinding.stateView.setOnEmptyRetry {
+                    catalogBinding.statusLayout.showNoNetwork {
                         doRetry()
                     }
                 }
                 LoadState.Error ->{
                     disLoading()
-                    catalogBinding.stateView.setOnRetry {
+                    catalogBinding.statusLayout.showError {
                         doRetry()
                     }
                 }
                 LoadState.NoMore ->{
                     hasMore = false
                 }
+                else -> {}
             }
         })
     }
@@ -162,20 +162,20 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
         catalogBinding.recyclerView.visibility = if (catalogBinding.grid.visibility != View.GONE) View.GONE else View.VISIBLE
 
         // The button is rotated 180 degrees while the list shows and 0 while the grid shows.
-        catalogBinding.titleLayout.titleRightBtn.rotation = if (catalogBinding.grid.visibility == View.GONE) 180f else 0f
+        catalogBinding.title.titleRightBtn.rotation = if (catalogBinding.grid.visibility == View.GONE) 180f else 0f
 
     }
 
     //加载目录
     private fun loadCatalog(){
         createLifecycles {
-            vM.loadData(this@CatalogActivity, bookid)
+            vM.loadAllCatalogAndCacheWithRealm(this@CatalogActivity, bookid)
         }
     }
 
     private fun doRetry(){
         // Shows the loading state before reloading; the Success branch hides it again.
-        catalogBinding.stateView.showLoading()
+        catalogBinding.statusLayout.showLoading()
         loadCatalog()
     }
 

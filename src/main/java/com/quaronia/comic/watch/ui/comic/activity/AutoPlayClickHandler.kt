@@ -3,10 +3,10 @@ package com.quaronia.comic.watch.ui.comic.activity
 import android.view.View
 import com.quaronia.comic.watch.databinding.ActivityComicReadBinding
 
-private fun ComicReadActivity.AutoPlayClickHandler(binding: ActivityComicReadBinding): (View) -> Unit {
+internal fun ComicReadActivity.AutoPlayClickHandler(binding: ActivityComicReadBinding): (View) -> Unit {
     return {
         // The click acts only while the label reads exactly "自动"; any other text does nothing.
-        if (binding.tvAutoPlay.text.equals("自动")) {
+        if (binding.autoScroll.text.equals("自动")) {
             createLifecycles {
                 readPresenter.loadChapter()
                 refreshPageInfo()

@@ -20,7 +20,7 @@ public final class SuccessFunc<T> implements io.reactivex.rxjava3.functions.Func
         if (t.getCode() == 0) {
             // A successful response without payload is reported as error code -2
             if (t.getData() == null) {
-                throw new RequestException(-2, null, 2, null);
+                throw new RequestException(-2, "");
             }
             return t.getData();
         }

@@ -62,7 +62,7 @@ public final class HistoryVModel extends BaseViewModel {
    public final void loadRecommend(@NotNull LifecycleOwner lifecycleOwner) {
       int nextPage = ++this.page;
       this.recommendRepository.getListByConversionRate(lifecycleOwner, nextPage, this.pageSize)
-            .subscribe(new StatusResourceObserver<>(this.recommendLiveData, null, true, 2, null));
+            .subscribe(new StatusResourceObserver<>(this.recommendLiveData, null, true));
    }
 
    public final void deleteHistory(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
@@ -70,7 +70,7 @@ public final class HistoryVModel extends BaseViewModel {
       this.historyRepository.deleteHistory(lifecycleOwner, bookId)
             .doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE))
             .doFinally(() -> getLoadingLiveData().setValue(Boolean.FALSE))
-            .subscribe(new StatusResourceObserver<>(this.delHistoryLiveData, null, false, 6, null));
+            .subscribe(new StatusResourceObserver<>(this.delHistoryLiveData, null, false));
    }
 
    @NotNull
@@ -79,6 +79,6 @@ public final class HistoryVModel extends BaseViewModel {
    }
 
    public final void loadHistory(@NotNull LifecycleOwner lifecycleOwner) {
-      this.historyRepository.loadHistory(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.loadHistoryLiveData, null, false, 6, null));
+      this.historyRepository.loadHistory(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.loadHistoryLiveData, null, false));
    }
 }

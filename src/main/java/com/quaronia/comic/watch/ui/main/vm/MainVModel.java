@@ -101,7 +101,7 @@ public final class MainVModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(appid, "appid");
         Intrinsics.checkNotNullParameter(version, "version");
-        this.versionRepository.checkVersion(lifecycleOwner, appid, version).subscribe(new StatusResourceObserver<>(this.versionLiveData, null, true, 2, null));
+        this.versionRepository.checkVersion(lifecycleOwner, appid, version).subscribe(new StatusResourceObserver<>(this.versionLiveData, null, true));
     }
 
     @NotNull
@@ -111,7 +111,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getWxAd(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.welfareRepository.getWxAd(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.wxNumberLiveData, null, false, 6, null));
+        this.welfareRepository.getWxAd(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.wxNumberLiveData, null, false));
     }
 
     public final void setBottomBarPos() {
@@ -130,18 +130,18 @@ public final class MainVModel extends BaseViewModel {
 
     public final void updateAppop(@NotNull LifecycleOwner lifecycleOwner, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.appUpdateOp(lifecycleOwner, i, i2, i3).subscribe(new StatusResourceObserver<>(this.appupdateopLiveData, null, false, 6, null));
+        this.recommendRepository.appUpdateOp(lifecycleOwner, i, i2, i3).subscribe(new StatusResourceObserver<>(this.appupdateopLiveData, null, false));
     }
 
     public final void getWxAttention(@NotNull LifecycleOwner lifecycleOwner, long j, @NotNull String chapter) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(chapter, "chapter");
-        this.welfareRepository.getWxAttention(lifecycleOwner, j, chapter).subscribe(new StatusResourceObserver<>(this.wxAttentionLiveData, null, false, 6, null));
+        this.welfareRepository.getWxAttention(lifecycleOwner, j, chapter).subscribe(new StatusResourceObserver<>(this.wxAttentionLiveData, null, false));
     }
 
     public final void getAdZone(@NotNull LifecycleOwner lifecycleOwner, int i) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.adZone(lifecycleOwner, i).subscribe(new StatusResourceObserver<>(this.adZoneLiveData, null, false, 6, null));
+        this.recommendRepository.adZone(lifecycleOwner, i).subscribe(new StatusResourceObserver<>(this.adZoneLiveData, null, false));
     }
 
     public final void saveBottomBarPos(int i) {
@@ -160,13 +160,13 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getReadHistory(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.historyRepository.getHistory(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.historyLiveData, null, false, 6, null));
+        this.historyRepository.getHistory(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.historyLiveData, null, false));
     }
 
     public final void getUserChannelInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         String installTime = OtherUtils.INSTANCE.installTime();
-        this.channelRepository.getUserChannelInfo(lifecycleOwner, installTime).subscribe(new StatusResourceObserver<>(this.channelInfoLiveData, null, true, 2, null));
+        this.channelRepository.getUserChannelInfo(lifecycleOwner, installTime).subscribe(new StatusResourceObserver<>(this.channelInfoLiveData, null, true));
     }
 
     @NotNull
@@ -181,7 +181,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void appDrainage(@NotNull LifecycleOwner lifecycleOwner, int i, int i2) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.appDrainage(lifecycleOwner, i, i2).subscribe(new StatusResourceObserver<>(this.appDrainageLiveData, null, true, 2, null));
+        this.recommendRepository.appDrainage(lifecycleOwner, i, i2).subscribe(new StatusResourceObserver<>(this.appDrainageLiveData, null, true));
     }
 
     public final void appUpdateOp(@NotNull LifecycleOwner lifecycleOwner, int i, int i2, int i3) {
@@ -197,7 +197,7 @@ public final class MainVModel extends BaseViewModel {
     public final void videoMemberInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // The result goes to a throwaway LiveData that nothing observes.
-        this.userInfoRepository.getWxAd(lifecycleOwner).subscribe(new StatusResourceObserver<>(new MediatorLiveData(), null, true, 2, null));
+        this.userInfoRepository.getWxAd(lifecycleOwner).subscribe(new StatusResourceObserver<>(new MediatorLiveData(), null, true));
     }
 
     @NotNull
@@ -212,7 +212,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getRecommend(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.getRecommend(lifecycleOwner, OpenPosition.RecommendType.OPEN_APP_RECOMMEND.getValue()).subscribe(new StatusResourceObserver<>(this.recommendLiveData, null, false, 6, null));
+        this.recommendRepository.getRecommend(lifecycleOwner, OpenPosition.RecommendType.OPEN_APP_RECOMMEND.getValue()).subscribe(new StatusResourceObserver<>(this.recommendLiveData, null, false));
     }
 
     public final void mainTags(@NotNull LifecycleOwner lifecycleOwner) {
@@ -222,7 +222,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void updateAppget(@NotNull LifecycleOwner lifecycleOwner, int i, int i2) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.versionRepository.appget(lifecycleOwner, i, i2).subscribe(new StatusResourceObserver<>(this.updateAppgetLiveData, null, true, 2, null));
+        this.versionRepository.appget(lifecycleOwner, i, i2).subscribe(new StatusResourceObserver<>(this.updateAppgetLiveData, null, true));
     }
 
     @NotNull
@@ -238,7 +238,7 @@ public final class MainVModel extends BaseViewModel {
     public final void autoCheckIn(@NotNull LifecycleOwner lifecycleOwner, @NotNull String date) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(date, "date");
-        this.checkInRepository.checkIn(lifecycleOwner, date).subscribe(new StatusResourceObserver<>(this.checkInLiveData, null, true, 2, null));
+        this.checkInRepository.checkIn(lifecycleOwner, date).subscribe(new StatusResourceObserver<>(this.checkInLiveData, null, true));
     }
 
     @NotNull
@@ -248,7 +248,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getBulletin(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.checkInRepository.getBulletin(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.bulletinLiveData, null, true, 2, null));
+        this.checkInRepository.getBulletin(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.bulletinLiveData, null, true));
     }
 
     @NotNull
@@ -258,6 +258,6 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getSignAd(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.welfareRepository.getSignAd(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.signLiveData, null, false, 6, null));
+        this.welfareRepository.getSignAd(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.signLiveData, null, false));
     }
 }

@@ -30,7 +30,7 @@ public final class SearchVModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.page++;
         // 6 is the Kotlin default-argument mask; the trailing null is the default-constructor marker
-        this.repository.searchComics(lifecycleOwner, this.key).subscribe(new StatusResourceObserver<>(this.searchListLiveData, null, false, 6, null));
+        this.repository.searchComics(lifecycleOwner, this.key).subscribe(new StatusResourceObserver<>(this.searchListLiveData, null, false));
     }
 
     @NotNull
@@ -43,6 +43,6 @@ public final class SearchVModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(text, "text");
         this.key = text;
         this.page = 1;
-        this.repository.searchComics(lifecycleOwner, text).subscribe(new StatusResourceObserver<>(this.searchListLiveData, null, false, 6, null));
+        this.repository.searchComics(lifecycleOwner, text).subscribe(new StatusResourceObserver<>(this.searchListLiveData, null, false));
     }
 }

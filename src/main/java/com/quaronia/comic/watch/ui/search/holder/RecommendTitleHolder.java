@@ -28,7 +28,7 @@ public final class RecommendTitleHolder extends RecyclerView.ViewHolder {
      */
     public RecommendTitleHolder(@NotNull ItemSearchRecommendTitleBinding searchRecommendTitleBinding) {
         super(searchRecommendTitleBinding.getRoot());
-        TextView view = searchRecommendTitleBinding.shift;
+        TextView view = searchRecommendTitleBinding.shiftText;
         shift = view;
     }
 

@@ -20,7 +20,7 @@ public final class TitleHolder extends RecyclerView.ViewHolder {
 
     public TitleHolder(@NotNull RecordTitleBinding recordTitleBinding) {
         super(recordTitleBinding.getRoot());
-        clearAllBtn = recordTitleBinding.textViewClearAll;
+        clearAllBtn = recordTitleBinding.clearAllText;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class VideoTitleHolder extends RecyclerView.ViewHolder {
 
     public VideoTitleHolder(@NotNull RecordTitleBinding recordTitleBinding) {
         super(recordTitleBinding.getRoot());
-        TextView view = recordTitleBinding.textViewClearAll;
+        TextView view = recordTitleBinding.clearAllText;
         clearAll = view;
     }
 

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.data.bean.VideoBean;
+import com.quaronia.comic.watch.data.bean.Video;
 import com.quaronia.comic.watch.ad.AdClickHelper;
 import com.quaronia.comic.watch.databinding.ItemVideoGuessBinding;
 import com.quaronia.comic.watch.utils.StringUtils;
@@ -54,12 +54,12 @@ public final class VideoGuessLikeHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public final void bind(@NotNull List<VideoBean> videos, int position, @NotNull String url, @NotNull Function1<? super VideoBean, Unit> click) {
+    public final void bind(@NotNull List<Video> videos, int position, @NotNull String url, @NotNull Function1<? super Video, Unit> click) {
         Intrinsics.checkNotNullParameter(videos, "videos");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(click, "click");
         // Position must be within videos; otherwise get throws.
-        final VideoBean video = videos.get(position);
+        final Video video = videos.get(position);
 
  
         // A thumbnail given as a full http URL marks an ad item
@@ -74,7 +74,7 @@ public final class VideoGuessLikeHolder extends RecyclerView.ViewHolder {
         // branch set.
         if (StringsKt.startsWith(video.getThumbImg(), "http", false)) {
             tvVideoDis.setText(video.getContent() + "\n" + video.getName());
-            ImageViewEXKt.loadUrl(this.videoThumb, video.getThumbImg(), null);
+            ImageViewEXKt.loadAD(this.videoThumb, video.getThumbImg());
             // This runs on every bind, so an ad scrolled back into view is reported again.
             AdClickHelper.INSTANCE.reportCallback(video.getAdCallbackUrl());
             // Style 1 is bold; -16777216 is 0xFF000000, opaque black.
@@ -82,9 +82,9 @@ public final class VideoGuessLikeHolder extends RecyclerView.ViewHolder {
             tvVideoDis.setTextColor(-16777216);
         } else {
             // Relative thumbnail path: prefixed with the base url, ".jpeg" swapped for ".html"
-            ImageViewEXKt.loadHtmlImg(this.videoThumb, StringsKt.replace(Intrinsics.stringPlus(url, video.getThumbImg()), ".jpeg", ".html", false));
+            ImageViewEXKt.loadHtmlImg(this.videoThumb, StringsKt.replace(Intrinsics.stringPlus(url, video.getThumbImg()), ".jpeg", ".html", false), "");
             tvVideoDis.setText(Html.fromHtml(video.getName()));
-            tvVideoTime.setText(StringUtils.getFormattedString(video.getVideo_long()));
+            tvVideoTime.setText(StringUtils.formatDuration(video.getVideo_long()));
             tvVideoDis.setTypeface(Typeface.defaultFromStyle(0));
             tvVideoDis.setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.grey));
         }
@@ -95,8 +95,8 @@ public final class VideoGuessLikeHolder extends RecyclerView.ViewHolder {
 
     }
 
-    private static final void invokeClick(Function1<? super VideoBean, Unit> click,
-                                          VideoBean video, View view) {
+    private static final void invokeClick(Function1<? super Video, Unit> click,
+                                          Video video, View view) {
         Intrinsics.checkNotNullParameter(click, "$click");
         Intrinsics.checkNotNullParameter(video, "$video");
         click.invoke(video);

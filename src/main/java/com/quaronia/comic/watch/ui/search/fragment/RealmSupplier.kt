@@ -8,5 +8,5 @@ internal object RealmSupplier : Function0<Realm> {
     /**
      * Nothing is cached here; every call goes back to RealmProvider.
      */
-    override fun invoke(): Realm = RealmProvider.defaultRealm()
+    override fun invoke(): Realm = RealmProvider.getRealm()
 }

@@ -78,12 +78,12 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
     }
 
     private fun initVM() {
-        VM.loadingLiveData.observe(viewLifecycleOwner) { showLoading(it) }
+        VM.loadingLiveData.observe(viewLifecycleOwner) { setLoading(it) }
         VM.dataLiveData.observe(viewLifecycleOwner) { onData(it) }
     }
 
     private fun onData(it: UIDataBean<*>?) {
-        when (it?.state) {
+        when (it?.loadState) {
             LoadState.Success -> {
                 // When data is null, neither the recommendation tags nor the ad list are updated.
                 val list = it?.data as MutableList<RecommendBookBean>?
@@ -101,7 +101,7 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
         fSearchBinding.flowLayout.adapter = SearchRecommendTitleAdapter(list)
         fSearchBinding.flowLayout.setOnTagClickListener { view, position, parent ->
             val entity = (parent as TagFlowLayout).adapter.getItem(position) as RecommendBookBean
-            ARouterManager.getLongVideoFragment(view.context, entity.id)
+            ARouterManager.goComicDetailActivity(view.context, entity.id)
             true
         }
     }
@@ -115,7 +115,7 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
             return
         }
         if (!adBeans.isNullOrEmpty()) {
-            if (ADUtils.isAdAvailable(adBeans[0])) {
+            if (ADUtils.checkADShow(adBeans[0])) {
                 val infoData = adBeans[0].apiData
                 val option = Gson().fromJson(
                     infoData.optionstr,
@@ -161,12 +161,12 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
 
     private fun initRecyclerView() {
         //适配器
-        fSearchBinding.rvSearch.adapter = adapter
+        fSearchBinding.recyclerView.adapter = adapter
         //布局样式
-        fSearchBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
-        fSearchBinding.rvSearch.isNestedScrollingEnabled = false
+        fSearchBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        fSearchBinding.recyclerView.isNestedScrollingEnabled = false
         // 添加自定义分割线
-        fSearchBinding.rvSearch.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        fSearchBinding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 position: Int,
@@ -174,10 +174,9 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
             ) {
                 val pos = position //position用于取当前布局的类型用于判断
                 val type = adapter.getItemViewType(pos)
-                // Only items of view type 3 get a top gap of 10, passed through
-                // ScreenUtils.getDisplaySize; other types get no offset.
+                // Only items of view type 3 get a top gap of 10dp; other types get no offset.
                 if (type == 3) {
-                    outRect.top = ScreenUtils.getDisplaySize(10)
+                    outRect.top = ScreenUtils.dipToPx(10)
                 }
             }
         })
@@ -188,25 +187,25 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
         adapter.setRecordDelClick {
             // Recommendation items whose cover starts with "http" are handled as ads, so
             // adClickUrl must be set for them or the !! throws.
-            if (it.bookcover.startsWith("http")) {
+            if (it.thumb.startsWith("http")) {
                 AdClickHelper.openClickUrl(requireActivity(), it.adClickUrl!!)
             } else {
                 hashMap.clear()
                 hashMap["BookCollect"] = it.title
                 MobclickAgent.onEvent(requireActivity(), "1", hashMap)
-                ARouterManager.getLongVideoFragment(requireActivity(), it.id)
+                ARouterManager.goComicDetailActivity(requireActivity(), it.id)
             }
         }
         //关键词点击
         adapter.setClearAllClick {
-            ARouterManager.goLoginActivity(requireActivity(), it)
+            ARouterManager.goSearch(requireActivity(), it)
         }
         //删除记录
         adapter.setShiftClick {
             // Every stored row with this keyword is removed, so duplicate history rows go too,
             // then the adapter drops the record.
             val kewWord = it.keyword
-            realm.սս犏犏 { realm ->
+            realm.executeTransaction { realm ->
                 realm.where(ComicSearchHistoryBean::class.java)
                     .equalTo("keyword", kewWord)
                     .findAll()
@@ -223,7 +222,7 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
             // If the Realm delete throws, the adapter keeps its records and the error is only
             // printed.
             try {
-                realm.`ญ犏犏犏犏य़ս犏犏ญ` { realm ->
+                realm.executeTransaction { realm ->
                     realm.where(ComicSearchHistoryBean::class.java)
                         .findAll()
                         .deleteAllFromRealm()
@@ -251,7 +250,7 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
     /**
      * A null value leaves the loading indicator as it is.
      */
-    private fun showLoading(aBoolean: Boolean?) {
+    private fun setLoading(aBoolean: Boolean?) {
         if (aBoolean != null) {
             if (aBoolean) {
                 showLoading()
@@ -269,7 +268,7 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
         if (beans.isEmpty()) {
             return
         }
-        if (ADUtils.isAdAvailable(beans.first())) {
+        if (ADUtils.checkADShow(beans.first())) {
             val bean = beans.first()
             val info = bean.apiData
             // When the ad may be closed, tapping close hides the whole ad container.

@@ -79,8 +79,8 @@ class SearchVideoFragment : BaseFragment<AlwaysTrueIntPredicate>() {
      * 展示热门推荐搜索
      */
     private fun showHot(tabs: Array<String>) {
-        fSearchVideoBinding.tagLayout.adapter = SearchVideoHotTagAdapter(tabs)
-        fSearchVideoBinding.tagLayout.setOnTagClickListener { view, position, parent ->
+        fSearchVideoBinding.flowlayout.adapter = SearchVideoHotTagAdapter(tabs)
+        fSearchVideoBinding.flowlayout.setOnTagClickListener { view, position, parent ->
             val tag = (parent as TagFlowLayout).adapter.getItem(position) as String
             ARouterManager.goVideoSearch(requireActivity(), tag)
             return@setOnTagClickListener true
@@ -94,7 +94,7 @@ class SearchVideoFragment : BaseFragment<AlwaysTrueIntPredicate>() {
         if (adList.isEmpty()) {
             return
         }
-        if (ADUtils.isAdValid(adList.first())) {
+        if (ADUtils.checkADShow(adList.first())) {
             val bean = adList.first()
             val apiData = bean.apiData
             if (AdClickHelper.isCloseVisible(bean.close)) {
@@ -131,7 +131,7 @@ class SearchVideoFragment : BaseFragment<AlwaysTrueIntPredicate>() {
 
             return
         }
-        if (!ADUtils.isAdValid(adResultArray.first())) {
+        if (!ADUtils.checkADShow(adResultArray.first())) {
             setADData(list)
             return
         }
@@ -185,7 +185,7 @@ class SearchVideoFragment : BaseFragment<AlwaysTrueIntPredicate>() {
                     // Type 2 gets 10 raw pixels on each side, while type 3 gets 10dp converted to
                     // pixels.
                     2 -> outRect.set(10, 10, 10, 10)
-                    3 -> outRect.top = ScreenUtils.dpToPx(10)
+                    3 -> outRect.top = ScreenUtils.dipToPx(10)
                 }
             }
         })
@@ -251,12 +251,12 @@ class SearchVideoFragment : BaseFragment<AlwaysTrueIntPredicate>() {
         // view is present.
         if (view != null) {
             VM.loadingLiveData.observe(viewLifecycleOwner){
-                    it?.let { if (it)setLoading() else disLoading() }
+                    it?.let { if (it) showLoading() else disLoading() }
             }
             VM.tagsLiveData.observe(viewLifecycleOwner) {
                 it?.let {
                     if (it.loadState == LoadState.Success) {
-                        (it.data as Array<String>?)?.let { tags -> showHot(tags) }
+                        it.data?.let { tags -> showHot(tags.map { tag -> tag.tag }.toTypedArray()) }
                     }
                 }
             }

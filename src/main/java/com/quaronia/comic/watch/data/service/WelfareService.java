@@ -8,6 +8,7 @@ import com.quaronia.comic.watch.data.bean.UserLevelBean;
 import com.quaronia.comic.watch.data.bean.WeixinAdBean;
 import com.quaronia.comic.watch.data.bean.WeixinAttentionBean;
 import com.quaronia.comic.watch.data.bean.WelfareCoinRecordBean;
+import com.quaronia.comic.watch.data.local.TaskBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -46,7 +47,7 @@ public interface WelfareService {
 
     @GET("3/cartoon/task/list")
     @NotNull
-    Observable<BaseResponse<ListBean<Object>>> getAllTasks();
+    Observable<BaseResponse<ListBean<TaskBean>>> getAllTasks();
 
     @POST("3/cartoon/welfare/coinRecords")
     @FormUrlEncoded

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.ResponseBody;
 
-import u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 /**
  * Ad data source; every request is composed with the shared schedulers and passed the caller's
@@ -44,7 +44,7 @@ public final class AdRepositoryImpl extends com.quaronia.comic.watch.base.BaseRe
         Observable observable = service.adInfo(url).compose(SchedulersUtil.INSTANCE.applySchedulers());
         // Parsing runs in map after that step; an IOException from reading the body reaches
         // subscribers as onError.
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .map(body -> parseAdInfo((ResponseBody) body));
     }
     
@@ -54,7 +54,7 @@ public final class AdRepositoryImpl extends com.quaronia.comic.watch.base.BaseRe
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int groupId) {
         // Unlike getAdInfo, this response goes through handleBean instead of being parsed by hand.
         Observable observable = service.adList(groupId).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(BaseRepository.handleBean());
     }
 }

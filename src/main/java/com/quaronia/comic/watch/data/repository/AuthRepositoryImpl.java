@@ -14,7 +14,7 @@ import com.quaronia.comic.watch.utils.OtherUtils;
 import com.quaronia.comic.watch.utils.rxjava.RxBus;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
 
-import u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Each call puts its request on the schedulers from SchedulersUtil, then passes it to
- * u728fu728fu728fue0d_2 with the owner and ON_DESTROY.
+ * RxlifecycleKt.bindUntilEvent with the owner and ON_DESTROY.
  */
 public final class AuthRepositoryImpl extends BaseRepository implements AuthRepository {
 
@@ -34,7 +34,7 @@ public final class AuthRepositoryImpl extends BaseRepository implements AuthRepo
      * request.
      */
     @NotNull
-    private final String registerID = OtherUtils.Companion.getRegisterId();
+    private final String registerID = OtherUtils.INSTANCE.getRegisterID();
 
     @Override
     @NotNull
@@ -46,12 +46,12 @@ public final class AuthRepositoryImpl extends BaseRepository implements AuthRepo
         Observable<BaseResponse<Object>> observable = service.register(phone, password, registerID)
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
 
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(
+        return RxlifecycleKt.bindUntilEvent(
                 observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
     }
 
     // On a successful login, announces it on the bus and marks the user as logged in.
-    private static BaseResponse handleResponse(BaseResponse response) {
+    private static BaseResponse<Object> handleResponse(BaseResponse<Object> response) {
         // Only code 0 triggers the event and the logged-in flag; any other response passes through
         // unchanged.
         if (response.getCode() == 0) {
@@ -72,8 +72,7 @@ public final class AuthRepositoryImpl extends BaseRepository implements AuthRepo
 
         // handleResponse runs before handleBean, so the event and flag are set before the response
         // is handled there.
-        return u728fu728fu728fue0d_2
-                .ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .map(AuthRepositoryImpl::handleResponse)
                 .compose(BaseRepository.handleBean());
     }
@@ -86,8 +85,7 @@ public final class AuthRepositoryImpl extends BaseRepository implements AuthRepo
         Observable<BaseResponse<Object>> observable = service.reset(phone, password_orig, password)
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
 
-        return u728fu728fu728fue0d_2
-                .ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(BaseRepository.handleBean());
     }
 
@@ -98,7 +96,7 @@ public final class AuthRepositoryImpl extends BaseRepository implements AuthRepo
         Observable<BaseResponse<UserRecoverBean>> observable = service.recoverUser(tradeNo)
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
 
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(
+        return RxlifecycleKt.bindUntilEvent(
                         observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(BaseRepository.handleBean());
     }

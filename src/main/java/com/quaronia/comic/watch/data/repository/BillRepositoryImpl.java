@@ -11,6 +11,7 @@ import com.quaronia.comic.watch.data.bean.ListBean;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.data.service.BillService;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
       // check that the result matches the declared return type.
       Observable observable = this.service.getBillList(page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
       // ties the request to the owner's lifecycle, ending it on ON_DESTROY
-      observable = u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
       // Applied last, so callers receive exactly what handleBean emits; moving it earlier changes
       // which operators see the unwrapped items.
       observable = observable.compose(BaseRepository.handleBean());
@@ -49,7 +50,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
       // exchangecode goes to the service as given; no empty or format check happens here.
       Observable observable = this.service.sendExchange(exchangecode).compose(SchedulersUtil.INSTANCE.applySchedulers());
       // ties the request to the owner's lifecycle, ending it on ON_DESTROY
-      observable = u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
       observable = observable.compose(BaseRepository.handleBean());
       return observable;
    }
@@ -60,7 +61,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
       // Unlike the bill lists, this request takes no paging arguments.
       Observable observable = this.service.getBonusList().compose(SchedulersUtil.INSTANCE.applySchedulers());
       // ties the request to the owner's lifecycle, ending it on ON_DESTROY
-      observable = u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
       observable = observable.compose(BaseRepository.handleBean());
       return observable;
    }
@@ -71,7 +72,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
       // recommendcode goes to the service unchanged.
       Observable observable = this.service.getBonusID(recommendcode).compose(SchedulersUtil.INSTANCE.applySchedulers());
       // ties the request to the owner's lifecycle, ending it on ON_DESTROY
-      observable = u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
       observable = observable.compose(BaseRepository.handleBean());
       return observable;
    }
@@ -83,7 +84,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
       // BillRecordBean.
       Observable observable = this.service.getBillListOld(page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
       // ties the request to the owner's lifecycle, ending it on ON_DESTROY
-      observable = u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
       observable = observable.compose(BaseRepository.handleBean());
       return observable;
    }

@@ -3,8 +3,9 @@ package com.quaronia.comic.watch.data.repository;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.quaronia.comic.watch.base.RxTransformers;
+import com.quaronia.comic.watch.base.BaseRepository;
 import com.quaronia.comic.watch.data.bean.CatalogItemBean;
+import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.CatalogListBean;
 import com.quaronia.comic.watch.data.bean.ListBean;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
@@ -17,16 +18,16 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u728fu728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 /**
- * Chapter catalog repository. handleResult comes from RxTransformers, and the service is built
+ * Chapter catalog repository. handleBean comes from BaseRepository, and the service is built
  * once per instance.
  */
-public final class CatalogRepositoryImpl extends RxTransformers implements CatalogRepository {
+public final class CatalogRepositoryImpl extends BaseRepository implements CatalogRepository {
 
     @NotNull
-    private final CatalogService service = RetrofitClient.Companion
+    private final CatalogService service = RetrofitClient.INSTANCE
             .createService(CatalogService.class);
 
     @Override
@@ -34,13 +35,13 @@ public final class CatalogRepositoryImpl extends RxTransformers implements Catal
     public Observable<ListBean<CatalogItemBean>> getCatalog(@NotNull LifecycleOwner lifecycleOwner, int bookid, int page, int length, int id) {
         // Throws at once on a null owner, before any request is built.
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        // Schedulers go on the raw service stream, before the lifecycle binding and handleResult.
-        Observable<CatalogListBean> observable1 = service.getCatalog(bookid, page, length, id).compose(SchedulersUtil.INSTANCE.applySchedulers());
+        // Schedulers go on the raw service stream, before the lifecycle binding and handleBean.
+        Observable<BaseResponse<CatalogListBean>> observable1 = service.getCatalog(bookid, page, length, id).compose(SchedulersUtil.INSTANCE.applySchedulers());
         Intrinsics.checkNotNullExpressionValue(observable1, "service.getCatalog(booki\u2026rsUtil.applySchedulers())");
         // page and pageSize echo the request arguments, not the server. For example, page 2 and
         // length 20 give page 2 and pageSize 20 however many chapters come back. Only the list and
         // count come from the response.
-        Observable<ListBean<CatalogItemBean>> observable = u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable1, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(handleResult()).map(it -> {
+        Observable<ListBean<CatalogItemBean>> observable = RxlifecycleKt.bindUntilEvent(observable1, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(handleBean()).map(it -> {
             ListBean<CatalogItemBean> listBean = new ListBean<>();
             listBean.setList(it.getCChapterList());
             listBean.setCount(it.getCount());

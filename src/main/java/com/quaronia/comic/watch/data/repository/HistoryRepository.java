@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface HistoryRepository2 {
+public interface HistoryRepository {
     @NotNull
     Observable<List<HistoryBean>> loadHistory(@NotNull LifecycleOwner lifecycleOwner);
 

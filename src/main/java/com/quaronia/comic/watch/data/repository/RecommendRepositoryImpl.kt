@@ -9,14 +9,14 @@ import com.quaronia.comic.watch.data.bean.ImgDomainConfig;
 import com.quaronia.comic.watch.data.bean.ListBean;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.data.bean.RecommendListBean;
-import com.quaronia.comic.watch.data.enums.RecommendType;
+import com.quaronia.comic.watch.data.OpenPosition.RecommendType;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.net.ApiConstants;
 import com.quaronia.comic.watch.data.repository.RecommendService;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
 
-import rx.lifecycle.android.owner.bind.ktx.bindLifecycle;
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -37,7 +37,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
     ): Observable<List<RecommendListBean>> =
         service.getRecommend(ids)
             .compose(SchedulersUtil.INSTANCE.applySchedulers())
-            .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
             .map {
                 // Builds one entry per key in the response map. A key that RecommendType does not
@@ -58,17 +58,17 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
     override fun getRecommend(
         lifecycleOwner: LifecycleOwner,
         id: String,
-    ): Observable<MutableList<RecommendBookBean>?> =
+    ): Observable<MutableList<RecommendBookBean>> =
         service.getRecommend(id)
             .compose(SchedulersUtil.INSTANCE.applySchedulers())
-            .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
             .map {
-                // Null when the response has no entry for the requested id. Each item is tagged
+                // Empty when the response has no entry for the requested id. Each item is tagged
                 // with the id string itself, not a RecommendType id.
                 it[id]?.list?.onEach { recommend ->
                     recommend.rid = id
-                }
+                } ?: mutableListOf()
             }
 
     override fun getListByConversionRate(
@@ -77,7 +77,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         pageSize: Int,
     ): Observable<ListBean<RecommendBookBean>> =
         service.getComicList(pageSize, "rate_order", page).compose(SchedulersUtil.INSTANCE.applySchedulers())
-            .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
             .map {
                 // Only the listed fields are copied into each RecommendBookBean; other ListBean
@@ -104,7 +104,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         utemp: Int,
     ): Observable<String> =
         service.appDrainage(uid, utemp).compose(SchedulersUtil.INSTANCE.applySchedulers())
-            .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
 
     override fun adZone(
@@ -112,7 +112,7 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         status: Int,
     ): Observable<MutableList<AdZoneBean>> =
         service.getadzone(status).compose(SchedulersUtil.INSTANCE.applySchedulers())
-            .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
 
     override fun appUpdateOp(
@@ -122,13 +122,13 @@ class RecommendRepositoryImpl : BaseRepository(), RecommendRepository {
         opType: Int,
     ): Observable<String> =
         service.appUpdateOp(uid, utemp, opType).compose(SchedulersUtil.INSTANCE.applySchedulers())
-            .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
 
     override fun getImgDomain(lifecycleOwner: LifecycleOwner): Observable<List<ImgDomainConfig>> =
         service.getImgDomain()
             .compose(SchedulersUtil.INSTANCE.applySchedulers())
-            .bindLifecycle(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .compose(handleBean())
             .map {
                 if (it.isNotEmpty()) {

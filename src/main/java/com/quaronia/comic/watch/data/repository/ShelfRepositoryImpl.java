@@ -16,7 +16,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 /**
  * Shelf data source; list loads also refresh ShelfManager and additions post EventShelfChanged.
@@ -59,7 +59,7 @@ public final class ShelfRepositoryImpl extends com.quaronia.comic.watch.base.Bas
         Observable observable = service.getShelfList(page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
         // handleBean runs before map, so toListBean receives the list itself rather than the
         // response.
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(BaseRepository.handleBean())
                 .map(list -> toListBean(page, pageSize, (List<ShelfBean>) list));
     }
@@ -71,7 +71,7 @@ public final class ShelfRepositoryImpl extends com.quaronia.comic.watch.base.Bas
         Observable observable = service.addToShelf(bookid).compose(SchedulersUtil.INSTANCE.applySchedulers());
         // onAddedToShelf runs before handleBean, so every response that arrives posts the event
         // and carries bookid into handleBean.
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .map(response -> onAddedToShelf(bookid, (BaseResponse) response))
                 .compose(BaseRepository.handleBean());
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.quaronia.comic.watch.base.BaseRepository;
 import com.quaronia.comic.watch.data.local.ReadStatBean;
-import com.quaronia.comic.watch.db.RealmHelper;
+import com.quaronia.comic.watch.database.RealmProvider;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
 import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
@@ -34,7 +34,7 @@ public final class StatRepositoryImpl extends BaseRepository implements StatRepo
     @org.jetbrains.annotations.NotNull
     public io.reactivex.rxjava3.core.Observable<java.lang.Object> uploadReadStats(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookid, int cnumber, int total_minute) {
-        io.realm.Realm realm = RealmHelper.INSTANCE.getRealm();
+        io.realm.Realm realm = RealmProvider.INSTANCE.getRealm();
         realm.executeTransaction(it -> insertReadStat(bookid, cnumber, total_minute, it));
         realm.close();
         io.reactivex.rxjava3.core.Observable observable = service.uploadReadTime(bookid, cnumber, total_minute)

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * User account requests, each taking a LifecycleOwner. dailySign emits a plain Object, so callers
  * get no typed result from it.
  */
-public interface UserInfoRepository2 {
+public interface UserInfoRepository {
     @NotNull
     Observable<ArrayList<ConnectVendor>> getConnectVendor(@NotNull LifecycleOwner lifecycleOwner);
 
@@ -31,4 +31,7 @@ public interface UserInfoRepository2 {
 
     @NotNull
     Observable<UserInfoBean> getUserInfo(@NotNull LifecycleOwner lifecycleOwner);
+
+    @NotNull
+    Observable<UserInfoBean> getBalance(@NotNull LifecycleOwner lifecycleOwner);
 }

@@ -2,6 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.quaronia.comic.watch.base.response.function.PageFunc;
 import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.local.TaskRewardBean;
 import com.quaronia.comic.watch.data.service.WelfareService;
@@ -12,12 +13,12 @@ import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
 import io.reactivex.rxjava3.core.Observable;
 import io.realm.Realm;
 
-import u728fu57du728fu728fu57d.u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 /**
  * 福利中心仓库实现类
  */
-public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.RxTransformers implements com.quaronia.comic.watch.data.repository.WelfareRepository {
+public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.BaseRepository implements com.quaronia.comic.watch.data.repository.WelfareRepository {
     /**
      * One service proxy is created per repository instance and reused by every call below.
      */
@@ -35,7 +36,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
         Observable observable = service.getUserLevel()
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
         // bound to the owner's lifecycle until ON_DESTROY
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(handleBean());
     }
     
@@ -46,7 +47,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
     java.lang.String chapter) {
         Observable observable = service.getisWxAttention(installTime, chapter)
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(handleBean());
     }
     
@@ -56,7 +57,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Observable observable = service.getsignAd()
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(handleBean());
     }
     
@@ -66,7 +67,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Observable observable = service.getwxNumber()
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(handleBean());
     }
     
@@ -83,7 +84,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
         // The map runs before handleBean, so handleBean sees the response with the TaskBean
         // already set as its data.
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .map(it -> claimRewardResponse(taskBean, (BaseResponse) it))
                 .compose(handleBean());
     }
@@ -100,7 +101,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
             // The reward is written through the lambda before the Realm is closed and before the
             // response data is replaced. The TaskBean handed back therefore always has a matching
             // local record.
-            realm.ญ犏犏犏犏य़ս犏犏ญ(transactionRealm -> saveTaskReward(taskBean, transactionRealm));
+            realm.executeTransaction(transactionRealm -> saveTaskReward(taskBean, transactionRealm));
             realm.close();
             // Callers get the TaskBean they passed in, not the server's data payload. That payload
             // is overwritten here.
@@ -112,7 +113,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
     private static final void saveTaskReward(com.quaronia.comic.watch.data.local.TaskBean taskBean, io.realm.Realm it) {
         // Each stored record pairs the claim time in epoch milliseconds with the task's reward and
         // id. For example, claiming task 7 worth 50 stores (now, 50, 7).
-        it.犏犏ս犏犏(new TaskRewardBean(System.currentTimeMillis(), taskBean.getReward(), taskBean.getId()));
+        it.insert(new TaskRewardBean(System.currentTimeMillis(), taskBean.getReward(), taskBean.getId()));
     }
     
     @java.lang.Override()
@@ -121,7 +122,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Observable observable = service.getAllTasks()
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(handleBean());
     }
     
@@ -131,10 +132,10 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int page, int pageSize) {
         Observable observable = service.getCoinRecords(page, pageSize)
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
-        // List responses go through handleListBean, which gets the requested page and pageSize.
-        // The other calls use handleBean.
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
-                .compose(handleListBean(page, pageSize));
+        // List responses go through PageFunc, which writes the requested page and pageSize into
+        // the ListBean. The other calls use handleBean.
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+                .map(new PageFunc<>(page, pageSize));
     }
     
     @java.lang.Override()
@@ -143,7 +144,7 @@ public final class WelfareRepositoryImpl extends com.quaronia.comic.watch.base.R
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Observable observable = service.getIncome()
                 .compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return u728fu728fu728fue0d_2.ญսय़犏սս犏犏(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(handleBean());
     }
 }

@@ -2,6 +2,7 @@ package com.quaronia.comic.watch.data.service;
 
 import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.ImgDomainConfig;
+import com.quaronia.comic.watch.data.bean.LaunchConfigBean;
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public interface LaunchService {
 
     @GET("3/cartoon/config/launch")
     @NotNull
-    Observable<BaseResponse<Object>> getLaunchConfig();
+    Observable<BaseResponse<LaunchConfigBean>> getLaunchConfig();
 
     @POST("3/cartoon/device/upload")
     @FormUrlEncoded

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import u728fu57du728fu728fu57d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu728fu95fu728f.ue0du57du95fu728fu57du57du728fu728f_2;
+import com.meituan.android.walle.WalleChannelReader;
 
 @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u000b\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u0006\"\u0004\b\u000b\u0010\bR\u001a\u0010\f\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u0006\"\u0004\b\u000e\u0010\b\u00a8\u0006\u000f", d2 = {"Lcom/quaronia/comic/watch/data/Channel;", "", "()V", "channelName", "", "getChannelName", "()Ljava/lang/String;", "setChannelName", "(Ljava/lang/String;)V", "linkId", "getLinkId", "setLinkId", "refId", "getRefId", "setRefId", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public final class Channel {
@@ -61,18 +61,18 @@ public final class Channel {
     static {
         String name;
         App.Companion resourceIds = App.Companion;
-        String refValue = ue0du57du95fu728fu57du57du728fu728f_2.犏犏犏犏य़犏(resourceIds.getSource(), "refId");
+        String refValue = WalleChannelReader.get(resourceIds.getSource(), "refId");
         String joined = "";
         if (refValue == null) {
             refValue = "";
         }
         refId = refValue;
-        String linkValue = ue0du57du95fu728fu57du57du728fu728f_2.犏犏犏犏य़犏(resourceIds.getSource(), "linkId");
+        String linkValue = WalleChannelReader.get(resourceIds.getSource(), "linkId");
         if (linkValue == null) {
             linkValue = "";
         }
         linkId = linkValue;
-        Map allValues = ue0du57du95fu728fu57du57du728fu728f_2.犏犏犏ս犏ญ(resourceIds.getSource());
+        Map allValues = WalleChannelReader.getChannelInfoMap(resourceIds.getSource());
         if (allValues != null) {
             // Joins all channel entries into one text; neither the text nor the map is used afterwards.
             Map destination = new LinkedHashMap(MapsKt.mapCapacity(allValues.size()));
@@ -81,7 +81,7 @@ public final class Channel {
                 destination.put(Unit.INSTANCE, entry.getValue());
             }
         }
-        String channelValue = ue0du57du95fu728fu57du57du728fu728f_2.犏य़犏犏ญսս(App.Companion.getSource(), "1");
+        String channelValue = WalleChannelReader.getChannel(App.Companion.getSource(), "1");
         if (channelValue != null) {
             name = channelValue;
         } else {

@@ -16,6 +16,8 @@ import kotlin.Metadata;
 import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 @Metadata(d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001f\u0010\u0013\u001a\u0002H\u0014\"\u0004\b\0\u0010\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u0002H\u00140\u0016\u00a2\u0006\u0002\u0010\u0017J\u001f\u0010\u0018\u001a\u0002H\u0014\"\u0004\b\0\u0010\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u0002H\u00140\u0016\u00a2\u0006\u0002\u0010\u0017J\u001f\u0010\u0019\u001a\u0002H\u0014\"\u0004\b\0\u0010\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u0002H\u00140\u0016\u00a2\u0006\u0002\u0010\u0017J\b\u0010\u001a\u001a\u00020\u001bH\u0002J\u000e\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001fJ\u0010\u0010 \u001a\u00020\b2\u0006\u0010!\u001a\u00020\u001bH\u0002J\u0010\u0010\"\u001a\u00020\b2\u0006\u0010!\u001a\u00020\u001bH\u0002J\u0010\u0010#\u001a\u00020\b2\u0006\u0010!\u001a\u00020\u001bH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\nR\u001b\u0010\r\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000f\u0010\f\u001a\u0004\b\u000e\u0010\nR\u001b\u0010\u0010\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0012\u0010\f\u001a\u0004\b\u0011\u0010\n\u00a8\u0006$", d2 = {"Lcom/quaronia/comic/watch/net/retrofit/RetrofitClient;", "", "()V", "HTTP_CONNECT_TIMEOUT", "", "HTTP_READ_TIMEOUT", "HTTP_WRITE_TIMEOUT", "mOtherRetrofit", "Lretrofit2/Retrofit;", "getMOtherRetrofit", "()Lretrofit2/Retrofit;", "mOtherRetrofit$delegate", "Lkotlin/Lazy;", "mRetrofit", "getMRetrofit", "mRetrofit$delegate", "mVideoRetrofit", "getMVideoRetrofit", "mVideoRetrofit$delegate", "createOtherADService", "T", "serviceClass", "Ljava/lang/Class;", "(Ljava/lang/Class;)Ljava/lang/Object;", "createService", "createVideoService", "getClient", "Lokhttp3/OkHttpClient;", "initBaseParams", "", "context", "Landroid/content/Context;", "otherRetrofit", "okHttpClient", "retrofit", "videoRetrofit", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public final class RetrofitClient {
@@ -36,12 +38,12 @@ public final class RetrofitClient {
 
     private final OkHttpClient getClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.犏犏犏ญ(new RequestInterceptor());
-        builder.犏犏犏ญ(new BaseParamsInterceptor());
+        builder.addInterceptor(new RequestInterceptor());
+        builder.addInterceptor(new BaseParamsInterceptor());
         Logger.getLogger(OkHttpClient.class.getName()).setLevel(Level.FINE);
         long connectTimeout = HTTP_CONNECT_TIMEOUT;
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        builder.犏犏犏犏य़(connectTimeout, unit).य़犏犏犏犏य़犏犏ญ(HTTP_WRITE_TIMEOUT, unit).य़य़犏犏ญ犏(HTTP_READ_TIMEOUT, unit).proxy(Proxy.NO_PROXY);
+        builder.connectTimeout(connectTimeout, unit).writeTimeout(HTTP_WRITE_TIMEOUT, unit).readTimeout(HTTP_READ_TIMEOUT, unit).proxy(Proxy.NO_PROXY);
         return builder.build();
     }
 
@@ -72,8 +74,8 @@ public final class RetrofitClient {
         synchronized (this) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(url).client(okHttpClient)
-                    .犏犏犏犏य़犏(u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu57du728fu95fu728fu95fue0d.u728fu728fu728fu728fu95fu728f.u728fu728fu57du728fu95fu728fu95f_2.犏य़犏犏ญսս())
-                    .犏ս犏犏ս(u728fu728fue0due0du95fu95fu57du728fu728fu57d.u95fue0due0du57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu728fu95fu728f_2.犏犏犏ս犏ญ())
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
         return retrofit;
@@ -94,8 +96,8 @@ public final class RetrofitClient {
         synchronized (this) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(url).client(okHttpClient)
-                    .犏犏犏犏य़犏(u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu57du728fu95fu728fu95fue0d.u728fu728fu728fu728fu95fu728f.u728fu728fu57du728fu95fu728fu95f_2.犏य़犏犏ญսս())
-                    .犏ս犏犏ս(u728fu728fue0due0du95fu95fu57du728fu728fu57d.u95fue0due0du57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu728fu95fu728f_2.犏犏犏ս犏ญ())
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
         return retrofit;
@@ -107,8 +109,8 @@ public final class RetrofitClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl("http://ads.partner-backend.example")
                     .client(okHttpClient)
-                    .犏犏犏犏य़犏(u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu57du728fu95fu728fu95fue0d.u728fu728fu728fu728fu95fu728f.u728fu728fu57du728fu95fu728fu95f_2.犏य़犏犏ญսս())
-                    .犏ս犏犏ս(u728fu728fue0due0du95fu95fu57du728fu728fu57d.u95fue0due0du57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu728fu95fu728f_2.犏犏犏ս犏ญ())
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
         return retrofit;

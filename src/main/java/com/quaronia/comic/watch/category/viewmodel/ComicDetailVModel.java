@@ -15,9 +15,9 @@ import com.quaronia.comic.watch.data.bean.ComicBookBean;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.data.repository.ComicRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.CatalogRepositoryImpl;
-import com.quaronia.comic.watch.category.viewmodel.HistoryRepositoryImpl;
+import com.quaronia.comic.watch.data.repository.HistoryRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.ShelfRepositoryImpl;
-import com.quaronia.comic.watch.category.viewmodel.RecommendRepositoryImpl;
+import com.quaronia.comic.watch.data.repository.RecommendRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.CategoryRepositoryImpl;
 import com.quaronia.comic.watch.event.AppDataManager;
 
@@ -165,7 +165,7 @@ public final class ComicDetailVModel extends BaseViewModel {
       this.categoryRepository.getMoreList(lifecycleOwner, categoryBean.getId(), 0, 0, 1, 20).subscribe(new ListStatusResourceObserver<>(this.sameCategoryLiveData, null, 2, null)); 
     RecommendRepositoryImpl recommendRepositoryImpl = this.recommendRunnable;
     OpenPosition.RecommendType recommendType = OpenPosition.RecommendType.GUESS_LIKE;
-    recommendRepositoryImpl.getRecommendList(lifecycleOwner, recommendType.getType()).subscribe(new StatusResourceObserver<>(this.guessLikeLiveData, null, false, 6, null));
+    recommendRepositoryImpl.getRecommend(lifecycleOwner, recommendType.getType()).subscribe(new StatusResourceObserver<>(this.guessLikeLiveData, null, false, 6, null));
   }
   
   public final void addHistory(@NotNull LifecycleOwner lifecycleOwner, int bookId, int chapterId) {

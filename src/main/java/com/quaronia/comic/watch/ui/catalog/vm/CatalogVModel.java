@@ -46,7 +46,7 @@ public final class CatalogVModel extends BaseViewModel {
      * page. Callbacks call setValue, so the request must deliver on the main thread.
      */
     private void requestAndCacheToRealm(LifecycleOwner lifecycleOwner, int bookId) {
-        catalogRepository.requestCatalog(lifecycleOwner, bookId, page, pageSize, 0).doFinally(new Action() {
+        catalogRepository.getCatalog(lifecycleOwner, bookId, page, pageSize, 0).doFinally(new Action() {
             @Override
             public void run() throws Throwable {
                 if (realm != null && !realm.isClosed()) {
@@ -124,7 +124,7 @@ public final class CatalogVModel extends BaseViewModel {
 
         // A 20-item first page is fetched only to learn the total. The whole download is skipped
         // when the cache already holds exactly that many rows for the book.
-        catalogRepository.requestCatalog(lifecycleOwner, bookId, 1, 20, 0).subscribe(new Consumer<ListBean<CatalogItemBean>>() {
+        catalogRepository.getCatalog(lifecycleOwner, bookId, 1, 20, 0).subscribe(new Consumer<ListBean<CatalogItemBean>>() {
             @Override
             public void accept(ListBean<CatalogItemBean> bean) throws Throwable {
                 Realm realm = RealmProvider.Companion.getRealm();
@@ -192,7 +192,7 @@ public final class CatalogVModel extends BaseViewModel {
      * 刷新目录
      */
     private void refreshCatalog(LifecycleOwner lifecycleOwner, int bookId) {
-        catalogRepository.requestCatalog(lifecycleOwner, bookId, page, pageSize, 0)
+        catalogRepository.getCatalog(lifecycleOwner, bookId, page, pageSize, 0)
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Throwable {

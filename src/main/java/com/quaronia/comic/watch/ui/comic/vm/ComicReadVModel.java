@@ -63,7 +63,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     
     public final void uploadReadTime(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookid, int readChapterCount, int totalMinute) {
-        statRepository.uploadReadTime(lifecycleOwner, bookid, readChapterCount, totalMinute)
+        statRepository.uploadReadStats(lifecycleOwner, bookid, readChapterCount, totalMinute)
                 .subscribe(new StatusResourceObserver<>(uploadReadTimeLiveData, null, false, 6, null));
     }
     
@@ -138,7 +138,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void getChapterEndRecommend(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         recommendRepository.getRecommend(lifecycleOwner,
-                com.quaronia.comic.watch.data.RecommendConstants.RecommendPosition.CHAPTER_END.getValue())
+                com.quaronia.comic.watch.data.OpenPosition.RecommendType.CHAPTER_END.getValue())
                 .subscribe(new StatusResourceObserver<>(chapterEndRecommendLiveData, null, false, 6, null));
     }
     

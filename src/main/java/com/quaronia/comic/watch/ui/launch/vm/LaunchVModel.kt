@@ -95,13 +95,13 @@ class LaunchVModel : BaseViewModel() {
         utemp: Int,
         opType: Int
     ) {
-        versionRepository.appUpdateOp(lifecycleOwner, uid, utemp, opType)
+        versionRepository.appop(lifecycleOwner, opType, uid, utemp)
             .subscribe(StatusResourceObserver(appupdateopLiveData))
     }
 
     // 请求广告按钮颜色
     fun getAdButtonColor(lifecycleOwner: LifecycleOwner) {
-        RxRetryUtilsKt.retryWhenError(userInfoRepository.getAdButtonColor(lifecycleOwner), 3, 3L)
+        RxRetryUtilsKt.retryWhenError(userInfoRepository.getAdConfig(lifecycleOwner), 3, 3L)
             .compose(SchedulersUtil.INSTANCE.applySchedulers())
             .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
@@ -285,6 +285,6 @@ class LaunchVModel : BaseViewModel() {
         uid: Int,
         utemp: Int
     ) {
-        recommendRepository.updateAppop(lifecycleOwner, opType, uid, utemp).subscribe()
+        recommendRepository.appUpdateOp(lifecycleOwner, uid, utemp, opType).subscribe()
     }
 }

@@ -61,13 +61,13 @@ public final class HistoryVModel extends BaseViewModel {
 
    public final void loadRecommend(@NotNull LifecycleOwner lifecycleOwner) {
       int nextPage = ++this.page;
-      this.recommendRepository.loadRecommend(lifecycleOwner, nextPage, this.pageSize)
+      this.recommendRepository.getListByConversionRate(lifecycleOwner, nextPage, this.pageSize)
             .subscribe(new StatusResourceObserver<>(this.recommendLiveData, null, true, 2, null));
    }
 
    public final void deleteHistory(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
       // Show the loading state while the deletion runs
-      this.historyRepository.deleteHistory(lifecycleOwner, bookId)
+      this.historyRepository.delRecord(lifecycleOwner, bookId)
             .doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE))
             .doFinally(() -> getLoadingLiveData().setValue(Boolean.FALSE))
             .subscribe(new StatusResourceObserver<>(this.delHistoryLiveData, null, false, 6, null));

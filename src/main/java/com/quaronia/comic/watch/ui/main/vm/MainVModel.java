@@ -101,7 +101,7 @@ public final class MainVModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(appid, "appid");
         Intrinsics.checkNotNullParameter(version, "version");
-        this.versionRepository.versionCheck(lifecycleOwner, appid, version).subscribe(new StatusResourceObserver<>(this.versionLiveData, null, true, 2, null));
+        this.versionRepository.checkVersion(lifecycleOwner, appid, version).subscribe(new StatusResourceObserver<>(this.versionLiveData, null, true, 2, null));
     }
 
     @NotNull
@@ -111,7 +111,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getWxAd(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.welfareRepository.getWxNumber(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.wxNumberLiveData, null, false, 6, null));
+        this.welfareRepository.getWxAd(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.wxNumberLiveData, null, false, 6, null));
     }
 
     public final void setBottomBarPos() {
@@ -136,12 +136,12 @@ public final class MainVModel extends BaseViewModel {
     public final void getWxAttention(@NotNull LifecycleOwner lifecycleOwner, long j, @NotNull String chapter) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(chapter, "chapter");
-        this.welfareRepository.getReadHistory(lifecycleOwner, j, chapter).subscribe(new StatusResourceObserver<>(this.wxAttentionLiveData, null, false, 6, null));
+        this.welfareRepository.getWxAttention(lifecycleOwner, j, chapter).subscribe(new StatusResourceObserver<>(this.wxAttentionLiveData, null, false, 6, null));
     }
 
     public final void getAdZone(@NotNull LifecycleOwner lifecycleOwner, int i) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.getAdZone(lifecycleOwner, i).subscribe(new StatusResourceObserver<>(this.adZoneLiveData, null, false, 6, null));
+        this.recommendRepository.adZone(lifecycleOwner, i).subscribe(new StatusResourceObserver<>(this.adZoneLiveData, null, false, 6, null));
     }
 
     public final void saveBottomBarPos(int i) {
@@ -160,13 +160,13 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getReadHistory(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.historyRepository.getHistory(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.historyLiveData, null, false, 6, null));
+        this.historyRepository.loadHistory(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.historyLiveData, null, false, 6, null));
     }
 
     public final void getUserChannelInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         String installTime = OtherUtils.Companion.installTime();
-        this.channelRepository.getUserChannelInfo(lifecycleOwner, installTime).subscribe(new StatusResourceObserver<>(this.channelInfoLiveData, null, true, 2, null));
+        this.channelRepository.getChannelInfo(lifecycleOwner, installTime).subscribe(new StatusResourceObserver<>(this.channelInfoLiveData, null, true, 2, null));
     }
 
     @NotNull
@@ -181,12 +181,12 @@ public final class MainVModel extends BaseViewModel {
 
     public final void appDrainage(@NotNull LifecycleOwner lifecycleOwner, int i, int i2) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.updateAppop(lifecycleOwner, i, i2).subscribe(new StatusResourceObserver<>(this.appDrainageLiveData, null, true, 2, null));
+        this.recommendRepository.appDrainage(lifecycleOwner, i, i2).subscribe(new StatusResourceObserver<>(this.appDrainageLiveData, null, true, 2, null));
     }
 
     public final void appUpdateOp(@NotNull LifecycleOwner lifecycleOwner, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.versionRepository.appUpdateOp(lifecycleOwner, i, i2, i3).subscribe();
+        this.versionRepository.appop(lifecycleOwner, i3, i, i2).subscribe();
     }
 
     @NotNull
@@ -197,7 +197,7 @@ public final class MainVModel extends BaseViewModel {
     public final void videoMemberInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // The result goes to a throwaway LiveData that nothing observes.
-        this.userInfoRepository.getWxAd(lifecycleOwner).subscribe(new StatusResourceObserver<>(new MediatorLiveData(), null, true, 2, null));
+        this.userInfoRepository.getMemberInfo(lifecycleOwner).subscribe(new StatusResourceObserver<>(new MediatorLiveData(), null, true, 2, null));
     }
 
     @NotNull
@@ -222,7 +222,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void updateAppget(@NotNull LifecycleOwner lifecycleOwner, int i, int i2) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.versionRepository.updateAppget(lifecycleOwner, i, i2).subscribe(new StatusResourceObserver<>(this.updateAppgetLiveData, null, true, 2, null));
+        this.versionRepository.appget(lifecycleOwner, i, i2).subscribe(new StatusResourceObserver<>(this.updateAppgetLiveData, null, true, 2, null));
     }
 
     @NotNull
@@ -238,7 +238,7 @@ public final class MainVModel extends BaseViewModel {
     public final void autoCheckIn(@NotNull LifecycleOwner lifecycleOwner, @NotNull String date) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(date, "date");
-        this.checkInRepository.autoCheckIn(lifecycleOwner, date).subscribe(new StatusResourceObserver<>(this.checkInLiveData, null, true, 2, null));
+        this.checkInRepository.checkIn(lifecycleOwner, date).subscribe(new StatusResourceObserver<>(this.checkInLiveData, null, true, 2, null));
     }
 
     @NotNull

@@ -113,7 +113,7 @@ public final class WelfareVModel extends BaseViewModel {
 
    public final void getCheckInStats(@NotNull LifecycleOwner lifecycleOwner) {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-      this.checkInRepository.getWeekCheckStats(lifecycleOwner)
+      this.checkInRepository.getDailyCheckInStats(lifecycleOwner)
               .subscribe(new StatusResourceObserver<>(this.checkStatsLiveData, null, false, 6, null));
    }
 

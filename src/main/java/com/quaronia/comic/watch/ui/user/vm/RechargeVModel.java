@@ -150,7 +150,7 @@ public final class RechargeVModel extends BaseViewModel {
         // doOnSubscribe raises the shared loading flag before the request starts, and doFinally
         // clears it on success, error or disposal alike, so the spinner cannot stay stuck after a
         // failure.
-        rechargeRepository.getTest(lifecycleOwner, 0)
+        rechargeRepository.getPriceTest(lifecycleOwner, 0)
                 .doOnSubscribe(disposable -> showLoadingForPayWays(viewModel, disposable))
                 .doFinally(() -> hideLoadingAfterPayWays(viewModel))
                 .subscribe(new StatusResourceObserver(this.priceListLiveData, (String) null, false, 6, null));
@@ -193,7 +193,7 @@ public final class RechargeVModel extends BaseViewModel {
 
     public final void getPayDomain(@NotNull LifecycleOwner lifecycleOwner, int type) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        rechargeRepository.getList(lifecycleOwner, type).subscribe(new StatusResourceObserver(this.payDomain, (String) null, false, 6, null));
+        rechargeRepository.getPayDomain(lifecycleOwner, type).subscribe(new StatusResourceObserver(this.payDomain, (String) null, false, 6, null));
     }
 
     /**

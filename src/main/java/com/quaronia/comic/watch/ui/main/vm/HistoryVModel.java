@@ -67,7 +67,7 @@ public final class HistoryVModel extends BaseViewModel {
 
    public final void deleteHistory(@NotNull LifecycleOwner lifecycleOwner, int bookId) {
       // Show the loading state while the deletion runs
-      this.historyRepository.deleteHistory(lifecycleOwner, bookId)
+      this.historyRepository.delRecord(lifecycleOwner, bookId)
             .doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE))
             .doFinally(() -> getLoadingLiveData().setValue(Boolean.FALSE))
             .subscribe(new StatusResourceObserver<>(this.delHistoryLiveData, null, false));

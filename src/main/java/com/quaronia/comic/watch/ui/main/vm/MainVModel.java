@@ -160,13 +160,13 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getReadHistory(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.historyRepository.getHistory(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.historyLiveData, null, false));
+        this.historyRepository.loadHistory(lifecycleOwner).subscribe(new StatusResourceObserver<>(this.historyLiveData, null, false));
     }
 
     public final void getUserChannelInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         String installTime = OtherUtils.INSTANCE.installTime();
-        this.channelRepository.getUserChannelInfo(lifecycleOwner, installTime).subscribe(new StatusResourceObserver<>(this.channelInfoLiveData, null, true));
+        this.channelRepository.getChannelInfo(lifecycleOwner, installTime).subscribe(new StatusResourceObserver<>(this.channelInfoLiveData, null, true));
     }
 
     @NotNull
@@ -197,7 +197,7 @@ public final class MainVModel extends BaseViewModel {
     public final void videoMemberInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // The result goes to a throwaway LiveData that nothing observes.
-        this.userInfoRepository.getWxAd(lifecycleOwner).subscribe(new StatusResourceObserver<>(new MediatorLiveData(), null, true));
+        this.userInfoRepository.getMemberInfo(lifecycleOwner).subscribe(new StatusResourceObserver<>(new MediatorLiveData(), null, true));
     }
 
     @NotNull

@@ -4,7 +4,6 @@ import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.data.bean.AutoPlayConf
 import com.quaronia.comic.watch.data.bean.CategoryBean
 import com.quaronia.comic.watch.data.bean.ComicBookBean
-import com.quaronia.comic.watch.data.bean.ImgDomainConfig
 import com.quaronia.comic.watch.data.bean.Tag
 import com.quaronia.comic.watch.data.bean.UserInfoBean
 import com.quaronia.comic.watch.utils.SharedPreUtils
@@ -18,7 +17,7 @@ class AppDataManager private constructor() {
     class AppData {
         var categoryList: List<CategoryBean> = ArrayList()
         var imgDomain: String = ""
-        var imgDomains: List<ImgDomainConfig> = ArrayList()
+        var imgDomains: String = ""
     }
 
     /** The splash ads last fetched, served when a later fetch fails. */

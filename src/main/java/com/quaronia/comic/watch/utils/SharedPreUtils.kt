@@ -37,9 +37,9 @@ class SharedPreUtils private constructor() {
 
     companion object {
         private const val KEY_NEED_SYNC = "needSync"
-        private val instance by lazy { SharedPreUtils() }
+        private val sharedPreUtils by lazy { SharedPreUtils() }
 
         @JvmStatic
-        fun getInstance(): SharedPreUtils = instance
+        fun getInstance(): SharedPreUtils = sharedPreUtils
     }
 }

@@ -17,7 +17,7 @@ import com.quaronia.comic.watch.data.bean.AccountLevel;
 import com.quaronia.comic.watch.data.bean.Bonus;
 import com.quaronia.comic.watch.data.bean.LevelList;
 import com.quaronia.comic.watch.databinding.DiamondStoredValueBinding;
-import com.quaronia.comic.watch.databinding.GoldStoredValueBinding;
+import com.quaronia.comic.watch.databinding.DoubleConsumers;
 import com.quaronia.comic.watch.databinding.StoredValueStatusBinding;
 import com.quaronia.comic.watch.databinding.TvStoredValueRewardBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import u728fu728fue0due0du95fu95fu57du728fu728fu57d.u728fu728fu728fu728fu95fu728f.u728fu728fu728fu57du728fue0d.u95fu57due0du728fu728fu728fue0du728fue0du95f.u728fu728fu728fue0d.u728fu728fu728fue0d_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class ViewEXKt {
       int visibility = 0;
       TvStoredValueRewardBinding rewardBinding = TvStoredValueRewardBinding.inflate(inflater, (ViewGroup)null, false);
       Intrinsics.checkNotNullExpressionValue(rewardBinding, "inflate(LayoutInflater.from(context), null, false)");
-      ViewBinding statusView = GoldStoredValueBinding.inflate(LayoutInflater.from($this$addDescGold.getContext()), (ViewGroup)null, false);
+      ViewBinding statusView = DoubleConsumers.inflate(LayoutInflater.from($this$addDescGold.getContext()), (ViewGroup)null, false);
       Intrinsics.checkNotNullExpressionValue(statusView, "inflate(LayoutInflater.from(context), null, false)");
       // Level 1 shows the reward text view instead of the gold status view
       if (level == 1) {
@@ -134,7 +134,7 @@ public final class ViewEXKt {
       Intrinsics.checkNotNullParameter(function, "function");
       Observable<Unit> throttled = RxView.clicks($this$click).throttleFirst(1L, TimeUnit.SECONDS);
       Intrinsics.checkNotNullExpressionValue(throttled, "clicks().throttleFirst(1, TimeUnit.SECONDS)");
-      u728fu728fu728fue0d_2.ญսय़犏սս犏犏(throttled, owner, event).ญսսսญ犏սսս(it -> invokeBindClick(function, it));
+      RxlifecycleKt.bindUntilEvent(throttled, owner, event).subscribe(it -> invokeBindClick(function, it));
    }
 
    public static final void longClick(@NotNull View $this$longClick, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event, @NotNull Function0<Unit> function) {
@@ -144,7 +144,7 @@ public final class ViewEXKt {
       Intrinsics.checkNotNullParameter(function, "function");
       Observable<Unit> throttled = RxView.clicks($this$longClick).throttleFirst(1L, TimeUnit.SECONDS);
       Intrinsics.checkNotNullExpressionValue(throttled, "clicks().throttleFirst(1, TimeUnit.SECONDS)");
-      u728fu728fu728fue0d_2.ญսय़犏սս犏犏(throttled, owner, event).ญսսսญ犏սսս(it -> invokeBindClickOnEvent(function, it));
+      RxlifecycleKt.bindUntilEvent(throttled, owner, event).subscribe(it -> invokeBindClickOnEvent(function, it));
    }
 
    public static final void click(@NotNull View $this$click, @NotNull Function1<? super View, Unit> function, @NotNull String eventId) {
@@ -164,7 +164,7 @@ public final class ViewEXKt {
       Intrinsics.checkNotNullParameter(function, "function");
       Observable<Unit> throttled = RxView.clicks($this$click).throttleFirst(200L, TimeUnit.MILLISECONDS);
       Intrinsics.checkNotNullExpressionValue(throttled, "clicks().throttleFirst(200, TimeUnit.MILLISECONDS)");
-      u728fu728fu728fue0d_2.ญսय़犏սս犏犏(throttled, owner, Lifecycle.Event.ON_DESTROY).ญսսսญ犏սսս(it -> invokeClickOnDestroy(function, it));
+      RxlifecycleKt.bindUntilEvent(throttled, owner, Lifecycle.Event.ON_DESTROY).subscribe(it -> invokeClickOnDestroy(function, it));
    }
 
    @NotNull
@@ -246,7 +246,7 @@ public final class ViewEXKt {
       StoredValueStatusBinding statusView = StoredValueStatusBinding.inflate(LayoutInflater.from($this$setBonusStatus.getContext()), (ViewGroup)null, false);
       Intrinsics.checkNotNullExpressionValue(statusView, "inflate(LayoutInflater.from(context), null, false)");
       String statusName = StringEXKt.setAccountLevel(bonus.getStatus());
-      TextView statusText = statusView.tvAccountLevelStatus;
+      TextView statusText = statusView.accountLevelStatus;
       Intrinsics.checkNotNullExpressionValue(statusText, "statusView.tvAccountLevelStatus");
       statusText.setText((CharSequence)statusName);
       if (bonus.getStatus() == 0) {

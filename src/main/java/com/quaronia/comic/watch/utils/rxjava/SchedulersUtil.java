@@ -55,7 +55,7 @@ public final class SchedulersUtil {
       App.Companion companion = App.Companion;
       Application application = companion.getApplication();
       Intrinsics.checkNotNull(application);
-      if (RxUtils.isUsingProxy(application)) {
+      if (RxUtils.isProxySet(application)) {
          ToastUtil.showToast(companion.getApplication(), "检查到使用代理访问，请关闭后重试", 1);
       }
 

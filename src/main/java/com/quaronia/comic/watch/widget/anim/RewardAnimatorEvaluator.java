@@ -26,7 +26,7 @@ public final class RewardAnimatorEvaluator implements TypeEvaluator<RewardAnimat
     public RewardAnimatorEvaluator(android.graphics.Point p1, android.graphics.Point p2, int mask, DefaultConstructorMarker marker) {
         this(p1, (mask & 2) != 0
                 ? new android.graphics.Point(p1.x
-                + com.scwang.smartrefresh.layout.u728fu728fu57du728fu95fu728fu95f.u728fu57du728fu728fu57d_2.犏ս犏犏ս(50.0F),
+                + com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(50.0F),
                 p1.y) : p2);
     }
     

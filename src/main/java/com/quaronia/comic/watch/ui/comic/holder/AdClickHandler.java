@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Click handler for the page image. It opens the ad's click URL only for ad pages that have ad
  * info; other clicks do nothing.
  */
-final class AdClickHandler extends Lambda implements Function1<View, Unit> {
+final class AdClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     final ObjectRef<String> $urlRef;
     final AdInfo $adInfo;
     final ImageHolder this$0;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the ad close button. It ignores the view and only runs the close callback
  * passed to bind.
  */
-final class CloseAdClick extends Lambda implements Function1<View, Unit> {
+final class CloseAdClick extends Lambda<Unit> implements Function1<View, Unit> {
     final Function0<Unit> $close;
 
     CloseAdClick(Function0<Unit> function0) {

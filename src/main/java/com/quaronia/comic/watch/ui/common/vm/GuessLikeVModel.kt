@@ -33,7 +33,7 @@ class GuessLikeVModel : BaseViewModel() {
             categoryRepository.getMoreList(owner, it.id, 0, 0, 1, 20)
                 .subscribe(ListStatusResourceObserver(sameCategory))
         }
-        recommendRepository.getRecommend(owner, OpenPosition.RecommendType.GUESS_LIKE.type)
+        recommendRepository.getRecommend(owner, OpenPosition.RecommendType.GUESS_LIKE.id)
             .subscribe(StatusResourceObserver(guessLikeLiveData))
     }
 }

@@ -65,7 +65,7 @@ public final class VideoFragment extends BaseFragment<FragmentVideoBinding> {
         super();
         final FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         this.vmDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainVideoModel.class), 
-       new OwnerViewModelStoreProvider(ownerProducer), new ViewModelFactoryProvider(ownerProducer, this));
+       new OwnerViewModelStoreProvider(ownerProducer), () -> getDefaultViewModelCreationExtras(), new ViewModelFactoryProvider(ownerProducer, this));
         this.tags = (List<Tag>)new ArrayList();
         // Inflated once, on first access, so every caller of getFVideoBinding and getLayoutBinding
         // shares one view tree.
@@ -237,7 +237,7 @@ public final class VideoFragment extends BaseFragment<FragmentVideoBinding> {
                 ARouterManager arouterManager = ARouterManager.INSTANCE;
                 Context context = VideoFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                arouterManager.goVideoSearch(context);
+                arouterManager.goVideoSearch(context, "");
             }
         });
         final ImageButton btnSearch = binding.btnSearch;
@@ -254,7 +254,7 @@ public final class VideoFragment extends BaseFragment<FragmentVideoBinding> {
                 ARouterManager arouterManager = ARouterManager.INSTANCE;
                 Context context = VideoFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                arouterManager.goVideoSearch(context);
+                arouterManager.goVideoSearch(context, "");
             }
         });
         binding.viewPager.addOnPageChangeListener(new PageChangeListener());

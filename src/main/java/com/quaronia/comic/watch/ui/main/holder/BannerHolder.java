@@ -170,7 +170,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         this.pager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
         this.pager.initIndicator();
         this.pager.getIndicator().setOrientation(UltraViewPager.Orientation.HORIZONTAL).setFocusColor(this.indicatorColorSelected).setNormalColor(this.indicatorColorNormal).setRadius(DensityUtil.dp2px(3.0F)).setGravity(8388693).setMargin(0, 0, DensityUtil.dp2px(10.0F), DensityUtil.dp2px(10.0F)).build();
-        this.pager.setPageTransformer(true, new DataChangesObservable(0.0F, 0.0F, 3, (DefaultConstructorMarker) null));
+        this.pager.setPageTransformer(true, new DataChangesObservable());
         // Pages loop endlessly and advance every 3000 on their own.
         this.pager.setInfiniteLoop(true);
         this.pager.setAutoScroll(3000);
@@ -202,7 +202,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
             RecommendType type = RecommendType.FREE;
-            ARouterManager.INSTANCE.goMoreActivity((Context) clickFun.getContext(), type.getId(), type.getName());
+            ARouterManager.INSTANCE.goMoreActivity((Context) clickFun.getContext(), type.getName(), type.getId());
             return Unit.INSTANCE;
         });
         entryLayout = this.getCategoryBtn();

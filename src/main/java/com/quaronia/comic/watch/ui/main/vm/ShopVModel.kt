@@ -56,7 +56,7 @@ class ShopVModel : BaseViewModel() {
 
     fun loadShopData(owner: LifecycleOwner) {
         page = 1
-        recommendRepository.getRecommendBatch(owner, SECTIONS.joinToString(",") { it.value })
+        recommendRepository.getRecommendBatch(owner, SECTIONS.joinToString(",") { it.id })
             .doOnNext { loadStateLiveData.value = LoadState.Success }
             .subscribe(StatusResourceObserver(dataLiveData))
     }

@@ -193,7 +193,7 @@ public final class RechargeVModel extends BaseViewModel {
 
     public final void getPayDomain(@NotNull LifecycleOwner lifecycleOwner, int type) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        rechargeRepository.getPayDomain(lifecycleOwner, type).subscribe(new StatusResourceObserver(this.payDomain, (String) null, false));
+        rechargeRepository.getPayDomain(lifecycleOwner, type).subscribe(new StatusResourceObserver(this.payDomain, null, false));
     }
 
     /**

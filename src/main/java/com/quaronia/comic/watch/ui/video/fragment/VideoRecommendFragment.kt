@@ -58,7 +58,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
                     }
                 }
                 LoadState.Complete -> {
-                    loadComplete()
+                    loadFinish()
                 }
                 LoadState.Empty -> {
                     fVideoRankBinding.statuslayout.showEmpty()
@@ -96,7 +96,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
                     }
                 }
                 LoadState.Complete -> {
-                    loadComplete()
+                    loadFinish()
                 }
                 LoadState.Empty -> {
                     fVideoRankBinding.statuslayout.showEmpty()

@@ -71,6 +71,7 @@ public final class WebShopFragment extends BaseFragment<WebShopBinding> {
         shopWebViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(ShopWebViewModel.class),
                 () -> ownerProducer.invoke().getViewModelStore(),
+                () -> getDefaultViewModelCreationExtras(),
                 () -> {
                     ViewModelStoreOwner owner = ownerProducer.invoke();
                     ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory

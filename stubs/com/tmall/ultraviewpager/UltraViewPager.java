@@ -36,6 +36,7 @@ public class UltraViewPager extends FrameLayout {
     public UltraViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager(context);
+        viewPager.setId(android.view.View.generateViewId());
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

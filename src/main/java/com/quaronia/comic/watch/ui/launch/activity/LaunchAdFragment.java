@@ -109,6 +109,9 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
 
     @Override
     public void initView() {
+        // BaseFragment runs initView before initData, and the ad comes from the arguments that
+        // initData reads.
+        initData();
         ImageView imageView = getFLaunchAdItemBinding().adImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "fLaunchAdItemBinding.iv");
         AdInfo adInfo2 = this.adInfo;

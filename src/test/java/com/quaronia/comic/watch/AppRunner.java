@@ -1,0 +1,155 @@
+package com.quaronia.comic.watch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.quaronia.comic.watch.ui.launch.activity.LaunchActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.BackendServer;
+
+/**
+ * Runs the app as Android would under Robolectric: the Application from the manifest, then the
+ * launcher activity, then each activity that the running one starts. The backend stand-in is
+ * reached through the settings that the app reads (apiDomain, videoDomain, backup_i).
+ */
+public final class AppRunner {
+    private final BackendServer server;
+    private Activity current;
+
+    public AppRunner(BackendServer server) {
+        this.server = server;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("app_data", Context.MODE_PRIVATE);
+        prefs.edit()
+                .putString("apiDomain", server.getBaseUrl())
+                .putString("videoDomain", server.getBaseUrl())
+                .putInt("backupNums", 1)
+                .putString("backup_0", server.getBaseUrl() + "api.json.txt")
+                .commit();
+    }
+
+    /** Starts the launcher activity and follows the started activities for the given real time. */
+    public Activity launch(Duration duration) {
+        return run(Robolectric.buildActivity(LaunchActivity.class).setup(), duration);
+    }
+
+    /** Lets the app run: the main looper is idled while the background work of the app goes on. */
+    public Activity run(ActivityController<? extends Activity> controller, Duration duration) {
+        current = controller.get();
+        long end = System.currentTimeMillis() + duration.toMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && current != null) {
+                next = shadowOf(current).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null) {
+                current = start(next);
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return current;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    /** The screen as text: the activity, its fragments and the texts that are shown. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder("activity: ").append(activity.getClass().getName()).append('\n');
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : visibleFragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments())) {
+                out.append("fragment: ").append(f.getClass().getName()).append('\n');
+            }
+        }
+        for (String text : visibleTexts(activity.getWindow().getDecorView())) {
+            out.append("text: ").append(text).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static List<Fragment> visibleFragments(List<Fragment> fragments) {
+        List<Fragment> out = new ArrayList<>();
+        for (Fragment f : fragments) {
+            if (f.isAdded() && f.isVisible()) {
+                out.add(f);
+                out.addAll(visibleFragments(f.getChildFragmentManager().getFragments()));
+            }
+        }
+        return out;
+    }
+
+    public static List<String> visibleTexts(View view) {
+        List<String> out = new ArrayList<>();
+        if (!view.isShown()) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(visibleTexts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public static void savePng(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}

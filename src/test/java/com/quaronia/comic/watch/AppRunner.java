@@ -60,6 +60,11 @@ public final class AppRunner {
     /** Lets the app run: the main looper is idled while the background work of the app goes on. */
     public Activity run(ActivityController<? extends Activity> controller, Duration duration) {
         current = controller.get();
+        return follow(duration);
+    }
+
+    /** Goes on from the current screen, following the activities it starts. */
+    public Activity follow(Duration duration) {
         long end = System.currentTimeMillis() + duration.toMillis();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

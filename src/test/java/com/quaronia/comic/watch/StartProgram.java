@@ -2,6 +2,8 @@ package com.quaronia.comic.watch;
 
 import android.app.Activity;
 
+import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
+
 import java.io.File;
 import java.time.Duration;
 
@@ -28,6 +30,12 @@ public class StartProgram {
             System.out.println("backend stand-in: " + server.getBaseUrl());
             AppRunner runner = new AppRunner(server);
             Activity screen = runner.launch(Duration.ofSeconds(Long.getLong("start.seconds", 8)));
+            if (screen instanceof LaunchAdActivity) {
+                System.out.println(AppRunner.describe(screen));
+                // As a user would: skip the splash ad.
+                screen.findViewById(R.id.btn_skip).performClick();
+                screen = runner.follow(Duration.ofSeconds(4));
+            }
             System.out.println(AppRunner.describe(screen));
             File png = new File("target/screen.png");
             AppRunner.savePng(screen, png);

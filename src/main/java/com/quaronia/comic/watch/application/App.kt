@@ -5,6 +5,9 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient
 import com.umeng.commonsdk.UMConfigure
@@ -19,10 +22,24 @@ class App : Application() {
         super.onCreate()
         instance = this
         appContext = this
+        registerRoutes()
         ARouter.init(this)
         Realm.init(this)
         RetrofitClient.INSTANCE.initBaseParams(this)
         UMConfigure.preInit(this, UMENG_APP_KEY, CHANNEL)
+    }
+
+    /**
+     * Hands ARouter the route tables that the route processor generated from the @Route
+     * annotations, the app's and ARouter's own. ARouter.init finds them by reading the installed
+     * APK's dex files, which a JVM host does not have; a group that is already known is skipped.
+     */
+    private fun registerRoutes() {
+        for (root in ROUTE_ROOTS) {
+            val groups = HashMap<String, Class<out IRouteGroup>>()
+            (Class.forName(root).getDeclaredConstructor().newInstance() as IRouteRoot).loadInto(groups)
+            groups.forEach { (name, group) -> LogisticsCenter.addRouteGroupDynamic(name, group.getDeclaredConstructor().newInstance()) }
+        }
     }
 
     fun getContext(): Context = this
@@ -34,6 +51,10 @@ class App : Application() {
     companion object {
         private const val UMENG_APP_KEY = ""
         private const val CHANNEL = "1"
+        private val ROUTE_ROOTS = listOf(
+            "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app",
+            "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi"
+        )
 
         lateinit var instance: App
 

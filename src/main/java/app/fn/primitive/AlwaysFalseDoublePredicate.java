@@ -3,7 +3,7 @@ package app.fn.primitive;
 /**
  * Stateless singleton with a private constructor; use INSTANCE.
  */
-public final class AlwaysFalseDoublePredicate implements DoublePredicateBase {
+public final class AlwaysFalseDoublePredicate implements ThrowingDoublePredicate {
 
     public static final AlwaysFalseDoublePredicate INSTANCE = new AlwaysFalseDoublePredicate();
 
@@ -11,17 +11,17 @@ public final class AlwaysFalseDoublePredicate implements DoublePredicateBase {
     }
 
     @Override
-    public DoublePredicateBase negate() {
+    public ThrowingDoublePredicate negate() {
         return DoublePredicates.negate(this);
     }
 
     @Override
-    public DoublePredicateBase and(DoublePredicateBase predicate) {
+    public ThrowingDoublePredicate and(ThrowingDoublePredicate predicate) {
         return DoublePredicates.and(this, predicate);
     }
 
     @Override
-    public DoublePredicateBase or(DoublePredicateBase predicate) {
+    public ThrowingDoublePredicate or(ThrowingDoublePredicate predicate) {
         return DoublePredicates.or(this, predicate);
     }
 

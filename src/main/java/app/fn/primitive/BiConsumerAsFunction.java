@@ -7,12 +7,12 @@ public final class BiConsumerAsFunction implements ThrowingBiFunction {
     
     @Override @SuppressWarnings({ "unchecked", "UseSpecificCatch" })
     public final Object apply(Object o1, Object o2) { try {
-        BiConsumerFns.accept(o1, o2);
+        BiFunctionOps.nothing(o1, o2);
     } catch (Throwable t) { rethrow(t); }
     // Always null: only the side effect of accept counts.
     return null; }
     
-    @Override public ThrowingBiFunction andThen(ThrowingFunction after) { return BiConsumerFns.andThen(this, after); }
+    @Override public ThrowingBiFunction andThen(ThrowingFunction after) { return BiFunctionOps.andThen(this, after); }
     
     /**
      * The unchecked cast to T is erased at runtime, so any Throwable, checked or not, leaves apply

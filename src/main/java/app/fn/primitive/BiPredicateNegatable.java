@@ -1,6 +1,6 @@
 package app.fn.primitive;
 
-/** Singleton {@link ThrowingBiPredicate} delegating to {@link BiPredicates#testNegatable}. */
+/** Singleton {@link ThrowingBiPredicate} delegating to {@link BiPredicates#testTrue}. */
 public final class BiPredicateNegatable implements ThrowingBiPredicate {
     /**
      * Has no fields, and the private constructor keeps INSTANCE the only instance.
@@ -14,12 +14,12 @@ public final class BiPredicateNegatable implements ThrowingBiPredicate {
     public final boolean test(Object t, Object u) { try {
         // Throwables pass through rethrow unchanged. The return false after it is unreachable and
         // exists only for the compiler.
-        return BiPredicates.testNegatable(t, u);
+        return BiPredicates.testTrue(t, u);
     } catch (Throwable th) { rethrow(th); return false; }}
     
-    @Override public ThrowingBiPredicate or(ThrowingBiPredicate other) { return BiPredicates.orPredicate(this, other); }
+    @Override public ThrowingBiPredicate or(ThrowingBiPredicate other) { return BiPredicates.or(this, other); }
     
-    @Override public ThrowingBiPredicate and(ThrowingBiPredicate other) { return BiPredicates.andPredicate(this, other); }
+    @Override public ThrowingBiPredicate and(ThrowingBiPredicate other) { return BiPredicates.and(this, other); }
     
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
 }

@@ -14,7 +14,7 @@ public final class BiPredicateNegator implements ThrowingBiPredicate {
     @Override
     public final boolean test(Object t, Object u) {
         try {
-            return BiPredicates.not(predicate, t, u);
+            return BiPredicates.testNot(predicate, t, u);
         } catch (Throwable throwable) {
             // A throwable from the wrapped predicate is rethrown as is, checked or not.
             throw sneakyThrow(throwable);
@@ -24,7 +24,7 @@ public final class BiPredicateNegator implements ThrowingBiPredicate {
     @Override
     public ThrowingBiPredicate and(ThrowingBiPredicate other) {
         // and, or and negate all pass this wrapper itself, not the inner predicate.
-        return BiPredicates.andPredicate(this, other);
+        return BiPredicates.and(this, other);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BiPredicateNegator implements ThrowingBiPredicate {
 
     @Override
     public ThrowingBiPredicate or(ThrowingBiPredicate other) {
-        return BiPredicates.orPredicate(this, other);
+        return BiPredicates.or(this, other);
     }
 
     // Rethrows any throwable without declaring it.

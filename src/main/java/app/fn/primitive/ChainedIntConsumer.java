@@ -1,10 +1,10 @@
 package app.fn.primitive;
 
-public final class ChainedIntConsumer implements ThrowingIntConsumer {
-    public final ThrowingIntConsumer fst;
-    public final ThrowingIntConsumer snd;
+public final class ChainedIntConsumer implements FailableIntPredicate {
+    public final FailableIntPredicate fst;
+    public final FailableIntPredicate snd;
 
-    public ChainedIntConsumer(final ThrowingIntConsumer fst, final ThrowingIntConsumer snd) {
+    public ChainedIntConsumer(final FailableIntPredicate fst, final FailableIntPredicate snd) {
         this.fst = fst;
         this.snd = snd;
     }
@@ -14,16 +14,16 @@ public final class ChainedIntConsumer implements ThrowingIntConsumer {
         // The helper declares Throwable, so a checked failure escapes unwrapped through an
         // undeclared accept.
         try {
-            app.fn.primitive.ThrowingIntConsumers.accept(fst, snd, value);
+            FailableIntConsumers.acceptBoth(fst, snd, value);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public ThrowingIntConsumer andThen(final ThrowingIntConsumer lhs) {
+    public FailableIntPredicate andThen(final FailableIntPredicate lhs) {
         // This chain is the first operand and lhs the second.
-        return ThrowingIntConsumers.andThen(this, lhs);
+        return FailableIntConsumers.andThen(this, lhs);
     }
 
     // Rethrows any throwable without declaring it

@@ -15,7 +15,7 @@ public final class ComposedBiFunction implements ThrowingBiFunction {
     @Override
     public final Object apply(Object t, Object u) {
         try {
-            return BiFunctionOps.apply(first, second, t, u);
+            return BiFunctionOps.applyAndThen(first, second, t, u);
         } catch (Throwable throwable) {
             // A throwable from that call is rethrown unchanged, even a checked one.
             throw sneakyThrow(throwable);

@@ -1,7 +1,7 @@
 package app.fn.primitive;
 
 /**
- * Holds two bi-predicates that test combines through BiPredicates.testBoth. and, or and negate
+ * Holds two bi-predicates that test combines through BiPredicates.testAnd. and, or and negate
  * wrap this whole pair, not its parts.
  */
 public final class ComposedBiPredicate implements ThrowingBiPredicate {
@@ -27,7 +27,7 @@ public final class ComposedBiPredicate implements ThrowingBiPredicate {
 
     @Override
     public ThrowingBiPredicate or(final ThrowingBiPredicate other) {
-        return BiPredicates.orPredicate(this, other);
+        return BiPredicates.or(this, other);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ComposedBiPredicate implements ThrowingBiPredicate {
         // test declares no exceptions, so a Throwable from either predicate is rethrown unchanged
         // by an unchecked cast, not wrapped.
         try {
-            return BiPredicates.testBoth(this.first, this.second, t, u);
+            return BiPredicates.testAnd(this.first, this.second, t, u);
         } catch (final Throwable e) {
             throw rethrow(e);
         }

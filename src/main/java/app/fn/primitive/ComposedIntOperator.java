@@ -7,7 +7,7 @@ public final class ComposedIntOperator implements ThrowingIntOperator {
 
   @Override
   public ThrowingIntOperator compose(ThrowingIntOperator before) {
-    return IntOperators.compose(this, before);
+    return FunctionUtils.compose(this, before);
   }
 
   /**
@@ -21,7 +21,7 @@ public final class ComposedIntOperator implements ThrowingIntOperator {
   @Override
   public final int applyAsInt(int value) {
     try {
-      return IntOperators.applyAsInt(this.first, this.second, value);
+      return FunctionUtils.applyComposeInt(this.first, this.second, value);
     } catch(Throwable t) {
       // The returned type exists only so this can be written as a throw; rethrow never returns.
       throw rethrow(t);
@@ -30,7 +30,7 @@ public final class ComposedIntOperator implements ThrowingIntOperator {
 
   @Override
   public ThrowingIntOperator andThen(ThrowingIntOperator after) {
-    return IntOperators.andThen(this, after);
+    return FunctionUtils.andThen(this, after);
   }
 
   /**

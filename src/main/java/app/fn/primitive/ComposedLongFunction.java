@@ -17,7 +17,7 @@ public final class ComposedLongFunction implements ThrowingLongOperator {
     public final long applyAsLong(long operand) {
         try {
             // Both steps run inside this try, so a throwable from either one reaches the catch.
-            return LongFunctions.applyAndThenLong(first, second, operand);
+            return FunctionUtils.applyThen(first, second, operand);
         } catch (Throwable throwable) {
             // Checked throwables pass out unchanged despite the undeclared signature; sneakyThrow
             // never returns, and the throw only satisfies the compiler.
@@ -27,12 +27,12 @@ public final class ComposedLongFunction implements ThrowingLongOperator {
 
     @Override
     public ThrowingLongOperator andThen(ThrowingLongOperator after) {
-        return LongFunctions.andThen(this, after);
+        return FunctionUtils.andThen(this, after);
     }
 
     @Override
     public ThrowingLongOperator compose(ThrowingLongOperator before) {
-        return LongFunctions.compose(this, before);
+        return FunctionUtils.compose(this, before);
     }
 
     // Rethrows any throwable without declaring it.

@@ -4,27 +4,27 @@ import java.util.function.Function;
 
 /**
  * Pairs a three-argument function with a follow-up function; apply passes both, plus the
- * arguments, to TriFunctions.apply.
+ * arguments, to TriFunctionOps.applyAndThen.
  */
 public final class ComposedTriFunction
-    implements FailableTriFunction {
-  public final FailableTriFunction function;
+    implements FailableTriFunctionBase {
+  public final FailableTriFunctionBase function;
   public final Function after;
 
   public ComposedTriFunction(
-      final FailableTriFunction function,
+      final FailableTriFunctionBase function,
       final Function after) {
     this.function = function;
     this.after = after;
   }
 
   @Override
-  public FailableTriFunction andThen(Function after) {
-    return TriFunctions.andThen(this, after);
+  public FailableTriFunctionBase andThen(Function after) {
+    return TriFunctionOps.andThen(this, after);
   }
 
   @Override
   public final Object apply(Object t1, Object t2, Object t3) {
-    return TriFunctions.apply(function, after, t1, t2, t3);
+    return TriFunctionOps.applyAndThen(function, after, t1, t2, t3);
   }
 }

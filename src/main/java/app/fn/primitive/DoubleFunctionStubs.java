@@ -2,8 +2,8 @@ package app.fn.primitive;
 
 public final class DoubleFunctionStubs {
   public static <R, E extends Throwable>
-  FailableDoubleFunction<R, E> nop() {
-    return FailableDoubleFunction.NOP;
+  ThrowingDoubleFunction<R, E> nop() {
+    return ThrowingDoubleFunction.IDENTITY;
   }
 
   /**

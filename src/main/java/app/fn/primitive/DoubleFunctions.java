@@ -20,7 +20,7 @@ public final class DoubleFunctions {
     }
 
     public static <E extends Throwable> ThrowingDoubleUnaryOperator<E> defaultOperator() {
-        return DefaultDoubleUnaryOperator.INSTANCE;
+        return IdentityDoubleOperator.INSTANCE;
     }
 
     // Applies before first and passes its result to after, so the result is after(before(value)).
@@ -41,6 +41,6 @@ public final class DoubleFunctions {
 
     public static ThrowingDoubleUnaryOperator or(final ThrowingDoubleUnaryOperator first, final ThrowingDoubleUnaryOperator second) {
         Objects.requireNonNull(second);
-        return new OrDoubleUnaryOperator(first, second);
+        return new AndDoubleUnaryOperator(second, first);
     }
 }

@@ -27,7 +27,7 @@ public final class DoublePredicateSingleton implements ThrowingDoublePredicate {
   public final boolean test(double value) {
     try {
       // No delegate is passed; the result depends only on the value.
-      return DoublePredicates.test(value);
+      return DoublePredicates.testTrue(value);
     } catch(Throwable t) {
       // Rethrows the original Throwable unchanged, even a checked one, without wrapping it.
       throw rethrow(t);

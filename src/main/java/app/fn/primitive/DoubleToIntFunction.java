@@ -6,7 +6,7 @@ public interface DoubleToIntFunction<E extends Throwable> {
     /**
      * Method reference created once, when the interface is initialized, and shared by all users.
      */
-    DoubleToIntFunction DEFAULT = DoubleToIntFunctions::applyAsInt;
+    DoubleToIntFunction DEFAULT = ThrowingDoubleToIntFunctions::applyAsInt;
 
     int applyAsInt(double value) throws E;
 }

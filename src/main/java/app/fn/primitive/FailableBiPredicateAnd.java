@@ -20,17 +20,27 @@ public final class FailableBiPredicateAnd<T, U, E extends Throwable> implements 
 	}
 
 	@Override
-	public ThrowingBiPredicate<T, U, E> or(ThrowingBiPredicate<T, U, E> other) {
-		return BiPredicates.orPredicate(this, other);
+	public ThrowingBiPredicate<T, U, E> or(ThrowingBiPredicate<? super T, ? super U, E> other) {
+		return BiPredicates.or(this, other);
 	}
 
 	@Override
 	public boolean test(T arg1, U arg2) throws E {
-		return BiPredicates.testOr(first, second, arg1, arg2);
+		try {
+			return BiPredicates.testOr(first, second, arg1, arg2);
+		} catch (Throwable throwable) {
+			// The helper declares Throwable; what first or second throws passes on unchanged.
+			throw sneakyThrow(throwable);
+		}
 	}
 
 	@Override
-	public ThrowingBiPredicate<T,U, E> and(ThrowingBiPredicate<T,U, E> other) {
-		return BiPredicates.andPredicate(this, other);
+	public ThrowingBiPredicate<T,U, E> and(ThrowingBiPredicate<? super T, ? super U, E> other) {
+		return BiPredicates.and(this, other);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <X extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws X {
+		throw (X) thrown;
 	}
 }

@@ -14,12 +14,22 @@ public final class FailableConsumerAnd<T, E extends Throwable> implements Throwi
 
 	@Override
 	public void accept(T arg) throws E {
-		// Ordering and failure handling are left to FailableConsumerAndOps.
-		FailableConsumerAndOps.accept(first, second, arg);
+		// Ordering and failure handling are left to ThrowingConsumerFns.
+		try {
+			ThrowingConsumerFns.acceptBoth(first, second, arg);
+		} catch (Throwable throwable) {
+			// The helper declares Throwable; what first or second throws passes on unchanged.
+			throw sneakyThrow(throwable);
+		}
 	}
 
 	@Override
-	public ThrowingConsumer<T, E> andThen(ThrowingConsumer<T, E> after) {
-		return FailableConsumerAndOps.andThen(this, after);
+	public ThrowingConsumer<T, E> andThen(ThrowingConsumer<? super T, E> after) {
+		return ThrowingConsumerFns.andThen(this, after);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <X extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws X {
+		throw (X) thrown;
 	}
 }

@@ -6,13 +6,13 @@ import java.util.Objects;
 @SuppressWarnings({ "UnnecessaryModifier" })
 public final class FailableIntConsumers {
     
-    /** accept both {@link FailableIntConsumer}s in sequence order. */
-    public static void acceptBoth(FailableIntConsumer first, FailableIntConsumer second, int x)
+    /** accept both {@link FailableIntPredicate}s in sequence order. */
+    public static void acceptBoth(FailableIntPredicate first, FailableIntPredicate second, int x)
     throws Throwable { first.accept(x); second.accept(x); }
     
-    /** @return singleton {@link FailableIntConsumer#NOP} */
+    /** @return singleton {@link FailableIntPredicate#NOP} */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    public static <E extends Throwable> FailableIntConsumer<E> nop() { return FailableIntConsumer.NOP; }
+    public static <E extends Throwable> FailableIntPredicate<E> nop() { return FailableIntPredicate.NOP; }
     
     /**
      * Do nothing.
@@ -20,11 +20,11 @@ public final class FailableIntConsumers {
     public static void doNothing(int dto) throws Throwable {}
     
     /**
-     * A sequence of two {@link FailableIntConsumer}s which accept a common value.
+     * A sequence of two {@link FailableIntPredicate}s which accept a common value.
      * 
      * @throws NullPointerException if {@code second} is null
      */
-    public static FailableIntConsumer andThen(FailableIntConsumer first, FailableIntConsumer second) {
+    public static FailableIntPredicate andThen(FailableIntPredicate first, FailableIntPredicate second) {
         // Only second is checked here. A null first is handed to ChainedIntConsumer as it is.
         Objects.requireNonNull(second);
         // Each call builds a new chain object. Nothing is cached or shared between calls.

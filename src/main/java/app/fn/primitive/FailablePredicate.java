@@ -9,9 +9,9 @@ package app.fn.primitive;
 public interface FailablePredicate<T, E extends Throwable> {
 
     /**
-     * Shared {@link FailableTruePredicate} instance.
+     * Shared {@link AlwaysTruePredicate} instance.
      */
-    FailablePredicate TRUE = FailableTruePredicate.INSTANCE;
+    FailablePredicate TRUE = AlwaysTruePredicate.INSTANCE;
     /**
      * Shared {@link FailableFalsePredicate} instance.
      */

@@ -11,7 +11,7 @@ public final class Functions {
     }
 
     public static <T, E extends Throwable> ThrowingFunction<T, T, E> identity() {
-        return (ThrowingFunction) ThrowingFunctions.IDENTITY;
+        return (ThrowingFunction) IdentityFunction.INSTANCE;
     }
 
     public static Object identityObject(final Object value) throws Throwable {

@@ -1,11 +1,13 @@
 package app.fn.primitive;
 
+import java.util.Objects;
+
 /**
- * Function that passes its argument to {@link Functions#requireNonNull}
+ * Function that passes its argument to {@link Objects#requireNonNull}
  * and returns the argument itself.
  */
 public final class IdentityFunction
-implements FailableFunction{
+implements ThrowingFunction{
 
     /**
      * singleton instance
@@ -21,22 +23,22 @@ implements FailableFunction{
 	/** {@inheritDoc} */
 	@Override
 	public final Object apply(Object from) throws Throwable {
-		// Runs before returning, so whatever Functions.requireNonNull throws surfaces here rather
+		// Runs before returning, so the NullPointerException of a null argument surfaces here rather
 		// than at a later caller.
-		Functions.requireNonNull(from);
+		Objects.requireNonNull(from);
 		return from;
 	}
 
 	/** {@inheritDoc} */
 	@Override
-	public FailableFunction compose(FailableFunction before) {
-		// Raw FailableFunction lets the single INSTANCE serve any argument type.
+	public ThrowingFunction compose(ThrowingFunction before) {
+		// Raw ThrowingFunction lets the single INSTANCE serve any argument type.
 		return Functions.compose(this, before);
 	}
 
 	/** {@inheritDoc} */
 	@Override
-	public FailableFunction andThen(FailableFunction after) {
+	public ThrowingFunction andThen(ThrowingFunction after) {
 		return Functions.andThen(this, after);
 	}
 

@@ -1,29 +1,29 @@
 package app.fn.primitive;
 
-public final class IdentityIntOperator implements ThrowingIntUnaryOperator {
+public final class IdentityIntOperator implements ThrowingIntOperator {
   public static final IdentityIntOperator INSTANCE = new IdentityIntOperator();
 
   private IdentityIntOperator() {}
 
   @Override
-  public ThrowingIntUnaryOperator compose(ThrowingIntUnaryOperator before) {
-    return IntUnaryOperatorOps.compose(this, before);
+  public ThrowingIntOperator compose(ThrowingIntOperator before) {
+    return FunctionUtils.compose(this, before);
   }
 
   @Override
   public final int applyAsInt(int operand) {
     try {
-      // The result comes from IntUnaryOperatorOps.identity, so whatever that helper returns is
+      // The result comes from FunctionUtils.identity, so whatever that helper returns is
       // what callers see.
-      return IntUnaryOperatorOps.identity(operand);
+      return FunctionUtils.identityInt(operand);
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     }
   }
 
   @Override
-  public ThrowingIntUnaryOperator andThen(ThrowingIntUnaryOperator next) {
-    return IntUnaryOperatorOps.andThen(this, next);
+  public ThrowingIntOperator andThen(ThrowingIntOperator next) {
+    return FunctionUtils.andThen(this, next);
   }
 
   /**

@@ -1,8 +1,8 @@
 package app.fn.primitive;
 
 /**
- * Singleton long operator. Its result comes from LongFunctions.identityLong, and composition goes
- * through LongFunctions.
+ * Singleton long operator. Its result comes from FunctionUtils.identityLong, and composition goes
+ * through FunctionUtils.
  */
 public final class IdentityLongOperator implements ThrowingLongOperator {
 
@@ -13,7 +13,7 @@ public final class IdentityLongOperator implements ThrowingLongOperator {
     @Override
     public final long applyAsLong(long operand) {
         try {
-            return LongFunctions.identityLong(operand);
+            return FunctionUtils.identityLong(operand);
         } catch (Throwable throwable) {
             // A throwable from identityLong propagates unchanged, even a checked one, without
             // being declared.
@@ -23,12 +23,12 @@ public final class IdentityLongOperator implements ThrowingLongOperator {
 
     @Override
     public ThrowingLongOperator andThen(ThrowingLongOperator after) {
-        return LongFunctions.andThen(this, after);
+        return FunctionUtils.andThen(this, after);
     }
 
     @Override
     public ThrowingLongOperator compose(ThrowingLongOperator before) {
-        return LongFunctions.compose(this, before);
+        return FunctionUtils.compose(this, before);
     }
 
     // Rethrows any throwable without declaring it.

@@ -22,7 +22,7 @@ public final class IdentityLongPredicate
     try {
       // The result comes from LongPredicates.test; any throwable, checked or not, is rethrown as
       // is, without wrapping.
-      return LongPredicates.test(t);
+      return LongPredicates.alwaysTrue(t);
     } catch (final Throwable e) {
       throw rethrow(e);
     }

@@ -3,21 +3,21 @@ package app.fn.primitive;
 /**
  * The constructor is private, so INSTANCE is the only instance.
  */
-public final class IntConsumerSingleton implements ThrowingIntConsumer {
+public final class IntConsumerSingleton implements FailableIntPredicate {
   public static final IntConsumerSingleton INSTANCE = new IntConsumerSingleton();
 
   private IntConsumerSingleton() {}
 
   @Override
-  public ThrowingIntConsumer compose(ThrowingIntConsumer before) {
-    return IntConsumers.compose(this, before);
+  public FailableIntPredicate andThen(FailableIntPredicate after) {
+    return FailableIntConsumers.andThen(this, after);
   }
 
   @Override
   public final void accept(int value) {
     try {
       // Only the value is passed; there is no delegate.
-      IntConsumers.accept(value);
+      FailableIntConsumers.doNothing(value);
     } catch(Throwable t) {
       throw rethrow(t);
     }

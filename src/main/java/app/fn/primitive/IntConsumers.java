@@ -2,7 +2,7 @@ package app.fn.primitive;
 
 public final class IntConsumers {
     public static <R, E extends Throwable> ThrowingIntFunction<R, E> nullFunction() {
-        return ThrowingIntFunction.NULL;
+        return ThrowingIntFunction.FUNCTION;
     }
 
     /**

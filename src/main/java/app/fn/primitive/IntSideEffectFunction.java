@@ -1,7 +1,7 @@
 package app.fn.primitive;
 
 /**
- * Turns an int consumer call into a function. It runs IntConsumers.accept for its effect and
+ * Turns an int consumer call into a function. It runs IntConsumers.apply for its effect and
  * always returns null.
  */
 public final class IntSideEffectFunction implements ThrowingIntFunction {
@@ -14,7 +14,7 @@ public final class IntSideEffectFunction implements ThrowingIntFunction {
     @Override
     public Object apply(final int value) {
         try {
-            IntConsumers.accept(value);
+            IntConsumers.apply(value);
             return null;
         } catch (final Throwable e) {
             // Any Throwable, checked or not, comes out unchanged instead of being wrapped.

@@ -1,7 +1,7 @@
 package app.fn.primitive;
 
 public final class LongFns {
-	public static <T, E extends Throwable>ThrowingToLongFunction<T, E> nop() {return ThrowingToLongFunction.NOP;}
+	public static <T, E extends Throwable>ThrowingToLongFunction<T, E> nop() {return ThrowingToLongFunction.IDENTITY;}
 	/**
 	 * Returns 0 for every input, null included; the argument is never read.
 	 */

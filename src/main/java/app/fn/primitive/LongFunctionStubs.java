@@ -2,8 +2,8 @@ package app.fn.primitive;
 
 public final class LongFunctionStubs {
   public static <R, E extends Throwable>
-  ThrowingLongFunction<R, E> nop() {
-    return ThrowingLongFunction.NOP;
+  LongToObjFunction<R, E> nop() {
+    return LongToObjFunction.IDENTITY;
   }
 
   /**

@@ -4,8 +4,8 @@ public interface LongPredicate<E extends Throwable> {
     /**
      * Raw singletons, so one instance serves every exception type E.
      */
-    LongPredicate ALWAYS_TRUE = AlwaysTrueLongPredicate.INSTANCE;
-    LongPredicate ALWAYS_FALSE = AlwaysFalseLongPredicate.INSTANCE;
+    LongPredicate ALWAYS_TRUE = IdentityLongPredicate.INSTANCE;
+    LongPredicate ALWAYS_FALSE = LongPredicateAlternate.INSTANCE;
 
     boolean test(final long arg) throws E;
 

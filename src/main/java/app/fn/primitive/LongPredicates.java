@@ -47,7 +47,7 @@ public final class LongPredicates {
     }
 
     public static LongPredicate negate(final LongPredicate lhs) {
-        return new NegatedLongPredicate(lhs);
+        return new WrappedLongPredicate(lhs);
     }
 
     public static LongPredicate or(final LongPredicate lhs, final LongPredicate rhs) {

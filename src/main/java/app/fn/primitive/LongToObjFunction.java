@@ -13,7 +13,7 @@ public interface LongToObjFunction<R, E extends Throwable> {
      * A singleton.
      */
     @SuppressWarnings("rawtypes")
-    LongToObjFunction IDENTITY = LongToObjFunctions.INSTANCE;
+    LongToObjFunction IDENTITY = NullResultLongFunction.INSTANCE;
 
     /**
      * Applies this function to the given argument.

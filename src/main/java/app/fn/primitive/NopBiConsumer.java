@@ -11,7 +11,7 @@ public final class NopBiConsumer implements ThrowingBiConsumer {
   @Override
   public final void accept(Object o1, Object o2) {
     try {
-      BiConsumerOps.nothing(o1, o2);
+      ThrowingBiConsumerOps.acceptNop(o1, o2);
     } catch (Throwable error) {
       sneakyThrow(error);
     }
@@ -19,7 +19,7 @@ public final class NopBiConsumer implements ThrowingBiConsumer {
 
   @Override
   public ThrowingBiConsumer andThen(ThrowingBiConsumer next) {
-    return BiConsumerOps.andThen(this, next);
+    return ThrowingBiConsumerOps.andThen(this, next);
   }
 
   /**

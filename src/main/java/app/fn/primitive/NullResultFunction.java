@@ -12,7 +12,7 @@ public final class NullResultFunction implements ThrowingFunction {
     @Override
     public final Object apply(Object operand) {
         try {
-            Functions.consume(operand);
+            Functions.zeroObject(operand);
             return null;
         } catch (Throwable throwable) {
             // A throwable from consume escapes unchanged, with no wrapping.

@@ -1,7 +1,7 @@
 package app.fn.primitive;
 
 /**
- * Singleton that passes the long to LongConsumerOps.accept, then always returns null.
+ * Singleton that passes the long to LongFunctionStubs.apply, then always returns null.
  */
 public final class NullResultLongFunction implements LongToObjFunction {
 
@@ -12,7 +12,7 @@ public final class NullResultLongFunction implements LongToObjFunction {
     @Override
     public final Object apply(long operand) {
         try {
-            LongConsumerOps.accept(operand);
+            LongFunctionStubs.apply(operand);
             return null;
         } catch (Throwable throwable) {
             // A throwable from accept escapes unchanged.

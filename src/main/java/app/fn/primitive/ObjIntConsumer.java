@@ -7,5 +7,5 @@ public interface ObjIntConsumer<T, E extends Throwable> {
     /**
      * A raw constant, so one shared instance serves every T and E.
      */
-    ObjIntConsumer NOOP = ThrowingObjIntConsumers::accept;
+    ObjIntConsumer NOOP = ObjIntConsumers::accept;
 }

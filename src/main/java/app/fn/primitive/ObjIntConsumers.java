@@ -1,7 +1,7 @@
 package app.fn.primitive;
 
 public final class ObjIntConsumers {
-	public static <T, E extends Throwable>ThrowingObjIntConsumer<T, E> nop() {return ThrowingObjIntConsumer.NOP;}
+	public static <T, E extends Throwable>ObjIntConsumer<T, E> nop() {return ObjIntConsumer.NOOP;}
 	/**
 	 * Ignores both arguments and returns normally, even for a null t.
 	 */

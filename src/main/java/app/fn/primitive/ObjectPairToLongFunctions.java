@@ -3,8 +3,8 @@ package app.fn.primitive;
 public final class ObjectPairToLongFunctions {
 
     @SuppressWarnings("rawtypes")
-    public static <T, U, E extends Throwable> ThrowingObjectPairToLong<T, U, E> identity() {
-        return (ThrowingObjectPairToLong) ThrowingObjectPairToLong.IDENTITY;
+    public static <T, U, E extends Throwable> ThrowingToLongBiFunction<T, U, E> identity() {
+        return (ThrowingToLongBiFunction) ThrowingToLongBiFunction.FUNCTION;
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.fn.primitive;
 
 /**
- * Holds two long predicates; LongPredicateOps.testPair combines them. Fields are stored unchecked
+ * Holds two long predicates; LongPredicates.orTest combines them. Fields are stored unchecked
  * and are not compared for null.
  */
-public final class PredicatePair implements ThrowingLongPredicate {
-    public final ThrowingLongPredicate first;
-    public final ThrowingLongPredicate second;
-    public PredicatePair(ThrowingLongPredicate first, ThrowingLongPredicate second) {
+public final class PredicatePair implements LongPredicate {
+    public final LongPredicate first;
+    public final LongPredicate second;
+    public PredicatePair(LongPredicate first, LongPredicate second) {
         this.first = first;
         this.second = second;
     }
@@ -17,8 +17,8 @@ public final class PredicatePair implements ThrowingLongPredicate {
      * @return a predicate that represents the logical negation of this predicate
      */
     @Override
-    public ThrowingLongPredicate negate() {
-        return LongPredicateOps.negate(this);
+    public LongPredicate negate() {
+        return LongPredicates.negate(this);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PredicatePair implements ThrowingLongPredicate {
         try {
             // A checked Throwable from either predicate escapes unwrapped, so test can throw
             // exceptions it does not declare.
-            return LongPredicateOps.testPair(first, second, value);
+            return LongPredicates.orTest(first, second, value);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -41,8 +41,8 @@ public final class PredicatePair implements ThrowingLongPredicate {
      * @return a composed predicate of this predicate and the {@code other} predicate
      */
     @Override
-    public ThrowingLongPredicate and(ThrowingLongPredicate other) {
-        return LongPredicateOps.and(this, other);
+    public LongPredicate and(LongPredicate other) {
+        return LongPredicates.and(this, other);
     }
 
 /**
@@ -54,8 +54,8 @@ public final class PredicatePair implements ThrowingLongPredicate {
      * @return a composed predicate of this predicate and the {@code other} predicate
      */
     @Override
-    public ThrowingLongPredicate or(ThrowingLongPredicate other) {
-        return LongPredicateOps.or(this, other);
+    public LongPredicate or(LongPredicate other) {
+        return LongPredicates.or(this, other);
     }
 
     /**

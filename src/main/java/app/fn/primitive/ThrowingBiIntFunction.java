@@ -5,6 +5,6 @@ public interface ThrowingBiIntFunction<T, U, E extends Throwable> {
 	/**
 	 * Raw shared default delegating to BiIntFunctions.applyAsInt for any T, U and E.
 	 */
-	ThrowingBiIntFunction NOP = BiIntFunctions::applyAsInt;
+	ThrowingBiIntFunction NOP = ThrowingBiIntFunctions::applyAsInt;
 	int applyAsInt(T t, U u) throws E;
 }

@@ -8,7 +8,7 @@ public interface ThrowingConsumer<T, E extends Throwable> {
   /**
    * Raw shared constant; fields in an interface are implicitly public, static and final.
    */
-  static ThrowingConsumer NOP = ThrowingConsumers.NOP;
+  static ThrowingConsumer NOP = NopConsumer.INSTANCE;
 
   void accept(T value) throws E;
 

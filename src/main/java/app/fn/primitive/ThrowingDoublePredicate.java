@@ -7,7 +7,7 @@ public interface ThrowingDoublePredicate<E extends Throwable> {
 
     ThrowingDoublePredicate ALWAYS_FALSE = AlwaysFalseDoublePredicate.INSTANCE;
 
-    ThrowingDoublePredicate ALWAYS_TRUE = AlwaysTrueDoublePredicate.INSTANCE;
+    ThrowingDoublePredicate ALWAYS_TRUE = DoublePredicateSingleton.INSTANCE;
 
     boolean test(double value) throws E;
 

@@ -5,6 +5,6 @@ public interface ThrowingDoubleToIntFunction<E extends Throwable>  {
 	/**
 	 * Raw shared default backed by DoubleToIntFunctions.applyAsInt; fits any E.
 	 */
-	ThrowingDoubleToIntFunction NOP = DoubleToIntFunctions::applyAsInt;
+	ThrowingDoubleToIntFunction NOP = ThrowingDoubleToIntFunctions::applyAsInt;
 	int applyAsInt(double value) throws E;
 }

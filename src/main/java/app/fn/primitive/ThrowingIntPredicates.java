@@ -55,7 +55,7 @@ public final class ThrowingIntPredicates {
      */
     public static ThrowingIntPredicate or(final ThrowingIntPredicate predicate1, final ThrowingIntPredicate predicate2) {
         Objects.requireNonNull(predicate2);
-        return new IntPredicateOr(predicate1, predicate2);
+        return new ThrowingIntPredicatePair(predicate1, predicate2);
     }
 
     public static ThrowingIntPredicate and(final ThrowingIntPredicate predicate1, final ThrowingIntPredicate predicate2) {

@@ -4,8 +4,8 @@ public final class ThrowingNops {
   /**
    * Every call returns the same NOP object whatever T and E are; the cast is unchecked.
    */
-  public static <T, E extends Throwable> ThrowingNop<T, E> empty() {
-    return (ThrowingNop<T, E>) ThrowingNop.NOP;
+  public static <T, E extends Throwable> ThrowingToIntFunction<T, E> empty() {
+    return (ThrowingToIntFunction<T, E>) ThrowingToIntFunction.APPLIER;
   }
 
   /**

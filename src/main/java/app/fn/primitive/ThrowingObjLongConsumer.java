@@ -4,9 +4,9 @@ package app.fn.primitive;
 public interface ThrowingObjLongConsumer<T, E extends Throwable> {
 
     /**
-     * A shared raw-typed acceptor that delegates each call to ObjLongConsumerOps.accept.
+     * A shared raw-typed acceptor that delegates each call to ObjLongConsumers.accept.
      */
-    ThrowingObjLongConsumer ACCEPTOR = ObjLongConsumerOps::accept;
+    ThrowingObjLongConsumer ACCEPTOR = ObjLongConsumers::accept;
 
     void accept(T obj, long value) throws E;
 

@@ -4,13 +4,13 @@ import java.util.Objects;
 import java.util.function.Function;
 
 public final class TriFunctionOps {
-	public static TriFunction andThen(TriFunction first, Function second) {
+	public static FailableTriFunctionBase andThen(FailableTriFunctionBase first, Function second) {
 		// Only second is checked, so a null second fails here instead of on first use.
 		Objects.requireNonNull(second);
 		return new ComposedTriFunction(first, second);
 	}
 	public static Object applyAndThen(
-		TriFunction first, Function second, Object t, Object u, Object v) {
+		FailableTriFunctionBase first, Function second, Object t, Object u, Object v) {
 		return second.apply(first.apply(t, u, v));
 	}
 }

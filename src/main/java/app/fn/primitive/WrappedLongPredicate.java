@@ -3,15 +3,15 @@ package app.fn.primitive;
 /**
  * Combinators wrap this object, not the delegate, so combined tests still go through test below.
  */
-public final class WrappedLongPredicate implements ThrowingLongPredicate {
-  public final ThrowingLongPredicate delegate;
+public final class WrappedLongPredicate implements LongPredicate {
+  public final LongPredicate delegate;
 
   @Override
-  public ThrowingLongPredicate negate() {
+  public LongPredicate negate() {
     return LongPredicates.negate(this);
   }
 
-  public WrappedLongPredicate(final ThrowingLongPredicate delegate) {
+  public WrappedLongPredicate(final LongPredicate delegate) {
     this.delegate = delegate;
   }
 
@@ -26,12 +26,12 @@ public final class WrappedLongPredicate implements ThrowingLongPredicate {
   }
 
   @Override
-  public ThrowingLongPredicate or(ThrowingLongPredicate other) {
+  public LongPredicate or(LongPredicate other) {
     return LongPredicates.or(this, other);
   }
 
   @Override
-  public ThrowingLongPredicate and(ThrowingLongPredicate other) {
+  public LongPredicate and(LongPredicate other) {
     return LongPredicates.and(this, other);
   }
 

@@ -37,8 +37,20 @@ import stubs.server.BackendServer;
  * reached through the settings that the app reads (apiDomain, videoDomain, backup_i).
  */
 public final class AppRunner {
+    private static BackendServer shared;
     private final BackendServer server;
     private Activity current;
+
+    /**
+     * The one backend stand-in of a test run: the app builds its Retrofit clients once per process,
+     * on the first request, so every test of the run talks to the same server.
+     */
+    public static synchronized BackendServer sharedServer() {
+        if (shared == null) {
+            shared = new BackendServer().start(0);
+        }
+        return shared;
+    }
 
     public AppRunner(BackendServer server) {
         this.server = server;

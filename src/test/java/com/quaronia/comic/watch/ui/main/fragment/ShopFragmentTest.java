@@ -1,0 +1,236 @@
+package com.quaronia.comic.watch.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
+import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.data.bean.UserInfoBean;
+import com.quaronia.comic.watch.data.exception.RequestException;
+import com.quaronia.comic.watch.data.repository.CheckInRepositoryImpl;
+import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.comic.activity.CategoryActivity;
+import com.quaronia.comic.watch.ui.comic.activity.ComicDetailActivity;
+import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
+import com.quaronia.comic.watch.ui.comic.activity.MoreActivity;
+import com.quaronia.comic.watch.ui.comic.activity.RankingActivity;
+import com.quaronia.comic.watch.ui.main.activity.BulletinActivity;
+import com.quaronia.comic.watch.ui.main.activity.BulletinDetailActivity;
+import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
+import com.quaronia.comic.watch.ui.main.adapter.ShopAdapter;
+import com.quaronia.comic.watch.ui.main.dialog.StoredValueDialogFragment;
+import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.web.activity.WebActivity;
+import com.quaronia.comic.watch.utils.AppStatusManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.BackendServer;
+
+/** The shop tab and the pages it opens, the daily check-in and the bulletins, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopFragmentTest {
+    /** One stand-in for the run: the app builds its Retrofit once, on the first domain it reads. */
+    public static final BackendServer SERVER = new BackendServer().start(0);
+
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner(SERVER);
+        AppStatusManager.getInstance().setStatus(1);
+        String body = new OkHttpClient().newCall(new Request.Builder()
+                .url(SERVER.getBaseUrl() + "3/cartoon/user/registerToken").build()).execute().body().string();
+        UserInfoBean guest = new UserInfoBean();
+        guest.setToken(JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        AppDataManager.Companion.getInstance().setUserInfo(guest);
+    }
+
+    /** Lets the app run until the condition holds (at most 10 s). */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("condition not reached in time", condition.getAsBoolean());
+    }
+
+    /** Builds the activity that the app last asked to start. */
+    public static Activity startNext(Activity from) {
+        Intent intent = next(from);
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The intent that the app last asked to start, from the activity or from the application. */
+    public static Intent next(Activity from) {
+        Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root) && root.isShown()) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String opened(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = next((Activity) view.getContext());
+        return intent.getComponent().getClassName();
+    }
+
+    private ContentActivity startShop() throws InterruptedException {
+        ARouterManager.INSTANCE.goMainActivity(RuntimeEnvironment.getApplication(), null, ARouterManager.TAB_SHOP, 0);
+        ContentActivity activity = (ContentActivity) startNext(null);
+        until(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Most popular"));
+        return activity;
+    }
+
+    @Test
+    public void shopTabShowsSectionsAndOpensItsPages() throws Exception {
+        ContentActivity activity = startShop();
+        View shop = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopFragment).findFirst().get().requireView();
+        RecyclerView list = shop.findViewById(R.id.recyclerView);
+        ShopAdapter adapter = (ShopAdapter) list.getAdapter();
+        assertEquals(5, adapter.getData().size());
+        assertEquals("Most popular", adapter.getData().get(1).getTitle());
+        // Load-more asks for the next page and ends its indicator.
+        SmartRefreshLayout refresh = find(shop, SmartRefreshLayout.class);
+        assertTrue(refresh.autoLoadMore());
+        until(() -> !refresh.isLoading());
+
+        View banner = list.getChildAt(0);
+        assertEquals(RankingActivity.class.getName(), opened(banner.findViewById(R.id.rank)));
+        assertEquals(CategoryActivity.class.getName(), opened(banner.findViewById(R.id.category)));
+        assertEquals(BulletinActivity.class.getName(), opened(banner.findViewById(R.id.bulletin)));
+        assertEquals(RechargeActivity.class.getName(), opened(banner.findViewById(R.id.recharge)));
+        banner.findViewById(R.id.cateFree).performClick();
+        assertEquals("free", next(activity).getStringExtra("rid"));
+        // The section's "more" opens its list by rid; a book opens its detail.
+        list.getChildAt(1).findViewById(R.id.more).performClick();
+        Intent more = next(activity);
+        assertEquals(MoreActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals("most_popular", more.getStringExtra("rid"));
+        list.getChildAt(2).performClick();
+        Intent detail = next(activity);
+        assertEquals(ComicDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(adapter.getData().get(1).getList().get(0).getId(), detail.getIntExtra("bookid", 0));
+        assertTrue(opened(shop.findViewById(R.id.btn_shop_share)).endsWith("VideoShareActivity"));
+        // The box: a guest goes to recharge, an account with a phone number gets the stored-value dialog.
+        View box = shop.findViewById(R.id.attach_view);
+        assertEquals(RechargeActivity.class.getName(), opened(box));
+        AppDataManager.Companion.getInstance().getUserInfo().setPhone("13800000000");
+        sleep(250);
+        box.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shopFragment = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopFragment).findFirst().get();
+        assertTrue(shopFragment.getChildFragmentManager().findFragmentByTag("dialog") instanceof StoredValueDialogFragment);
+    }
+
+    @Test
+    public void aDayIsCheckedInOnce() throws Exception {
+        // The main screen checks in today by itself and shows the coins given.
+        ContentActivity activity = startShop();
+        until(() -> activity.findViewById(R.id.layoutDailyReward).isShown());
+        assertEquals("10", ((TextView) activity.findViewById(R.id.tvCoinsGive)).getText().toString());
+        // A second check-in for today is refused; another day is still open.
+        Object[] today = new Object[1];
+        new CheckInRepositoryImpl().checkIn(activity, LocalDate.now().toString()).subscribe(v -> today[0] = v, e -> today[0] = e);
+        until(() -> today[0] != null);
+        assertEquals(2001, ((RequestException) today[0]).getCode());
+        Object[] other = new Object[1];
+        new CheckInRepositoryImpl().checkIn(activity, LocalDate.now().plusDays(1).toString()).subscribe(v -> other[0] = v, e -> other[0] = e);
+        until(() -> other[0] != null);
+        assertEquals(10, other[0]);
+    }
+
+    @Test
+    public void bulletinListOpensTheBulletinAndItsTarget() throws Exception {
+        ARouterManager.INSTANCE.goBulletinActivity(RuntimeEnvironment.getApplication());
+        Activity list = startNext(null);
+        until(() -> AppRunner.visibleTexts(list.getWindow().getDecorView()).contains("Weekend bonus"));
+        ((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        Activity detail = startNext(list);
+        assertEquals(1, ((BulletinDetailActivity) detail).bulletinid);
+        // Bulletin 1 leads to its comic's reader once its detail has arrived.
+        until(() -> {
+            sleep(250); // clicks closer than 200 ms count once
+            detail.findViewById(R.id.iv_bulletin).performClick();
+            Intent read = shadowOf(detail).getNextStartedActivity();
+            return read != null && read.getComponent().getClassName().equals(ComicReadActivity.class.getName())
+                    && read.getIntExtra("bookid", 0) == 1;
+        });
+    }
+
+    @Test
+    public void webPagesLoadTheirAddressInAWebView() throws Exception {
+        // The web shop asks the stand-in for the account's shop address and loads it.
+        Fragment webShop = (Fragment) ARouter.getInstance().build("/main/fragment/shopWeb").navigation(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, webShop).commitNow();
+        WebView shopView = webShop.requireView().findViewById(R.id.webViews);
+        until(() -> (SERVER.getBaseUrl() + "shop?account=0").equals(shadowOf(shopView).getLastLoadedUrl()));
+        // A web page opened by the app shows its title over the page.
+        String url = SERVER.getBaseUrl() + "pay/h5?out_trade_no=1";
+        ARouterManager.INSTANCE.goWebActivity(RuntimeEnvironment.getApplication(), url, "Help", "");
+        Activity web = startNext(null);
+        assertTrue(web instanceof WebActivity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppRunner.visibleTexts(web.getWindow().getDecorView()).contains("Help"));
+        assertEquals(url, shadowOf(find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,86 @@
+package com.quaronia.comic.watch.ui.comic.activity;
+
+import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.SERVER;
+import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.find;
+import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.startNext;
+import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.comic.fragment.CategoryFragment;
+import com.quaronia.comic.watch.ui.comic.fragment.RankFragment;
+import com.quaronia.comic.watch.utils.AppStatusManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The More list, the rankings and the categories, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreRankingCategoryTest {
+
+    @Before
+    public void setUp() {
+        new AppRunner(SERVER);
+        AppStatusManager.getInstance().setStatus(1);
+    }
+
+    private static RecyclerView list(View root) {
+        return find(root, RecyclerView.class);
+    }
+
+    private static View page(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isResumed()) {
+                return f.requireView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void moreListsTheRecommendByRidAndRefreshes() throws Exception {
+        ARouterManager.INSTANCE.goMoreActivity(RuntimeEnvironment.getApplication(), "Popular", "most_popular");
+        Activity more = startNext(null);
+        View root = more.getWindow().getDecorView();
+        until(() -> list(root).getAdapter().getItemCount() == 5);
+        assertTrue(AppRunner.visibleTexts(root).contains("Popular"));
+        SmartRefreshLayout refresh = find(root, SmartRefreshLayout.class);
+        assertTrue(refresh.autoRefresh());
+        until(() -> !refresh.isRefreshing());
+        assertEquals(5, list(root).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rankingTabsShowTheirListsAndLoadMore() throws Exception {
+        ARouterManager.INSTANCE.goRankActivity(RuntimeEnvironment.getApplication());
+        FragmentActivity ranking = (FragmentActivity) startNext(null);
+        assertTrue(AppRunner.visibleTexts(ranking.getWindow().getDecorView()).containsAll(java.util.List.of("Most popular", "New", "Finished")));
+        until(() -> page(ranking, RankFragment.class) != null && list(page(ranking, RankFragment.class)).getAdapter().getItemCount() == 5);
+        SmartRefreshLayout refresh = find(page(ranking, RankFragment.class), SmartRefreshLayout.class);
+        assertTrue(refresh.autoLoadMore());
+        until(() -> !refresh.isLoading());
+    }
+
+    @Test
+    public void categoryPagesShowTheComicsOfTheirType() throws Exception {
+        ARouterManager.INSTANCE.goComicCategoryActivity(RuntimeEnvironment.getApplication());
+        FragmentActivity category = (FragmentActivity) startNext(null);
+        until(() -> AppRunner.visibleTexts(category.getWindow().getDecorView()).contains("Romance"));
+        // The first tab is Fantasy: two of the five comics.
+        until(() -> page(category, CategoryFragment.class) != null && list(page(category, CategoryFragment.class)).getAdapter().getItemCount() == 2);
+        assertTrue(AppRunner.visibleTexts(page(category, CategoryFragment.class)).contains("Starlight Forge"));
+    }
+}

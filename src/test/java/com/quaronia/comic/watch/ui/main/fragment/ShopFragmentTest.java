@@ -60,7 +60,7 @@ import stubs.server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ShopFragmentTest {
     /** One stand-in for the run: the app builds its Retrofit once, on the first domain it reads. */
-    public static final BackendServer SERVER = new BackendServer().start(0);
+    public static final BackendServer SERVER = AppRunner.sharedServer();
 
     private AppRunner runner;
 

@@ -69,6 +69,8 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
     }
 
     override fun initData() {
+        // The screen has no $$ARouter$$Autowired injector: the extra is read here.
+        bookid = intent.getIntExtra("bookid", bookid)
         // The load starts first, but the query below only reads what is already stored for this
         // bookid.
         loadCatalog()
@@ -97,6 +99,9 @@ class CatalogActivity : BaseActivity<ActivityCatalogBinding>() {
             when(it?.status){
                 LoadState.Success ->{
                     disLoading()
+                    // The adapters hold the stored rows, which the load has just written.
+                    catalogBinding.recyclerView.adapter?.notifyDataSetChanged()
+                    catalogBinding.grid.adapter?.notifyDataSetChanged()
                     catalogBinding.statusLayout.showContent()
                 }
                 LoadState.NoNetwork ->{

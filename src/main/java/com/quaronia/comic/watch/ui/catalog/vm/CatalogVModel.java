@@ -55,11 +55,6 @@ public final class CatalogVModel extends BaseViewModel {
         }).subscribe(new Consumer<ListBean<CatalogItemBean>>() {
             @Override
             public void accept(ListBean<CatalogItemBean> bean) throws Throwable {
-                // Every page emits Success then Complete with an empty list. Items reach only
-                // Realm, never this LiveData.
-                getCatalogLiveData.setValue(new UIListDataBean<>(LoadState.Success, new ArrayList()));
-                getCatalogLiveData.setValue(new UIListDataBean<>(LoadState.Complete, new ArrayList()));
-
                 // doFinally can close the shared realm once this page's stream ends, even after
                 // the next page was requested, so each page reopens it if needed. realmList is
                 // re-queried only then, so it always belongs to the open instance.
@@ -90,6 +85,10 @@ public final class CatalogVModel extends BaseViewModel {
                         }
                     });
                 }
+                // Every page, once stored, emits Success then Complete with an empty list. Items
+                // reach only Realm, never this LiveData.
+                getCatalogLiveData.setValue(new UIListDataBean<>(LoadState.Success, new ArrayList()));
+                getCatalogLiveData.setValue(new UIListDataBean<>(LoadState.Complete, new ArrayList()));
                 // keep fetching pages until the cache holds every catalog item
                 if (((realmList == null ? 0 : realmList.size()) < bean.getCount()) && !data.isEmpty()) {
                     page++;

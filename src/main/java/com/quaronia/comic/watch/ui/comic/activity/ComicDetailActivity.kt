@@ -92,6 +92,10 @@ class ComicDetailActivity : BaseActivity<ComicDetailBinding>() {
     override fun getPageName() = "漫画详情"
 
     override fun initData() {
+        // The screen has no $$ARouter$$Autowired injector: the extras are read here.
+        bookid = intent.getIntExtra("bookid", bookid)
+        rand = intent.getBooleanExtra("rand", rand)
+        rid = intent.getStringExtra("rid") ?: rid
         loadDetail()
         vM.isInShelf(this, bookid)
         vM.getCatalog(this, bookid, 0)

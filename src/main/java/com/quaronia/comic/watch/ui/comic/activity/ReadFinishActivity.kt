@@ -56,6 +56,9 @@ class ReadFinishActivity : BaseActivity<ReadFinishActivityBinding>() {
     override fun getPageName() = "阅读完成"
 
     override fun initData() {
+        // The screen has no $$ARouter$$Autowired injector: the extras are read here.
+        bookName = intent.getStringExtra("bookName") ?: bookName
+        bookStatus = intent.getIntExtra("bookStatus", bookStatus)
         val comic = AppDataManager.instance.currentComic
         vM.loadGuessLike(this, comic?.id ?: 0, comic?.typename ?: "")
     }

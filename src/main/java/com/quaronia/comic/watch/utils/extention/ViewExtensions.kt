@@ -54,9 +54,9 @@ fun View.scrollToPosition(position: Int, threshold: Int) = setVisible(position, 
 fun View.moveToPosition(recyclerView: RecyclerView, threshold: Int) =
     setVisible((recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0, threshold)
 
-/** The comic's status tag: 1 is finished, anything else is still running. */
+/** The comic's status tag: 2 is finished (as the reader's ComicStatusHolder reads it), anything else is still running. */
 fun TextView.setComicStatus(status: Int) =
-    setText(if (status == 1) R.string.this_book_finished else R.string.author_is_writting)
+    setText(if (status == 2) R.string.this_book_finished else R.string.author_is_writting)
 
 /** The collect button, selected while the video is collected. */
 fun View.setFavBtn(isFav: Boolean) {

@@ -1,0 +1,198 @@
+package com.quaronia.comic.watch.ui.comic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.data.local.ReadStatBean;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.catalog.activity.CatalogActivity;
+import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
+import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
+import com.quaronia.comic.watch.ui.main.fragment.HistoryFragment;
+import com.quaronia.comic.watch.ui.main.fragment.ShelfFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import io.realm.Realm;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.BackendServer;
+
+/**
+ * A comic's detail, its catalog and the reader, run from the home screen against the backend
+ * stand-in as a user reaches them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComicReadingTest {
+    private BackendServer server;
+    private AppRunner runner;
+    private ContentActivity home;
+
+    @Before
+    public void startAtHome() {
+        server = new BackendServer().start(0);
+        runner = new AppRunner(server);
+        runner.launch(Duration.ofMillis(100));
+        until(() -> runner.current() instanceof ContentActivity || runner.current() instanceof LaunchAdActivity);
+        if (runner.current() instanceof LaunchAdActivity) {
+            runner.current().findViewById(R.id.btn_skip).performClick();
+            until(() -> runner.current() instanceof ContentActivity);
+        }
+        home = (ContentActivity) runner.current();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void detailShowsTheComicAddsItToTheShelfAndStartsReading() {
+        ARouterManager.INSTANCE.goComicDetailActivity(home, 1, true, "17");
+        Activity detail = screen(ComicDetailActivity.class);
+        showing(detail, "Starlight Forge", "Ana Reyes", "This comic is finished", "加入书架");
+        RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        // The comic's row, four recommended books and one of its category, the comic itself left out.
+        until(() -> rows.getAdapter().getItemCount() == 6);
+
+        tap(detail, R.id.btnAddShelf);
+        showing(detail, "已在书架");
+        showing(fragment(ShelfFragment.class).getView(), "Starlight Forge");
+
+        tap(detail, R.id.btnRead);
+        showing(screen(ComicReadActivity.class), "Chapter 1", "1/3");
+    }
+
+    @Test
+    public void catalogSortsTogglesTheGridAndOpensAChapter() {
+        ARouterManager.INSTANCE.goComicCatalogActivity(home, 1);
+        Activity catalog = screen(CatalogActivity.class);
+        showing(catalog, "4 chapters", "Oldest first", "Chapter 1");
+        RecyclerView list = catalog.findViewById(R.id.recyclerView);
+        View grid = catalog.findViewById(R.id.grid);
+
+        tap(catalog, R.id.tv_sort);
+        showing(catalog, "Newest first");
+        assertEquals("Chapter 4", AppRunner.visibleTexts(list.findViewHolderForAdapterPosition(1).itemView).get(0));
+
+        tap(catalog, R.id.titleRightBtn);
+        showing(catalog, "1-4");
+        assertEquals(View.GONE, list.getVisibility());
+        tap(catalog, R.id.titleRightBtn);
+        assertEquals(View.GONE, grid.getVisibility());
+        runner.follow(Duration.ofMillis(200));
+
+        // Newest first, the row after chapter 4 is chapter 3.
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        showing(screen(ComicReadActivity.class), "Chapter 3", "1/3");
+    }
+
+    @Test
+    public void readerWalksTheChaptersRecordsTheReadingAndShowsAFailedLoad() {
+        ARouterManager.INSTANCE.goReadActivity(home, 1, 0, 0, false);
+        ComicReadActivity reader = screen(ComicReadActivity.class);
+        showing(reader, "Chapter 1", "1/3", "Starlight Forge");
+
+        // The first chapter has none before it.
+        tap(reader, R.id.menuPrev);
+        runner.follow(Duration.ofMillis(300));
+        assertEquals("已经是第一话了", ShadowToast.getTextOfLatestToast());
+        showing(reader, "Chapter 1");
+
+        tap(reader, R.id.menuMore);
+        tap(reader, R.id.lightPlus);
+        assertEquals(reader.<android.widget.SeekBar>findViewById(R.id.seekLight).getProgress() / 255f,
+                reader.getWindow().getAttributes().screenBrightness, 0.001f);
+
+        RecyclerView pages = reader.findViewById(R.id.recyclerView);
+        tap(reader, R.id.autoScroll);
+        showing(reader, "停止");
+        until(() -> pages.computeVerticalScrollOffset() > 0);
+        tap(reader, R.id.autoScroll);
+        showing(reader, "自动");
+
+        for (String chapter : Arrays.asList("Chapter 2", "Chapter 3", "Chapter 4")) {
+            tap(reader, R.id.menuNext);
+            showing(reader, chapter);
+        }
+        // After the last chapter comes the finish screen.
+        tap(reader, R.id.menuNext);
+        showing(screen(ReadFinishActivity.class), "Starlight Forge", "This comic is finished");
+
+        // Covered by the finish screen, the reader uploads what it read: four chapters, the first
+        // loaded twice (auto-play starts it again from the top), in a minute at most.
+        new Instrumentation().callActivityOnPause(reader);
+        ReadStatBean stat = Realm.getDefaultInstance().where(ReadStatBean.class).equalTo("bookid", 1).findFirst();
+        assertEquals(5, stat.getCnumber());
+        assertEquals(1, stat.getTotal_minute());
+
+        // The home's history, refreshed, holds the book.
+        Fragment history = fragment(HistoryFragment.class);
+        ((SmartRefreshLayout) history.getView().findViewById(R.id.common_list)).autoRefresh();
+        showing(history.getView(), "Starlight Forge");
+
+        // A chapter that cannot be loaded shows the retry page.
+        server.stop();
+        tap(reader, R.id.menuPrev);
+        showing(reader, "重新加载");
+    }
+
+    /** Taps a view as a user would; the app lets one tap on a view through each 200 ms. */
+    private void tap(Activity activity, int id) {
+        runner.follow(Duration.ofMillis(250));
+        activity.findViewById(id).performClick();
+    }
+
+    private <T extends Activity> T screen(Class<T> type) {
+        until(() -> type.isInstance(runner.current()));
+        return type.cast(runner.current());
+    }
+
+    private Fragment fragment(Class<? extends Fragment> type) {
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : tab.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) {
+                    return child;
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on the home screen");
+    }
+
+    private void showing(Activity activity, String... texts) {
+        showing(activity.getWindow().getDecorView(), texts);
+    }
+
+    private void showing(View view, String... texts) {
+        until(() -> AppRunner.visibleTexts(view).containsAll(Arrays.asList(texts)));
+    }
+
+    /** Lets the app run until the condition holds, for at most 20 seconds. */
+    private void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            List<String> screen = runner.current() == null ? List.of() : AppRunner.visibleTexts(runner.current().getWindow().getDecorView());
+            assertTrue("timed out on " + screen, System.currentTimeMillis() < end);
+            runner.follow(Duration.ofMillis(100));
+        }
+    }
+}

@@ -22,6 +22,9 @@ import com.quaronia.comic.watch.utils.extention.hide
 import com.quaronia.comic.watch.utils.extention.loadUrl
 import com.quaronia.comic.watch.utils.extention.show
 import com.quaronia.comic.watch.utils.extention.throttleClick
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The main shell: the bottom bar's tabs (the comic tab, the shop, mine and video) over one
@@ -174,7 +177,7 @@ fun MainVModel.observeThird(activity: ContentActivity) {
             activity.binding.layoutDailyReward.show()
         }
     }
-    autoCheckIn(activity, "")
+    autoCheckIn(activity, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
 }
 
 /** A saved bottom bar position, when restored, switches to that tab. */

@@ -287,8 +287,10 @@ class HistoryFragment : BaseFragment<HistoryFragmentBinding>() {
     private fun initRefresh() = fHistoryBinding.commonList.refreshLayout.run {
         setOnRefreshListener {
             isRefresh = true
-            // Clearing the adapter before reloading keeps old rows from appearing twice.
+            // Clearing the adapter before reloading keeps old rows from appearing twice; the list
+            // is told at once, so no layout reads rows that are gone.
             adapter.clearData()
+            adapter.notifyDataSetChanged()
             vm.loadHistory(viewLifecycleOwner)
         }
         setOnLoadMoreListener {

@@ -60,7 +60,7 @@ public final class HistoryVModel extends BaseViewModel {
    }
 
    public final void loadRecommend(@NotNull LifecycleOwner lifecycleOwner) {
-      int nextPage = ++this.page;
+      int nextPage = this.page++;
       this.recommendRepository.getListByConversionRate(lifecycleOwner, nextPage, this.pageSize)
             .subscribe(new StatusResourceObserver<>(this.recommendLiveData, null, true));
    }

@@ -16,6 +16,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.quaronia.comic.watch.data.bean.UserInfoBean;
+import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchActivity;
 
 import org.robolectric.Robolectric;
@@ -25,10 +28,13 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import retrofit2.Retrofit;
 import stubs.server.BackendServer;
 
 /**
@@ -50,6 +56,24 @@ public final class AppRunner {
                 .putInt("backupNums", 1)
                 .putString("backup_0", server.getBaseUrl() + "api.json.txt")
                 .commit();
+    }
+
+    /**
+     * Starts a fresh backend stand-in where the app will look for it: the app builds its Retrofit
+     * once, and Robolectric keeps it from one test to the next, so after the first test the
+     * stand-in must come back on the port that Retrofit holds (any free port before that). The
+     * fresh stand-in knows no user, so the user that the app keeps in memory is dropped too.
+     */
+    public static BackendServer startServer() {
+        AppDataManager.Companion.getInstance().setUserInfo(new UserInfoBean());
+        try {
+            Field field = RetrofitClient.class.getDeclaredField("retrofitLazy");
+            field.setAccessible(true);
+            Lazy<?> retrofit = (Lazy<?>) field.get(null);
+            return new BackendServer().start(retrofit.isInitialized() ? ((Retrofit) retrofit.getValue()).baseUrl().port() : 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the launcher activity and follows the started activities for the given real time. */

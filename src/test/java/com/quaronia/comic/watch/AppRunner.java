@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
 import com.quaronia.comic.watch.event.AppDataManager;
-import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchActivity;
 
 import org.robolectric.Robolectric;
@@ -28,13 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Lazy;
-import retrofit2.Retrofit;
 import stubs.server.BackendServer;
 
 /**
@@ -43,20 +39,11 @@ import stubs.server.BackendServer;
  * reached through the settings that the app reads (apiDomain, videoDomain, backup_i).
  */
 public final class AppRunner {
-    private static BackendServer shared;
+    private static int port;
+    private static BackendServer running;
     private final BackendServer server;
     private Activity current;
 
-    /**
-     * The one backend stand-in of a test run: the app builds its Retrofit clients once per process,
-     * on the first request, so every test of the run talks to the same server.
-     */
-    public static synchronized BackendServer sharedServer() {
-        if (shared == null) {
-            shared = new BackendServer().start(0);
-        }
-        return shared;
-    }
 
     public AppRunner(BackendServer server) {
         this.server = server;
@@ -71,21 +58,19 @@ public final class AppRunner {
     }
 
     /**
-     * Starts a fresh backend stand-in where the app will look for it: the app builds its Retrofit
-     * once, and Robolectric keeps it from one test to the next, so after the first test the
-     * stand-in must come back on the port that Retrofit holds (any free port before that). The
-     * fresh stand-in knows no user, so the user that the app keeps in memory is dropped too.
+     * Starts a fresh backend stand-in (stopping the previous one) where the app will look for it:
+     * the app builds its Retrofit once, and Robolectric keeps it from one test to the next, so every
+     * stand-in of a run takes the port of the first. The fresh stand-in knows no user, so the user
+     * that the app keeps in memory is dropped too.
      */
-    public static BackendServer startServer() {
+    public static synchronized BackendServer startServer() {
         AppDataManager.Companion.getInstance().setUserInfo(new UserInfoBean());
-        try {
-            Field field = RetrofitClient.class.getDeclaredField("retrofitLazy");
-            field.setAccessible(true);
-            Lazy<?> retrofit = (Lazy<?>) field.get(null);
-            return new BackendServer().start(retrofit.isInitialized() ? ((Retrofit) retrofit.getValue()).baseUrl().port() : 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        if (running != null) {
+            running.stop();
         }
+        running = new BackendServer().start(port);
+        port = running.getPort();
+        return running;
     }
 
     /** Starts the launcher activity and follows the started activities for the given real time. */

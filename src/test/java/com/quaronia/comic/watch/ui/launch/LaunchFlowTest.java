@@ -41,7 +41,7 @@ public class LaunchFlowTest {
     public void setUp() {
         ApiConstants.INSTANCE.setAPI_VERSION("");
         ApiConstants.INSTANCE.setImgPath("");
-        server = AppRunner.sharedServer();
+        server = AppRunner.startServer();
         runner = new AppRunner(server);
         // The splash ads are used only when they arrive within the 3-second countdown: one request
         // through the app's own client first, so that loading its classes does not eat that time.

@@ -49,7 +49,7 @@ public class ComicReadingTest {
 
     @Before
     public void startAtHome() {
-        server = new BackendServer().start(0);
+        server = AppRunner.startServer();
         runner = new AppRunner(server);
         runner.launch(Duration.ofMillis(100));
         until(() -> runner.current() instanceof ContentActivity || runner.current() instanceof LaunchAdActivity);

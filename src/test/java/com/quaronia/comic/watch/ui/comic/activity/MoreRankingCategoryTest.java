@@ -1,6 +1,5 @@
 package com.quaronia.comic.watch.ui.comic.activity;
 
-import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.SERVER;
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.find;
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.startNext;
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.until;
@@ -33,7 +32,7 @@ public class MoreRankingCategoryTest {
 
     @Before
     public void setUp() {
-        new AppRunner(SERVER);
+        new AppRunner(AppRunner.startServer());
         AppStatusManager.getInstance().setStatus(1);
     }
 

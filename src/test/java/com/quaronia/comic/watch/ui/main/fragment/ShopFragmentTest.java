@@ -59,13 +59,13 @@ import stubs.server.BackendServer;
 /** The shop tab and the pages it opens, the daily check-in and the bulletins, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopFragmentTest {
-    /** One stand-in for the run: the app builds its Retrofit once, on the first domain it reads. */
-    public static final BackendServer SERVER = AppRunner.sharedServer();
+    private static BackendServer SERVER;
 
     private AppRunner runner;
 
     @Before
     public void setUp() throws Exception {
+        SERVER = AppRunner.startServer();
         runner = new AppRunner(SERVER);
         AppStatusManager.getInstance().setStatus(1);
         String body = new OkHttpClient().newCall(new Request.Builder()

@@ -184,7 +184,6 @@ public final class MainVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public final void setData(@NotNull
     List<Video> videos) {
-        mData.clear();
         Collections.shuffle(videos);
         mData = videos;
         notifyDataSetChanged();

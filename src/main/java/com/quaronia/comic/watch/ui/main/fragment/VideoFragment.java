@@ -189,6 +189,9 @@ public final class VideoFragment extends BaseFragment<FragmentVideoBinding> {
         initIndicator();
         // Click counts are set up for the same list that the titles use.
         TagCountManager.INSTANCE.initTagCounts(tags);
+        // The tags from the server then replace them (handleTags).
+        initVM();
+        getVM().observeHotTags(getViewLifecycleOwner());
     }
 
     @NotNull

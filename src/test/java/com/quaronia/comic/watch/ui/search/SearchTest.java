@@ -1,0 +1,158 @@
+package com.quaronia.comic.watch.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.data.bean.ComicSearchHistoryBean;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.search.fragment.SearchFragment;
+import com.quaronia.comic.watch.ui.search.fragment.SearchResultFragment;
+import com.quaronia.comic.watch.ui.search.fragment.SearchVideoFragment;
+import com.quaronia.comic.watch.ui.search.fragment.SearchVideoResultFragment;
+import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
+import com.quaronia.comic.watch.utils.AppStatusManager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.realm.Realm;
+import stubs.server.BackendServer;
+
+/** The comic and video search against the backend stand-in, with the search records in Realm. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static BackendServer server;
+    private AppRunner runner;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new BackendServer().start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        runner = new AppRunner(server);
+        // What the launch screen sets, so that screens opened here are not sent back to it.
+        AppStatusManager.getInstance().setStatus(1);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.where(ComicSearchHistoryBean.class).findAll().deleteAllFromRealm());
+        realm.close();
+    }
+
+    private Activity search(String keyword) {
+        ARouterManager.INSTANCE.goSearch(RuntimeEnvironment.getApplication(), keyword);
+        return runner.follow(Duration.ofSeconds(2));
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppRunner.visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    private static String fragment(Activity activity) {
+        return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.container).getClass().getSimpleName();
+    }
+
+    /** The record rows of the search page, by keyword. */
+    private static List<View> records(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.del) != null) {
+                out.add(list.getChildAt(i));
+            }
+        }
+        return out;
+    }
+
+    private static String keyword(View record) {
+        return ((TextView) record.findViewById(R.id.keyword)).getText().toString();
+    }
+
+    private static long stored(String keyword) {
+        Realm realm = Realm.getDefaultInstance();
+        long n = realm.where(ComicSearchHistoryBean.class).equalTo("keyword", keyword).findAll().size();
+        realm.close();
+        return n;
+    }
+
+    @Test
+    public void comicSearchShowsResultsAndTheSearchPage() {
+        Activity results = search("dragon");
+        assertEquals(SearchResultFragment.class.getSimpleName(), fragment(results));
+        assertTrue(texts(results).contains("The Lazy Dragon"));
+        assertFalse(texts(results).contains("Harbor Lights"));
+
+        // An empty keyword shows the search page: the record, the recommendations and hot tags.
+        Activity page = search("");
+        assertEquals(SearchFragment.class.getSimpleName(), fragment(page));
+        assertEquals("dragon", keyword(records(page).get(0)));
+        assertTrue(texts(page).contains("Harbor Lights"));
+    }
+
+    @Test
+    public void recordsKeepNoDuplicateAndAreDeletedOneByOneOrCleared() {
+        search("dragon");
+        search("harbor");
+        search("dragon");
+        Activity page = search("");
+        List<View> rows = records(page);
+        assertEquals(2, rows.size());
+        assertEquals("dragon", keyword(rows.get(0)));
+        assertEquals(1, stored("dragon"));
+
+        rows.get(0).findViewById(R.id.del).performClick();
+        runner.follow(Duration.ofMillis(300));
+        assertEquals(0, stored("dragon"));
+        assertEquals(1, records(page).size());
+
+        page.findViewById(R.id.text_view_clear_all).performClick();
+        runner.follow(Duration.ofMillis(300));
+        assertEquals(0, stored("harbor"));
+        assertTrue(records(page).isEmpty());
+    }
+
+    @Test
+    public void videoSearchShowsHotWordsAndResultsAndOpensTheVideo() {
+        ARouterManager.INSTANCE.goVideoSearch(RuntimeEnvironment.getApplication(), "");
+        Activity page = runner.follow(Duration.ofSeconds(2));
+        assertEquals(SearchVideoFragment.class.getSimpleName(), fragment(page));
+        assertTrue(texts(page).containsAll(List.of("Funny", "Music", "Travel", "Street drummers")));
+
+        ARouterManager.INSTANCE.goVideoSearch(RuntimeEnvironment.getApplication(), "cat");
+        Activity results = runner.follow(Duration.ofSeconds(2));
+        assertEquals(SearchVideoResultFragment.class.getSimpleName(), fragment(results));
+        assertTrue(texts(results).contains("Cat piano concert"));
+        assertFalse(texts(results).contains("Street drummers"));
+
+        RecyclerView list = results.findViewById(R.id.recyclerView);
+        list.getChildAt(0).performClick();
+        Activity video = runner.follow(Duration.ofSeconds(2));
+        assertTrue(video instanceof VideoDetailActivity);
+        assertTrue(texts(video).contains("Cat piano concert"));
+    }
+}

@@ -1,0 +1,144 @@
+package com.quaronia.comic.watch.ui.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.data.bean.UserInfoBean;
+import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.net.ApiConstants;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity;
+import com.quaronia.comic.watch.ui.video.view.IjkVideoView;
+import com.quaronia.comic.watch.utils.AppStatusManager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+import stubs.server.BackendServer;
+
+/** The video tab, the player page, rankings, the collected list and sharing, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+    private static BackendServer server;
+    private AppRunner runner;
+    private String token;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new BackendServer().start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** What the launch screen leaves behind: the app status, a guest token, the permanent address. */
+    @Before
+    public void setUp() throws IOException {
+        runner = new AppRunner(server);
+        AppStatusManager.getInstance().setStatus(1);
+        token = call("3/cartoon/user/registerToken", "").getAsJsonObject("data").get("token").getAsString();
+        UserInfoBean user = new UserInfoBean();
+        user.setToken(token);
+        AppDataManager.Companion.getInstance().setUserInfo(user);
+        ApiConstants.INSTANCE.setPermanentUrl(server.getBaseUrl());
+    }
+
+    private JsonObject call(String path, String form) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private int collected() throws IOException {
+        return call("3/cartoon/video/collections", "token=" + token).getAsJsonObject("data").get("count").getAsInt();
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppRunner.visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    /** The first row of the shown tag's list (the first recycler that has rows). */
+    private static View firstVideoRow(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return list.getChildAt(0);
+    }
+
+    @Test
+    public void videoTabShowsTagTabsAndTheirVideosAndCollectsAndShares() throws IOException {
+        Context app = RuntimeEnvironment.getApplication();
+        ARouterManager.INSTANCE.goMainActivity(app, null, 3, 0);
+        Activity home = runner.follow(Duration.ofSeconds(3));
+        assertTrue(texts(home).containsAll(List.of("Funny", "Music", "Travel")));
+
+        View row = firstVideoRow(home);
+        String title = ((TextView) row.findViewById(R.id.tv_title)).getText().toString();
+        // The first tab is Funny: its videos are 11 and 14, in shuffled order.
+        assertTrue(List.of("Cat piano concert", "Dog learns to surf").contains(title));
+        row.findViewById(R.id.btn_collection).performClick();
+        runner.follow(Duration.ofSeconds(1));
+        assertEquals(1, collected());
+
+        // The collected video is listed under "my videos" of the recommend screen.
+        ARouterManager.INSTANCE.goVideoRecommendActivity(app);
+        assertTrue(texts(runner.follow(Duration.ofSeconds(2))).contains(title));
+
+        row.findViewById(R.id.iv_share).performClick();
+        Activity share = runner.follow(Duration.ofSeconds(1));
+        assertTrue(share instanceof VideoShareActivity);
+        assertEquals(server.getBaseUrl(), ((TextView) share.findViewById(R.id.tv_share_link)).getText().toString());
+    }
+
+    @Test
+    public void videoPagePlaysTheVideoWithItsTagsAndGuessLike() {
+        ARouterManager.INSTANCE.goVideoInfoActivity(RuntimeEnvironment.getApplication(),
+                "{\"id\":11,\"name\":\"Cat piano concert\",\"video_path\":\"video/11.mp4\",\"tags\":[{\"id\":1,\"name\":\"Funny\"}]}");
+        Activity page = runner.follow(Duration.ofSeconds(2));
+        assertTrue(page instanceof VideoDetailActivity);
+        IjkVideoView player = page.findViewById(R.id.player);
+        assertTrue(player.isPlaying());
+        assertTrue(player.getUrl().endsWith("video/11.mp4"));
+        assertTrue(texts(page).contains("Funny"));
+        // Guess-like: the other videos of its first tag.
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rankingShowsItsThreeTabs() {
+        ARouterManager.INSTANCE.goVideoRankingActivity(RuntimeEnvironment.getApplication());
+        Activity rank = runner.follow(Duration.ofSeconds(2));
+        assertTrue(texts(rank).containsAll(List.of("日榜单", "周榜单", "每日新片", "Street drummers")));
+    }
+}

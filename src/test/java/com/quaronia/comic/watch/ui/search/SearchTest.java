@@ -45,7 +45,7 @@ public class SearchTest {
 
     @BeforeClass
     public static void startServer() {
-        server = new BackendServer().start(0);
+        server = AppRunner.startServer();
     }
 
     @AfterClass

@@ -51,7 +51,7 @@ public class VideoTest {
 
     @BeforeClass
     public static void startServer() {
-        server = new BackendServer().start(0);
+        server = AppRunner.startServer();
     }
 
     @AfterClass

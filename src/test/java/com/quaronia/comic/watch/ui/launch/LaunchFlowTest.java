@@ -3,9 +3,11 @@ package com.quaronia.comic.watch.ui.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.quaronia.comic.watch.AppRunner;
@@ -104,6 +106,11 @@ public class LaunchFlowTest {
         Activity ad = runner.current();
         TextView skip = ad.findViewById(R.id.bskip);
         assertTrue(skip.getText().toString().matches("\\d"));
+        // A tap on the ad opens where it leads.
+        ad.findViewById(R.id.iv).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(server.getBaseUrl() + "ad/click/1", open.getDataString());
         skip.performClick();
         runner.follow(Duration.ofMillis(300));
         assertFalse(ad.isFinishing());

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.ad.AdClickHelper;
 import com.quaronia.comic.watch.base.BaseFragment;
 import com.quaronia.comic.watch.data.bean.AdInfo;
 import com.quaronia.comic.watch.databinding.LaunchAdItemBinding;
@@ -115,6 +116,11 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
         ImageView imageView = getFLaunchAdItemBinding().adImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "fLaunchAdItemBinding.iv");
         AdInfo adInfo2 = this.adInfo;
+        // A tap on the ad opens where it leads and tells the ad's callback.
+        imageView.setOnClickListener(view -> {
+            AdClickHelper.INSTANCE.openClickUrl(requireContext(), adInfo2.getClickurl());
+            AdClickHelper.INSTANCE.reportCallback(adInfo2.getCallbackurl());
+        });
         String str = adInfo2 == null ? null : adInfo2.getImgurl();
         // This throws if initData found no adInfo argument or the ad has no image url.
         Intrinsics.checkNotNull(str);

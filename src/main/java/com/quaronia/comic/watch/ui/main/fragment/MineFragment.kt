@@ -388,6 +388,8 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
                 ARouterManager.navigation(ARouterPage.ACTIVITY_VIP_ORDER_RECORD)
             }
 
+            layoutTicket.throttleClick(TicketClickListener)
+
             layoutRecord.throttleClick {
                 ARouterManager.navigation(ARouterPage.ACTIVITY_PLAY_RECORD)
             }

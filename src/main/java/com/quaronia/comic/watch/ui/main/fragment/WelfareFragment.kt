@@ -16,6 +16,7 @@ import com.quaronia.comic.watch.databinding.WelfareTicketBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.vm.WelfareVModel
 import com.quaronia.comic.watch.utils.extention.throttleClick
+import com.robinhood.ticker.TickerUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -45,6 +46,8 @@ class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
         val sections = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         listOf(levelBinding.root, checkinBinding.root, ticketBinding.root, incomeBinding.root).forEach(sections::addView)
         welfareBinding.scrollView.addView(sections)
+        checkinBinding.tvDaysContinuous.setCharacterLists(TickerUtils.provideNumberList())
+        checkinBinding.tvSignCoinTotal.setCharacterLists(TickerUtils.provideNumberList())
 
         checkinBinding.btnSign.throttleClick {
             vM.checkIn(viewLifecycleOwner, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))

@@ -313,6 +313,9 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                     StateType.Success -> {
                         val bean = it.data
                         if (bean != null) {
+                            // Read back on resume, which then opens the order's result page.
+                            Global.INSTANCE[Global.KEY_TRADE_NO] = bean.out_trade_no
+                            Global.INSTANCE[Global.KEY_HAS_OPEN_H5_PAY] = "true"
                             // The pay URL is split on "&" and the last segment containing
                             // "paymode" wins; with none, it stays "paymode=2". For
                             // "a=1&paymode=1", the URL goes to the system browser.

@@ -12,7 +12,6 @@ import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.base.response.UIDataBean
 import com.quaronia.comic.watch.data.bean.BonusIDBean
 import com.quaronia.comic.watch.databinding.ActivityRecommendIdBinding
-import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
 import com.quaronia.comic.watch.ui.user.vm.BillVModel
 import com.quaronia.comic.watch.utils.QrCodeUtils
 import com.quaronia.comic.watch.utils.extention.copyTextToClipboard
@@ -23,7 +22,6 @@ import kotlinx.coroutines.launch
 
 @Route(path = "/user/recommend")
 class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWatcher {
-    private val launchVModel: LaunchVModel by viewModels()
     private val vM by viewModels<BillVModel>()
     private var recommendCode = ""
     /**
@@ -148,7 +146,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
     private fun handleCloseResult(activity: RecommendCodeActivity, data: UIDataBean<*>?) {
         when (data?.loadState) {
             LoadState.Success -> {
-                // A successful close reloads the user state through the same registerToken path.
+                // A successful close reloads the user state through the same bonus-id path.
                 activity.initData()
             }
             else -> {
@@ -163,7 +161,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
 
     private fun initClick() {
         recommendIdBinding.btnInput.throttleClick {
-            launchVModel.registerToken(this@RecommendCodeActivity)
+            vM.loadBonusId(this@RecommendCodeActivity, recommendCode)
             closeWindow = true
         }
         recommendIdBinding.titleBack.throttleClick {
@@ -172,7 +170,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
     }
 
     private fun initVM() {
-        launchVModel.registerTokenLiveData.observe(this) {
+        vM.bonusIdLiveData.observe(this) {
             handleRegisterResult(this, it)
         }
         vM.closeLiveData.observe(this) {
@@ -216,7 +214,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
      */
     override fun initData() {
         lifecycleScope.launch {
-            launchVModel.registerToken(this@RecommendCodeActivity)
+            vM.loadBonusId(this@RecommendCodeActivity, recommendCode)
         }
     }
 }

@@ -7,6 +7,7 @@ import com.quaronia.comic.watch.base.BaseViewModel
 import com.quaronia.comic.watch.base.response.StatusResourceObserver
 import com.quaronia.comic.watch.base.response.UIDataBean
 import com.quaronia.comic.watch.data.bean.BillRecordBean
+import com.quaronia.comic.watch.data.bean.BonusIDBean
 import com.quaronia.comic.watch.data.bean.BonusRecordBean
 import com.quaronia.comic.watch.data.repository.BillRepositoryImpl
 import com.quaronia.comic.watch.router.ARouterManager
@@ -24,6 +25,7 @@ class BillVModel : BaseViewModel() {
     val pageLiveData = MediatorLiveData<UIDataBean<BillRecordBean>>()
     val closeLiveData = MediatorLiveData<UIDataBean<Any>>()
     val bonusLiveData = MediatorLiveData<UIDataBean<List<BonusRecordBean>>>()
+    val bonusIdLiveData = MediatorLiveData<UIDataBean<BonusIDBean>>()
 
     fun loadFirstPage(owner: LifecycleOwner) {
         page = 1
@@ -41,6 +43,11 @@ class BillVModel : BaseViewModel() {
 
     fun loadBonusList(owner: LifecycleOwner) {
         repository.getBonusList(owner).subscribe(StatusResourceObserver(bonusLiveData))
+    }
+
+    /** The user's own recommend code, binding the given one first when it is not empty. */
+    fun loadBonusId(owner: LifecycleOwner, recommendCode: String) {
+        repository.getBonusID(owner, recommendCode).subscribe(StatusResourceObserver(bonusIdLiveData))
     }
 
     fun toLogin(context: Context) = ARouterManager.goLoginActivity(context)

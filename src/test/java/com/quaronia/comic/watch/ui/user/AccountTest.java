@@ -1,0 +1,268 @@
+package com.quaronia.comic.watch.ui.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.data.bean.UserInfoBean;
+import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
+import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
+import com.quaronia.comic.watch.ui.ticket.activity.TicketActivity;
+import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
+import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.BackendServer;
+
+/** The mine tab, the account pages, welfare, tickets, bills and recommend codes against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    // One server for the class: RetrofitClient keeps the first base URL it is given.
+    private static BackendServer server;
+    private AppRunner runner;
+
+    @Before
+    public void launch() {
+        runner = start(server());
+    }
+
+    /** The stand-in shared by the test classes of these screens. */
+    static BackendServer server() {
+        if (server == null) {
+            server = new BackendServer().start(0);
+        }
+        return server;
+    }
+
+    /** The app from its launcher to the home shell, as a new guest (the launch registers a token when there is none). */
+    static AppRunner start(BackendServer server) {
+        AppDataManager.Companion.getInstance().setUserInfo(new UserInfoBean());
+        AppRunner runner = new AppRunner(server);
+        runner.launch(Duration.ofMillis(200));
+        Activity home = until(runner, a -> a instanceof ContentActivity || a instanceof LaunchAdActivity);
+        if (home instanceof LaunchAdActivity) {
+            home.findViewById(R.id.btn_skip).performClick();
+            until(runner, a -> a instanceof ContentActivity);
+        }
+        return runner;
+    }
+
+    static Activity until(AppRunner runner, Predicate<Activity> condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.test(runner.current())) {
+            assertTrue("timed out on " + AppRunner.describe(runner.current()), System.currentTimeMillis() < end);
+            runner.follow(Duration.ofMillis(100));
+        }
+        return runner.current();
+    }
+
+    private Activity until(Predicate<Activity> condition) {
+        return until(runner, condition);
+    }
+
+    static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Clicks on one view closer than 200 ms (real time) apart count as one. */
+    static void pause() {
+        try {
+            Thread.sleep(250);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    /** Fills the fields (id, text, id, text...) and taps the button, as a user would; waits for the answer. */
+    static void submit(Activity activity, int button, Object... fields) {
+        for (int i = 0; i < fields.length; i += 2) {
+            ((EditText) activity.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
+        }
+        ShadowToast.reset();
+        pause();
+        activity.findViewById(button).performClick();
+        waitFor("an answer", () -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
+    }
+
+    /** Runs the navigation and waits for the new screen it starts. */
+    static Activity open(AppRunner runner, Runnable navigation) {
+        Activity before = runner.current();
+        navigation.run();
+        return until(runner, a -> a != before);
+    }
+
+    private Activity open(Runnable navigation) {
+        return open(runner, navigation);
+    }
+
+    static void register(AppRunner runner, String phone, String password) {
+        Activity page = open(runner, () -> ARouterManager.INSTANCE.goRegister(runner.current(), phone, ""));
+        submit(page, R.id.btnLogin, R.id.password1, password);
+        assertTrue(ShadowToast.getTextOfLatestToast(), page.isFinishing());
+    }
+
+    private Activity login(String phone, String password) {
+        Activity page = open(() -> ARouterManager.INSTANCE.goLoginActivity(runner.current(), phone, ""));
+        submit(page, R.id.btnLogin, R.id.password1, password);
+        return page;
+    }
+
+    @Test
+    public void mineTabShowsTheAccountItsEntriesAndKeepsAutoPlay() {
+        Activity shell = open(() -> ARouterManager.INSTANCE.goMainActivity(runner.current(), null, ARouterManager.TAB_MINE, 0));
+        // A new guest: the stand-in's opening balance, and the offer to bind a phone.
+        waitFor("the balance", () -> shows(shell, "100") && shows(shell, shell.getString(R.string.bind_phone_now)));
+
+        shell.findViewById(R.id.sw_switch).performClick();
+        assertFalse(AppDataManager.Companion.getInstance().isAutoPlay());
+
+        Activity tickets = open(() -> shell.findViewById(R.id.layoutTicket).performClick());
+        assertTrue(tickets instanceof TicketActivity);
+        waitFor("the tickets", () -> shows(tickets, "20") && shows(tickets, "30"));
+
+        assertTrue(open(() -> shell.findViewById(R.id.layoutRecharge).performClick()) instanceof RechargeActivity);
+
+        Activity service = open(() -> shell.findViewById(R.id.layoutCustomService).performClick());
+        assertTrue(service instanceof CustomServiceActivity);
+        WebView web = service.findViewById(R.id.webView);
+        waitFor("the service page", () -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.getBaseUrl()));
+    }
+
+    @Test
+    public void accountRules() {
+        register(runner, "13800000001", "secret1");
+        Activity again = open(() -> ARouterManager.INSTANCE.goRegister(runner.current(), "13800000001", ""));
+        submit(again, R.id.btnLogin, R.id.password1, "other");
+        assertEquals("this phone is already registered", ShadowToast.getTextOfLatestToast());
+        assertFalse(again.isFinishing());
+
+        assertEquals("phone is required", toastOf(login("", "")));
+        assertEquals("wrong password", toastOf(login("13800000001", "nope")));
+        assertTrue(login("13800000001", "secret1").isFinishing());
+
+        Activity reset = open(() -> ARouterManager.INSTANCE.goReset(runner.current(), true));
+        submit(reset, R.id.btnReset, R.id.editPhone_reset, "13800000001", R.id.password1_orig, "bad", R.id.password1_reset, "secret2");
+        assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
+        submit(reset, R.id.btnReset, R.id.password1_orig, "secret1");
+        assertTrue(reset.isFinishing());
+        assertEquals("wrong password", toastOf(login("13800000001", "secret1")));
+        assertTrue(login("13800000001", "secret2").isFinishing());
+    }
+
+    private static String toastOf(Activity page) {
+        assertFalse(page.isFinishing());
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void exchangeCodeIsRedeemedOnceIntoTheBill() {
+        Activity page = open(() -> ARouterManager.INSTANCE.goExchangeActivity(runner.current()));
+        submit(page, R.id.btnExchange, R.id.editExchageCode, "NOPE");
+        assertEquals("invalid or used exchange code", toastOf(page));
+        submit(page, R.id.btnExchange, R.id.editExchageCode, "WELCOME50");
+        assertTrue(page.isFinishing());
+
+        Activity bill = open(() -> ARouterManager.INSTANCE.goBillActivity(runner.current()));
+        waitFor("the bill", () -> shows(bill, "exchange WELCOME50") && shows(bill, "50"));
+    }
+
+    @Test
+    public void welfareSignsInOncePerDayAndRecordsCoins() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ARouterManager.INSTANCE.getWelfareFragment(host)).commitNow();
+        waitFor("the level", () -> shows(host, "Bronze"));
+        host.findViewById(R.id.btnSign).performClick();
+        waitFor("the sign-in", () -> shows(host, "+10"));
+        ShadowToast.reset();
+        pause();
+        host.findViewById(R.id.btnSign).performClick();
+        waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("already checked in"));
+
+        Activity daily = open(() -> ARouterManager.INSTANCE.goDailyLoginActivity(runner.current(), 0));
+        waitFor("the daily reward", () -> shows(daily, "5"));
+
+        Activity coins = open(() -> ARouterManager.INSTANCE.goWelfareCoinListActivity(runner.current()));
+        waitFor("the coin records", () -> shows(coins, "daily login") && shows(coins, "+10"));
+    }
+
+    @Test
+    public void ticketIsExchangedOnce() {
+        Activity tickets = open(() -> ARouterManager.INSTANCE.goTicketActivity(runner.current()));
+        waitFor("the tickets", () -> shows(tickets, "书券 1"));
+        ShadowToast.reset();
+        tickets.findViewById(R.id.btnTicketAction).performClick();
+        waitFor("the reward", () -> ShadowToast.getLatestToast() != null);
+        assertEquals("领取成功+20金币", ShadowToast.getTextOfLatestToast());
+
+        Activity coins = open(() -> ARouterManager.INSTANCE.goWelfareCoinListActivity(runner.current()));
+        waitFor("the coin record", () -> shows(coins, "ticket 1") && shows(coins, "+20"));
+        Activity again = open(() -> ARouterManager.INSTANCE.goTicketActivity(runner.current()));
+        waitFor("the read action", () -> shows(again, "去阅读"));
+    }
+
+    @Test
+    public void recommendCodeSharesALinkAndBindsAnotherUser() {
+        register(runner, "13800000010", "pw");
+        Activity mine = open(() -> ARouterManager.INSTANCE.goRecommendActivity(runner.current()));
+        waitFor("the own code", () -> mine.findViewById(R.id.btnCopyLink).isShown());
+        String code = ((TextView) mine.findViewById(R.id.recommendCode_my)).getText().toString();
+        assertNotNull(((ImageView) mine.findViewById(R.id.ivCode)).getDrawable());
+        mine.findViewById(R.id.btnCopyLink).performClick();
+        ClipboardManager clipboard = (ClipboardManager) mine.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(server.getBaseUrl() + "share?uid=" + code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        register(runner, "13800000011", "pw");
+        assertTrue(login("13800000011", "pw").isFinishing());
+        Activity other = open(() -> ARouterManager.INSTANCE.goRecommendActivity(runner.current()));
+        waitFor("the page", () -> other.findViewById(R.id.btnCopyLink).isShown());
+        submit(other, R.id.btnInput, R.id.editRecommendid, code);
+        assertTrue(other.isFinishing());
+
+        assertTrue(login("13800000010", "pw").isFinishing());
+        Activity bonus = open(() -> ARouterManager.INSTANCE.goRecommendBonusActivity(runner.current()));
+        waitFor("the bonus", () -> shows(bonus, "+10"));
+    }
+}

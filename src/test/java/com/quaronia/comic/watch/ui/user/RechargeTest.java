@@ -1,0 +1,122 @@
+package com.quaronia.comic.watch.ui.user;
+
+import static com.quaronia.comic.watch.ui.user.AccountTest.open;
+import static com.quaronia.comic.watch.ui.user.AccountTest.shows;
+import static com.quaronia.comic.watch.ui.user.AccountTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.data.Global;
+import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.main.dialog.StoredValueDescDialogFragment;
+import com.quaronia.comic.watch.ui.main.dialog.StoredValueDialogFragment;
+import com.quaronia.comic.watch.ui.pay.activity.H5PayResultActivity;
+import com.quaronia.comic.watch.ui.user.activity.LoginActivity;
+import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.BackendServer;
+
+/** Recharge and payment against the stand-in, whose orders stay unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+    private final BackendServer server = AccountTest.server();
+    private AppRunner runner;
+
+    @Before
+    public void launch() {
+        runner = AccountTest.start(server);
+    }
+
+    @Test
+    public void pricesAreListedAndAnH5OrderStaysUnpaid() {
+        FragmentActivity shell = (FragmentActivity) runner.current();
+        StoredValueDialogFragment box = new StoredValueDialogFragment();
+        box.show(shell.getSupportFragmentManager(), "storedValue");
+        waitFor("the stored-value box", () -> box.getView() != null);
+        Activity recharge = open(runner, () -> box.requireView().findViewById(R.id.ig_stored_value_banner).performClick());
+        assertTrue(recharge instanceof RechargeActivity);
+        waitFor("the prices", () -> shows(recharge, "600 coins") && shows(recharge, "¥6") && shows(recharge, "100"));
+
+        recharge.findViewById(R.id.helpBanner).performClick();
+        FragmentActivity page = (FragmentActivity) recharge;
+        waitFor("the description", () -> page.getSupportFragmentManager().findFragmentByTag("dialog") instanceof StoredValueDescDialogFragment);
+        ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("dialog")).dismissNow();
+
+        RecyclerView prices = recharge.findViewById(R.id.recyclerView);
+        priceView(prices, "600 coins").performClick();
+        waitFor("the pay ways", () -> page.getSupportFragmentManager().findFragmentByTag("payMethod") != null
+                && ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("payMethod")).getView() != null
+                && AppRunner.visibleTexts(((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("payMethod")).getView()).contains("Web pay"));
+        View ways = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("payMethod")).getView();
+        Activity web = open(runner, () -> ((View) findText(ways, "Web pay").getParent()).performClick());
+        String tradeNo = Global.INSTANCE.get(Global.KEY_TRADE_NO);
+        assertTrue(web.getIntent().getStringExtra("url").startsWith(server.getBaseUrl() + "pay/h5?out_trade_no=" + tradeNo));
+
+        Activity result = open(runner, () -> ARouterManager.INSTANCE.goH5PayResultActivity(runner.current(), tradeNo, ""));
+        assertTrue(result instanceof H5PayResultActivity);
+        waitFor("the order's state", () -> shows(result, result.getString(R.string.pay_failed)));
+
+        // The recharge page asks whether the order was paid: a guest who says so is sent to log in.
+        AlertDialog asked = askedWhetherPaid();
+        assertTrue(asked.isShowing());
+        Activity login = open(runner, () -> asked.getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
+        assertTrue(login instanceof LoginActivity);
+        assertTrue(recharge.isFinishing());
+
+        Activity recover = open(runner, () -> ARouterManager.INSTANCE.goRecoverUserActivity(runner.current()));
+        ((EditText) recover.findViewById(R.id.etOrderNo)).setText(tradeNo);
+        recover.findViewById(R.id.btnRecover).performClick();
+        String uid = String.valueOf(AppDataManager.Companion.getInstance().getUserInfo().getUid());
+        waitFor("the recovered account", () -> shows(recover, uid));
+    }
+
+    private static AlertDialog askedWhetherPaid() {
+        AlertDialog asked = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            asked = dialog instanceof AlertDialog ? (AlertDialog) dialog : asked;
+        }
+        return asked;
+    }
+
+    private static View priceView(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRunner.visibleTexts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no price " + text);
+    }
+
+    private static View findText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

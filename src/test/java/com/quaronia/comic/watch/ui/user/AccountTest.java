@@ -33,6 +33,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,21 +45,18 @@ import stubs.server.BackendServer;
 /** The mine tab, the account pages, welfare, tickets, bills and recommend codes against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    // One server for the class: RetrofitClient keeps the first base URL it is given.
     private static BackendServer server;
     private AppRunner runner;
 
-    @Before
-    public void launch() {
-        runner = start(server());
+    /** One stand-in for the class, on the run's port (see AppRunner.startServer). */
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
     }
 
-    /** The stand-in shared by the test classes of these screens. */
-    static BackendServer server() {
-        if (server == null) {
-            server = new BackendServer().start(0);
-        }
-        return server;
+    @Before
+    public void launch() {
+        runner = start(server);
     }
 
     /** The app from its launcher to the home shell, as a new guest (the launch registers a token when there is none). */
@@ -124,6 +122,18 @@ public class AccountTest {
         waitFor("an answer", () -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
     }
 
+    /** The balance that the stand-in holds for the app's current user. */
+    static String balance(BackendServer server) {
+        try {
+            String body = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.getBaseUrl()
+                    + "3/cartoon/user/balance?token=" + AppDataManager.Companion.getInstance().getUserInfo().getToken())
+                    .build()).execute().body().string();
+            return com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("bookBean").getAsString();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** Runs the navigation and waits for the new screen it starts. */
     static Activity open(AppRunner runner, Runnable navigation) {
         Activity before = runner.current();
@@ -150,8 +160,8 @@ public class AccountTest {
     @Test
     public void mineTabShowsTheAccountItsEntriesAndKeepsAutoPlay() {
         Activity shell = open(() -> ARouterManager.INSTANCE.goMainActivity(runner.current(), null, ARouterManager.TAB_MINE, 0));
-        // A new guest: the stand-in's opening balance, and the offer to bind a phone.
-        waitFor("the balance", () -> shows(shell, "100") && shows(shell, shell.getString(R.string.bind_phone_now)));
+        // A new guest: the balance the stand-in holds, and the offer to bind a phone.
+        waitFor("the balance", () -> shows(shell, balance(server)) && shows(shell, shell.getString(R.string.bind_phone_now)));
 
         shell.findViewById(R.id.sw_switch).performClick();
         assertFalse(AppDataManager.Companion.getInstance().isAutoPlay());
@@ -213,8 +223,11 @@ public class AccountTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ARouterManager.INSTANCE.getWelfareFragment(host)).commitNow();
         waitFor("the level", () -> shows(host, "Bronze"));
+        // The home screen checks in by itself at start; when it got there first, the sign-in is
+        // refused now, else it gives +10. Either way a second one the same day is refused.
+        ShadowToast.reset();
         host.findViewById(R.id.btnSign).performClick();
-        waitFor("the sign-in", () -> shows(host, "+10"));
+        waitFor("the sign-in", () -> shows(host, "+10") || ShadowToast.getLatestToast() != null);
         ShadowToast.reset();
         pause();
         host.findViewById(R.id.btnSign).performClick();

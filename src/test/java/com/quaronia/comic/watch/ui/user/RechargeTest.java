@@ -27,6 +27,7 @@ import com.quaronia.comic.watch.ui.user.activity.LoginActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +38,12 @@ import stubs.server.BackendServer;
 /** Recharge and payment against the stand-in, whose orders stay unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
-    private final BackendServer server = AccountTest.server();
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
     private AppRunner runner;
 
     @Before
@@ -53,7 +59,7 @@ public class RechargeTest {
         waitFor("the stored-value box", () -> box.getView() != null);
         Activity recharge = open(runner, () -> box.requireView().findViewById(R.id.ig_stored_value_banner).performClick());
         assertTrue(recharge instanceof RechargeActivity);
-        waitFor("the prices", () -> shows(recharge, "600 coins") && shows(recharge, "¥6") && shows(recharge, "100"));
+        waitFor("the prices", () -> shows(recharge, "600 coins") && shows(recharge, "¥6") && shows(recharge, AccountTest.balance(server)));
 
         recharge.findViewById(R.id.helpBanner).performClick();
         FragmentActivity page = (FragmentActivity) recharge;

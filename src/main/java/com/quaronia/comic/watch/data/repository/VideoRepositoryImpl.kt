@@ -57,10 +57,10 @@ class VideoRepositoryImpl : BaseRepository() {
     fun getImgDomain(owner: LifecycleOwner): Observable<List<ImgDomainConfig>> =
         launchService.imgDomain.bind(owner).compose(handleBean())
 
-    /** One page of the watch history. */
+    /** One page of the watch history, answered later on the main thread like the calls to the server. */
     fun getHistory(page: Int): Observable<MutableList<Video>> = Observable.fromCallable {
         synchronized(history) { history.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).toMutableList() }
-    }
+    }.compose(SchedulersUtil.INSTANCE.applySchedulers())
 
     fun deleteHistory(id: Int): Observable<Any> = Observable.fromCallable {
         synchronized(history) { history.removeAll { it.id == id } }

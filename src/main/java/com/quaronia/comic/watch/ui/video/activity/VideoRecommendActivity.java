@@ -148,7 +148,7 @@ public final class VideoRecommendActivity extends BaseActivity<VideoRankBinding>
                binding.titleEdit.setText((CharSequence)title);
             }
          });
-         this.getRankBinding().tabLayout.setViewPager(this.getRankBinding().viewPager, new String[]{"我的视频", "观看记录"});
+         this.getRankBinding().tabLayout.setViewPager(this.getRankBinding().viewPager, new String[]{"观看记录", "我的视频"});
       }
    }
 

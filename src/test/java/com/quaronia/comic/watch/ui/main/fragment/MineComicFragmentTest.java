@@ -121,8 +121,8 @@ public class MineComicFragmentTest {
         ShelfFragment shelf = page(ShelfFragment.class);
         RecyclerView list = list(shelf);
         // A book added elsewhere (the detail page) reaches the shelf through EventShelfChanged.
-        new ShelfRepositoryImpl().addToShelf(home, 1).subscribe();
-        new ShelfRepositoryImpl().addToShelf(home, 3).subscribe();
+        // One after the other: the stand-in answers requests in parallel.
+        new ShelfRepositoryImpl().addToShelf(home, 1).concatWith(new ShelfRepositoryImpl().addToShelf(home, 3)).subscribe();
         until(() -> rows(list).size() == 2);
         assertEquals(List.of("Starlight Forge", "The Lazy Dragon"), rows(list));
 

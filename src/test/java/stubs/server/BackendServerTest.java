@@ -86,10 +86,10 @@ public class BackendServerTest {
     @Test
     public void pagesAndSearchesComicsAndVideos() {
         ListBean<ComicBookBean> second = ok(service(CategoryService.class).getMoreList(0, 0, 0, 2, 2));
-        assertEquals(5, second.getCount());
+        assertEquals(7, second.getCount());
         assertEquals(2, second.getList().size());
         assertEquals(3, second.getList().get(0).getId());
-        assertEquals(1, ok(service(CategoryService.class).getMoreList(0, 0, 0, 3, 2)).getList().size());
+        assertEquals(1, ok(service(CategoryService.class).getMoreList(0, 0, 0, 4, 2)).getList().size());
         assertEquals(2, ok(service(CategoryService.class).getMoreList(2, 0, 0, 1, 20)).getCount());
 
         List<ComicBookBean> byAuthor = ok(service(ComicService.class).searchComics("ana REYES"));

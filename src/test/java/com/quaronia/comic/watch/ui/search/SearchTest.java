@@ -3,8 +3,10 @@ package com.quaronia.comic.watch.ui.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -134,6 +136,30 @@ public class SearchTest {
         runner.follow(Duration.ofMillis(300));
         assertEquals(0, stored("harbor"));
         assertTrue(records(page).isEmpty());
+    }
+
+    @Test
+    public void searchPageChangesItsRecommendationsAndShowsItsAd() {
+        search(""); // the first visit fetches the search page's ad
+        Activity page = search("");
+        assertTrue(texts(page).contains("Starlight Forge"));
+        assertFalse(texts(page).contains("Kite Day"));
+
+        // "Change" shows the next six books; after the last, short page it starts over.
+        page.findViewById(R.id.shift).performClick();
+        runner.follow(Duration.ofSeconds(1));
+        assertTrue(texts(page).contains("Kite Day"));
+        assertFalse(texts(page).contains("Starlight Forge"));
+        page.findViewById(R.id.shift).performClick();
+        runner.follow(Duration.ofSeconds(1));
+        assertTrue(texts(page).contains("Starlight Forge"));
+
+        page.findViewById(R.id.iv_search_ad).performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(server.getBaseUrl() + "ad/click/6", opened.getDataString());
+        page.findViewById(R.id.search_ad_iv_close).performClick();
+        assertEquals(View.GONE, page.findViewById(R.id.search_ad).getVisibility());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.quaronia.comic.watch.ui.user;
 import static com.quaronia.comic.watch.ui.user.AccountTest.open;
 import static com.quaronia.comic.watch.ui.user.AccountTest.shows;
 import static com.quaronia.comic.watch.ui.user.AccountTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import com.quaronia.comic.watch.ui.main.dialog.StoredValueDialogFragment;
 import com.quaronia.comic.watch.ui.pay.activity.H5PayResultActivity;
 import com.quaronia.comic.watch.ui.user.activity.LoginActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.utils.SharedPreUtils;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import stubs.server.BackendServer;
 
@@ -48,6 +52,7 @@ public class RechargeTest {
 
     @Before
     public void launch() {
+        Global.INSTANCE.clear(); // as in a new process: no order from an earlier test
         runner = AccountTest.start(server);
     }
 
@@ -66,13 +71,7 @@ public class RechargeTest {
         waitFor("the description", () -> page.getSupportFragmentManager().findFragmentByTag("dialog") instanceof StoredValueDescDialogFragment);
         ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("dialog")).dismissNow();
 
-        RecyclerView prices = recharge.findViewById(R.id.recyclerView);
-        priceView(prices, "600 coins").performClick();
-        waitFor("the pay ways", () -> page.getSupportFragmentManager().findFragmentByTag("payMethod") != null
-                && ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("payMethod")).getView() != null
-                && AppRunner.visibleTexts(((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("payMethod")).getView()).contains("Web pay"));
-        View ways = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("payMethod")).getView();
-        Activity web = open(runner, () -> ((View) findText(ways, "Web pay").getParent()).performClick());
+        Activity web = pay(recharge, "Web pay");
         String tradeNo = Global.INSTANCE.get(Global.KEY_TRADE_NO);
         assertTrue(web.getIntent().getStringExtra("url").startsWith(server.getBaseUrl() + "pay/h5?out_trade_no=" + tradeNo));
 
@@ -92,6 +91,32 @@ public class RechargeTest {
         recover.findViewById(R.id.btnRecover).performClick();
         String uid = String.valueOf(AppDataManager.Companion.getInstance().getUserInfo().getUid());
         waitFor("the recovered account", () -> shows(recover, uid));
+    }
+
+    @Test
+    public void weChatPayRegistersTheAppIdAndCreatesAnOrder() {
+        Activity recharge = open(runner, () -> ARouterManager.INSTANCE.goRechargeActivity(runner.current(), "", 0, true));
+        waitFor("the prices", () -> shows(recharge, "600 coins"));
+        Activity web = pay(recharge, "WeChat");
+        assertEquals("wxstandin0001", SharedPreUtils.Companion.getInstance().getString("appid"));
+        String tradeNo = Global.INSTANCE.get(Global.KEY_TRADE_NO);
+        assertTrue(web.getIntent().getStringExtra("url").startsWith(server.getBaseUrl() + "pay/h5?out_trade_no=" + tradeNo));
+    }
+
+    /** Chooses the 600-coin price and then a pay way; returns the page that opens. */
+    private Activity pay(Activity recharge, String way) {
+        FragmentActivity page = (FragmentActivity) recharge;
+        // The page looks for an order to check a second after it shows; paying after that, the
+        // result page is opened by the test alone.
+        runner.follow(Duration.ofMillis(1100));
+        priceView(recharge.findViewById(R.id.recyclerView), "600 coins").performClick();
+        waitFor("the pay ways", () -> payWays(page) != null && AppRunner.visibleTexts(payWays(page)).contains(way));
+        return open(runner, () -> ((View) findText(payWays(page), way).getParent()).performClick());
+    }
+
+    private static View payWays(FragmentActivity page) {
+        DialogFragment ways = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("payMethod");
+        return ways == null ? null : ways.getView();
     }
 
     private static AlertDialog askedWhetherPaid() {

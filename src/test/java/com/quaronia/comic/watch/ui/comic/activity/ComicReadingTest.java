@@ -71,8 +71,8 @@ public class ComicReadingTest {
         Activity detail = screen(ComicDetailActivity.class);
         showing(detail, "Starlight Forge", "Ana Reyes", "This comic is finished", "加入书架");
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
-        // The comic's row, four recommended books and one of its category, the comic itself left out.
-        until(() -> rows.getAdapter().getItemCount() == 6);
+        // The comic's row, six recommended books and two of its category, the comic itself left out.
+        until(() -> rows.getAdapter().getItemCount() == 9);
 
         tap(detail, R.id.btnAddShelf);
         showing(detail, "已在书架");

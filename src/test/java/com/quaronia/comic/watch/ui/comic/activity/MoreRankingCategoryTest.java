@@ -54,12 +54,12 @@ public class MoreRankingCategoryTest {
         ARouterManager.INSTANCE.goMoreActivity(RuntimeEnvironment.getApplication(), "Popular", "most_popular");
         Activity more = startNext(null);
         View root = more.getWindow().getDecorView();
-        until(() -> list(root).getAdapter().getItemCount() == 5);
+        until(() -> list(root).getAdapter().getItemCount() == 7);
         assertTrue(AppRunner.visibleTexts(root).contains("Popular"));
         SmartRefreshLayout refresh = find(root, SmartRefreshLayout.class);
         assertTrue(refresh.autoRefresh());
         until(() -> !refresh.isRefreshing());
-        assertEquals(5, list(root).getAdapter().getItemCount());
+        assertEquals(7, list(root).getAdapter().getItemCount());
     }
 
     @Test
@@ -67,7 +67,7 @@ public class MoreRankingCategoryTest {
         ARouterManager.INSTANCE.goRankActivity(RuntimeEnvironment.getApplication());
         FragmentActivity ranking = (FragmentActivity) startNext(null);
         assertTrue(AppRunner.visibleTexts(ranking.getWindow().getDecorView()).containsAll(java.util.List.of("Most popular", "New", "Finished")));
-        until(() -> page(ranking, RankFragment.class) != null && list(page(ranking, RankFragment.class)).getAdapter().getItemCount() == 5);
+        until(() -> page(ranking, RankFragment.class) != null && list(page(ranking, RankFragment.class)).getAdapter().getItemCount() == 7);
         SmartRefreshLayout refresh = find(page(ranking, RankFragment.class), SmartRefreshLayout.class);
         assertTrue(refresh.autoLoadMore());
         until(() -> !refresh.isLoading());
@@ -78,8 +78,8 @@ public class MoreRankingCategoryTest {
         ARouterManager.INSTANCE.goComicCategoryActivity(RuntimeEnvironment.getApplication());
         FragmentActivity category = (FragmentActivity) startNext(null);
         until(() -> AppRunner.visibleTexts(category.getWindow().getDecorView()).contains("Romance"));
-        // The first tab is Fantasy: two of the five comics.
-        until(() -> page(category, CategoryFragment.class) != null && list(page(category, CategoryFragment.class)).getAdapter().getItemCount() == 2);
+        // The first tab is Fantasy: three of the seven comics.
+        until(() -> page(category, CategoryFragment.class) != null && list(page(category, CategoryFragment.class)).getAdapter().getItemCount() == 3);
         assertTrue(AppRunner.visibleTexts(page(category, CategoryFragment.class)).contains("Starlight Forge"));
     }
 }

@@ -1,5 +1,6 @@
 package com.quaronia.comic.watch;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,9 +17,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
 import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.net.ApiConstants;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchActivity;
+import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
+import com.quaronia.comic.watch.utils.AppStatusManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,9 +33,15 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendServer;
 
@@ -105,6 +117,43 @@ public final class AppRunner {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return current;
+    }
+
+    /** Runs the app until the condition holds (or fails after 30 s), skipping the splash ad. */
+    public void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        boolean skipped = false;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out on " + (current == null ? "no screen" : describe(current)), System.currentTimeMillis() < end);
+            if (!skipped && current instanceof LaunchAdActivity) {
+                current.findViewById(R.id.btn_skip).performClick();
+                skipped = true;
+            }
+            follow(Duration.ofMillis(200));
+        }
+    }
+
+    /** What the launch screen leaves behind: the app status, a guest's token, the permanent address. */
+    public String enterAsGuest() throws IOException {
+        AppStatusManager.getInstance().setStatus(1);
+        String token = call("3/cartoon/user/registerToken", "").getAsJsonObject("data").get("token").getAsString();
+        UserInfoBean user = new UserInfoBean();
+        user.setToken(token);
+        AppDataManager.Companion.getInstance().setUserInfo(user);
+        ApiConstants.INSTANCE.setPermanentUrl(server.getBaseUrl());
+        return token;
+    }
+
+    /** Posts a form to the stand-in, as the app's services do, and returns its answer. */
+    public JsonObject call(String path, String form) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,8 +104,15 @@ public class SearchTest {
     }
 
     @Test
-    public void comicSearchShowsResultsAndTheSearchPage() {
-        Activity results = search("dragon");
+    public void comicSearchFromTheHomeScreenShowsResultsAndTheRecord() {
+        ARouterManager.INSTANCE.goMainActivity(RuntimeEnvironment.getApplication(), null, ARouterManager.TAB_SHOP, 0);
+        Activity home = runner.follow(Duration.ofSeconds(2));
+        home.findViewById(R.id.ivSearch).performClick();
+        Activity results = runner.follow(Duration.ofSeconds(1));
+        assertEquals(SearchFragment.class.getSimpleName(), fragment(results));
+        ((EditText) results.findViewById(R.id.edit)).setText("dragon");
+        results.findViewById(R.id.btn).performClick();
+        runner.follow(Duration.ofSeconds(1));
         assertEquals(SearchResultFragment.class.getSimpleName(), fragment(results));
         assertTrue(texts(results).contains("The Lazy Dragon"));
         assertFalse(texts(results).contains("Harbor Lights"));

@@ -23,8 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.google.zxing.BinaryBitmap;
@@ -33,13 +31,10 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.quaronia.comic.watch.data.bean.AutoPlayConf;
-import com.quaronia.comic.watch.data.bean.UserInfoBean;
 import com.quaronia.comic.watch.event.AppDataManager;
-import com.quaronia.comic.watch.net.ApiConstants;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.video.fragment.VideoRecommendFragment;
 import com.quaronia.comic.watch.ui.video.view.IjkVideoView;
-import com.quaronia.comic.watch.utils.AppStatusManager;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -52,11 +47,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -80,27 +70,10 @@ public class VideoRulesTest {
         server.stop();
     }
 
-    /** What the launch screen leaves behind: the app status, a guest token, the permanent address. */
     @Before
     public void setUp() throws IOException {
         runner = new AppRunner(server);
-        AppStatusManager.getInstance().setStatus(1);
-        token = call("3/cartoon/user/registerToken", "").getAsJsonObject("data").get("token").getAsString();
-        UserInfoBean user = new UserInfoBean();
-        user.setToken(token);
-        AppDataManager.Companion.getInstance().setUserInfo(user);
-        ApiConstants.INSTANCE.setPermanentUrl(server.getBaseUrl());
-    }
-
-    private JsonObject call(String path, String form) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        token = runner.enterAsGuest();
     }
 
     private static final String CAT = "{\"id\":11,\"name\":\"Cat piano concert\",\"video_path\":\"video/11.mp4\",\"tags\":[{\"id\":1,\"name\":\"Funny\"}]}";
@@ -135,7 +108,7 @@ public class VideoRulesTest {
 
     @Test
     public void recordsAndCollectionsAreListedAndDeletedInEditMode() throws IOException {
-        call("3/cartoon/video/collect", "token=" + token + "&id=13");
+        runner.call("3/cartoon/video/collect", "token=" + token + "&id=13");
         openVideo(CAT);
         ARouterManager.INSTANCE.goVideoRecommendActivity(RuntimeEnvironment.getApplication());
         Activity screen = runner.follow(Duration.ofSeconds(2));
@@ -158,7 +131,7 @@ public class VideoRulesTest {
         screen.findViewById(R.id.titleEdit).performClick();
         runner.follow(Duration.ofMillis(300));
         deleteFirstRow(page(screen, 1));
-        assertEquals(0, call("3/cartoon/video/collections", "token=" + token).getAsJsonObject("data").get("count").getAsInt());
+        assertEquals(0, runner.call("3/cartoon/video/collections", "token=" + token).getAsJsonObject("data").get("count").getAsInt());
         assertFalse(AppRunner.visibleTexts(page(screen, 1).requireView()).contains("Street drummers"));
     }
 
@@ -216,8 +189,8 @@ public class VideoRulesTest {
         IjkVideoView player = openVideo(CAT).findViewById(R.id.player);
         assertTrue(player.isPlaying());
         assertEquals("1/3", ((TextView) player.findViewById(R.id.tv_free_count_tips)).getText().toString());
-        call("3/cartoon/video/info", "token=" + token + "&id=12");
-        call("3/cartoon/video/info", "token=" + token + "&id=13");
+        runner.call("3/cartoon/video/info", "token=" + token + "&id=12");
+        runner.call("3/cartoon/video/info", "token=" + token + "&id=13");
 
         player = openVideo(CAT).findViewById(R.id.player);
         assertFalse(player.isPlaying());

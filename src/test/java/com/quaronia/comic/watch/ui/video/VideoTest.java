@@ -10,18 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.data.bean.UserInfoBean;
-import com.quaronia.comic.watch.event.AppDataManager;
-import com.quaronia.comic.watch.net.ApiConstants;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity;
 import com.quaronia.comic.watch.ui.video.view.IjkVideoView;
-import com.quaronia.comic.watch.utils.AppStatusManager;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -32,11 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
@@ -59,31 +48,14 @@ public class VideoTest {
         server.stop();
     }
 
-    /** What the launch screen leaves behind: the app status, a guest token, the permanent address. */
     @Before
     public void setUp() throws IOException {
         runner = new AppRunner(server);
-        AppStatusManager.getInstance().setStatus(1);
-        token = call("3/cartoon/user/registerToken", "").getAsJsonObject("data").get("token").getAsString();
-        UserInfoBean user = new UserInfoBean();
-        user.setToken(token);
-        AppDataManager.Companion.getInstance().setUserInfo(user);
-        ApiConstants.INSTANCE.setPermanentUrl(server.getBaseUrl());
-    }
-
-    private JsonObject call(String path, String form) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        token = runner.enterAsGuest();
     }
 
     private int collected() throws IOException {
-        return call("3/cartoon/video/collections", "token=" + token).getAsJsonObject("data").get("count").getAsInt();
+        return runner.call("3/cartoon/video/collections", "token=" + token).getAsJsonObject("data").get("count").getAsInt();
     }
 
     private static List<String> texts(Activity activity) {

@@ -1,20 +1,15 @@
 package com.quaronia.comic.watch.ui.main.holder;
 
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.data.bean.AccountLevel;
-import com.quaronia.comic.watch.data.bean.Bonus;
-import com.quaronia.comic.watch.data.bean.LevelList;
 import com.quaronia.comic.watch.databinding.StoredValueDiamondBinding;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,17 +29,7 @@ public final class StoredValueDiamondHolder extends RecyclerView.ViewHolder {
 
     public final void bind(@NotNull AccountLevel data, int position, boolean show,
             @Nullable Function3<? super Integer, ? super String, ? super TextView, Unit> itemClick) {
-        ViewGroup root = binding.getRoot();
-        LevelList level = data.getList().get(position);
-        binding.tvLevelDiamondTitle.setText(level.getLevelTitle());
-        List<Bonus> bonuses = level.getBonus();
-        for (int i = 0; i < bonuses.size(); i++) {
-            Bonus bonus = bonuses.get(i);
-            // As in CopperAndGoldHolder, bonusPos points at this bonus while its views are built.
-            level.setBonusPos(i);
-            binding.tvLevelDiamondMoney.addView(show ? ViewEXKt.setBonusText(root, bonus, true)
-                    : ViewEXKt.addDescDiamond(root, bonus));
-            binding.tvLevelDiamondStatus.addView(ViewEXKt.addStatusBtn(root, show, bonus, itemClick, data, position));
-        }
+        SilverAndPlatINumHolder.bindLevel(binding.getRoot(), binding.tvLevelDiamondTitle, binding.tvLevelDiamondMoney,
+                binding.tvLevelDiamondStatus, data, position, show, itemClick, ViewEXKt::addDescDiamond);
     }
 }

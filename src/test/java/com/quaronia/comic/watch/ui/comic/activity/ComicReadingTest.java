@@ -1,7 +1,6 @@
 package com.quaronia.comic.watch.ui.comic.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Instrumentation;
@@ -15,7 +14,6 @@ import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.local.ReadStatBean;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.catalog.activity.CatalogActivity;
-import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.fragment.HistoryFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShelfFragment;
@@ -25,8 +23,6 @@ import io.realm.Realm;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,11 +48,7 @@ public class ComicReadingTest {
         server = AppRunner.startServer();
         runner = new AppRunner(server);
         runner.launch(Duration.ofMillis(100));
-        until(() -> runner.current() instanceof ContentActivity || runner.current() instanceof LaunchAdActivity);
-        if (runner.current() instanceof LaunchAdActivity) {
-            runner.current().findViewById(R.id.btn_skip).performClick();
-            until(() -> runner.current() instanceof ContentActivity);
-        }
+        runner.until(() -> runner.current() instanceof ContentActivity);
         home = (ContentActivity) runner.current();
     }
 
@@ -72,7 +64,7 @@ public class ComicReadingTest {
         showing(detail, "Starlight Forge", "Ana Reyes", "This comic is finished", "加入书架");
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         // The comic's row, six recommended books and two of its category, the comic itself left out.
-        until(() -> rows.getAdapter().getItemCount() == 9);
+        runner.until(() -> rows.getAdapter().getItemCount() == 9);
 
         tap(detail, R.id.btnAddShelf);
         showing(detail, "已在书架");
@@ -126,7 +118,7 @@ public class ComicReadingTest {
         RecyclerView pages = reader.findViewById(R.id.recyclerView);
         tap(reader, R.id.autoScroll);
         showing(reader, "停止");
-        until(() -> pages.computeVerticalScrollOffset() > 0);
+        runner.until(() -> pages.computeVerticalScrollOffset() > 0);
         tap(reader, R.id.autoScroll);
         showing(reader, "自动");
 
@@ -163,7 +155,7 @@ public class ComicReadingTest {
     }
 
     private <T extends Activity> T screen(Class<T> type) {
-        until(() -> type.isInstance(runner.current()));
+        runner.until(() -> type.isInstance(runner.current()));
         return type.cast(runner.current());
     }
 
@@ -183,16 +175,6 @@ public class ComicReadingTest {
     }
 
     private void showing(View view, String... texts) {
-        until(() -> AppRunner.visibleTexts(view).containsAll(Arrays.asList(texts)));
-    }
-
-    /** Lets the app run until the condition holds, for at most 20 seconds. */
-    private void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            List<String> screen = runner.current() == null ? List.of() : AppRunner.visibleTexts(runner.current().getWindow().getDecorView());
-            assertTrue("timed out on " + screen, System.currentTimeMillis() < end);
-            runner.follow(Duration.ofMillis(100));
-        }
+        runner.until(() -> AppRunner.visibleTexts(view).containsAll(Arrays.asList(texts)));
     }
 }

@@ -10,17 +10,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.quaronia.comic.watch.AppRunner;
-import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
-import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
 import com.quaronia.comic.watch.ui.main.fragment.MineFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShopFragment;
 import com.quaronia.comic.watch.ui.main.fragment.VideoFragment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,20 +44,6 @@ public class ContentActivityTest {
         server.stop();
     }
 
-    /** Runs the app until the condition holds (or fails after 30 s), skipping the splash ad. */
-    private void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        boolean skipped = false;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out on " + AppRunner.describe(runner.current()), System.currentTimeMillis() < end);
-            if (!skipped && runner.current() instanceof LaunchAdActivity) {
-                runner.current().findViewById(R.id.btn_skip).performClick();
-                skipped = true;
-            }
-            runner.follow(Duration.ofMillis(200));
-        }
-    }
-
     private static Fragment shown(ContentActivity home) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f.isVisible()) {
@@ -73,7 +56,7 @@ public class ContentActivityTest {
     @Test
     public void homeOpensWithTabsAndSwitches() {
         runner.launch(Duration.ofMillis(200));
-        until(() -> runner.current() instanceof ContentActivity && shown((ContentActivity) runner.current()) != null);
+        runner.until(() -> runner.current() instanceof ContentActivity && shown((ContentActivity) runner.current()) != null);
         ContentActivity home = (ContentActivity) runner.current();
         assertTrue(shown(home) instanceof MineComicFragment);
 
@@ -82,7 +65,7 @@ public class ContentActivityTest {
             View tab = home.getBinding().bottomBar.getChildAt(i);
             tab.performClick();
             Class<?> expected = tabs[i];
-            until(() -> expected.isInstance(shown(home)));
+            runner.until(() -> expected.isInstance(shown(home)));
             assertTrue(tab.isSelected());
         }
     }
@@ -91,7 +74,7 @@ public class ContentActivityTest {
     public void goMainActivityOpensTheShowPageTabAndChecksInOncePerDay() {
         runner.launch(Duration.ofMillis(200));
         // The comic tab's pages get the user a token (the launch does not).
-        until(() -> runner.current() instanceof ContentActivity
+        runner.until(() -> runner.current() instanceof ContentActivity
                 && !AppDataManager.Companion.getInstance().getUserInfo().getToken().isEmpty());
         runner.follow(Duration.ofMillis(500));
 
@@ -99,16 +82,16 @@ public class ContentActivityTest {
         // the one that ran with the token shows the reward's coins.
         ContentActivity home = (ContentActivity) runner.current();
         ARouterManager.INSTANCE.goMainActivity(home, null, ARouterManager.TAB_MINE, 0);
-        until(() -> runner.current() != home && shown((ContentActivity) runner.current()) instanceof MineFragment);
+        runner.until(() -> runner.current() != home && shown((ContentActivity) runner.current()) instanceof MineFragment);
         ContentActivity mine = (ContentActivity) runner.current();
         assertTrue(mine.getBinding().bottomBar.getChildAt(ARouterManager.TAB_MINE).isSelected());
-        until(() -> home.getBinding().layoutDailyReward.isShown() || mine.getBinding().layoutDailyReward.isShown());
+        runner.until(() -> home.getBinding().layoutDailyReward.isShown() || mine.getBinding().layoutDailyReward.isShown());
         ContentActivity rewarded = home.getBinding().layoutDailyReward.isShown() ? home : mine;
         assertEquals("10", rewarded.getBinding().tvCoinsGive.getText().toString());
 
         // A second check-in the same day is refused: no reward.
         ARouterManager.INSTANCE.goMainActivity(mine, null, ARouterManager.TAB_SHOP, 0);
-        until(() -> runner.current() != mine && shown((ContentActivity) runner.current()) instanceof ShopFragment);
+        runner.until(() -> runner.current() != mine && shown((ContentActivity) runner.current()) instanceof ShopFragment);
         runner.follow(Duration.ofSeconds(1));
         assertFalse(((ContentActivity) runner.current()).getBinding().layoutDailyReward.isShown());
     }

@@ -2,7 +2,6 @@ package com.quaronia.comic.watch.ui.main.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.repository.HistoryRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.ShelfRepositoryImpl;
-import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.vm.HistoryVModel;
 import com.quaronia.comic.watch.widget.ConfirmDialog;
@@ -24,7 +22,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +44,7 @@ public class MineComicFragmentTest {
         runner = new AppRunner(server);
         runner.launch(Duration.ofMillis(200));
         // Both pages have loaded (their recommendations follow the shelf and the history).
-        until(() -> runner.current() instanceof ContentActivity
+        runner.until(() -> runner.current() instanceof ContentActivity
                 && list(page(HistoryFragment.class)) != null && list(page(HistoryFragment.class)).getChildCount() > 2
                 && list(page(ShelfFragment.class)) != null && list(page(ShelfFragment.class)).getChildCount() > 2);
         home = (ContentActivity) runner.current();
@@ -56,20 +53,6 @@ public class MineComicFragmentTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** Runs the app until the condition holds (or fails after 30 s), skipping the splash ad. */
-    private void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        boolean skipped = false;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out on " + AppRunner.describe(runner.current()), System.currentTimeMillis() < end);
-            if (!skipped && runner.current() instanceof LaunchAdActivity) {
-                runner.current().findViewById(R.id.btn_skip).performClick();
-                skipped = true;
-            }
-            runner.follow(Duration.ofMillis(200));
-        }
     }
 
     private <T extends Fragment> T page(Class<T> type) {
@@ -123,11 +106,11 @@ public class MineComicFragmentTest {
         // A book added elsewhere (the detail page) reaches the shelf through EventShelfChanged.
         // One after the other: the stand-in answers requests in parallel.
         new ShelfRepositoryImpl().addToShelf(home, 1).concatWith(new ShelfRepositoryImpl().addToShelf(home, 3)).subscribe();
-        until(() -> rows(list).size() == 2);
+        runner.until(() -> rows(list).size() == 2);
         assertEquals(List.of("Starlight Forge", "The Lazy Dragon"), rows(list));
 
         remove(shelf, list, "Starlight Forge");
-        until(() -> rows(list).size() == 1);
+        runner.until(() -> rows(list).size() == 1);
         // A reload from the stand-in keeps the book off the shelf.
         ((SmartRefreshLayout) shelf.requireView().findViewById(R.id.refreshLayout)).autoRefresh();
         runner.follow(Duration.ofMillis(500));
@@ -146,11 +129,11 @@ public class MineComicFragmentTest {
         records.addHistory(home, 2, 201).subscribe();
         runner.follow(Duration.ofMillis(300));
         refresh.autoRefresh();
-        until(() -> rows(list).size() == 2);
+        runner.until(() -> rows(list).size() == 2);
         assertEquals(List.of("Harbor Lights", "Starlight Forge"), rows(list));
 
         remove(history, list, "Harbor Lights");
-        until(() -> rows(list).size() == 1);
+        runner.until(() -> rows(list).size() == 1);
         refresh.autoRefresh();
         runner.follow(Duration.ofMillis(800));
         assertEquals(List.of("Starlight Forge"), rows(list));
@@ -159,7 +142,7 @@ public class MineComicFragmentTest {
         new ViewModelProvider(history).get(HistoryVModel.class).deleteHistory(history.getViewLifecycleOwner(), 0);
         runner.follow(Duration.ofMillis(500));
         refresh.autoRefresh();
-        until(() -> rows(list).isEmpty());
+        runner.until(() -> rows(list).isEmpty());
         assertEquals(home.getString(R.string.my_bookshelf, 0),
                 ((TextView) list.getChildAt(0).findViewById(R.id.tvAmount)).getText().toString());
     }

@@ -17,10 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonParser;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.data.bean.UserInfoBean;
 import com.quaronia.comic.watch.data.exception.RequestException;
 import com.quaronia.comic.watch.data.repository.CheckInRepositoryImpl;
 import com.quaronia.comic.watch.event.AppDataManager;
@@ -37,15 +35,11 @@ import com.quaronia.comic.watch.ui.main.adapter.ShopAdapter;
 import com.quaronia.comic.watch.ui.main.dialog.StoredValueDialogFragment;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 import com.quaronia.comic.watch.ui.web.activity.WebActivity;
-import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,12 +61,7 @@ public class ShopFragmentTest {
     public void setUp() throws Exception {
         SERVER = AppRunner.startServer();
         runner = new AppRunner(SERVER);
-        AppStatusManager.getInstance().setStatus(1);
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(SERVER.getBaseUrl() + "3/cartoon/user/registerToken").build()).execute().body().string();
-        UserInfoBean guest = new UserInfoBean();
-        guest.setToken(JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
-        AppDataManager.Companion.getInstance().setUserInfo(guest);
+        runner.enterAsGuest();
     }
 
     /** Lets the app run until the condition holds (at most 10 s). */

@@ -4,6 +4,7 @@ import static com.quaronia.comic.watch.ui.user.AccountTest.open;
 import static com.quaronia.comic.watch.ui.user.AccountTest.shows;
 import static com.quaronia.comic.watch.ui.user.AccountTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,13 +95,17 @@ public class RechargeTest {
     }
 
     @Test
-    public void weChatPayRegistersTheAppIdAndCreatesAnOrder() {
-        Activity recharge = open(runner, () -> ARouterManager.INSTANCE.goRechargeActivity(runner.current(), "", 0, true));
+    public void weChatPayFromTheMineTabRegistersTheAppIdAndCreatesAnOrder() throws Exception {
+        Activity mine = open(runner, () -> ARouterManager.INSTANCE.goMainActivity(runner.current(), null, ARouterManager.TAB_MINE, 0));
+        waitFor("the mine tab", () -> mine.findViewById(R.id.layoutRecharge) != null);
+        Activity recharge = open(runner, () -> mine.findViewById(R.id.layoutRecharge).performClick());
         waitFor("the prices", () -> shows(recharge, "600 coins"));
         Activity web = pay(recharge, "WeChat");
         assertEquals("wxstandin0001", SharedPreUtils.Companion.getInstance().getString("appid"));
         String tradeNo = Global.INSTANCE.get(Global.KEY_TRADE_NO);
         assertTrue(web.getIntent().getStringExtra("url").startsWith(server.getBaseUrl() + "pay/h5?out_trade_no=" + tradeNo));
+        // The stand-in holds the order, unpaid.
+        assertFalse(runner.call("3/cartoon/pay/checkH5", "id=" + tradeNo).get("data").getAsBoolean());
     }
 
     /** Chooses the 600-coin price and then a pay way; returns the page that opens. */

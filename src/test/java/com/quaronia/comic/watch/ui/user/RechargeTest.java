@@ -70,6 +70,11 @@ public class RechargeTest {
         recharge.findViewById(R.id.helpBanner).performClick();
         FragmentActivity page = (FragmentActivity) recharge;
         waitFor("the description", () -> page.getSupportFragmentManager().findFragmentByTag("dialog") instanceof StoredValueDescDialogFragment);
+        // A level row of each kind: bronze (gray), silver (white), then, scrolled to, diamond.
+        RecyclerView levels = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("dialog")).requireView().findViewById(R.id.rc_stored_desc_value);
+        waitFor("the levels", () -> AppRunner.visibleTexts(levels).containsAll(java.util.List.of("\u9752\u94dc", "\u767d\u94f6")));
+        levels.scrollToPosition(4);
+        waitFor("the diamond level", () -> AppRunner.visibleTexts(levels).contains("\u94bb\u77f3"));
         ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("dialog")).dismissNow();
 
         Activity web = pay(recharge, "Web pay");

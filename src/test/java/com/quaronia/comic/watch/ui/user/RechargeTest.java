@@ -61,8 +61,13 @@ public class RechargeTest {
     public void pricesAreListedAndAnH5OrderStaysUnpaid() {
         FragmentActivity shell = (FragmentActivity) runner.current();
         StoredValueDialogFragment box = new StoredValueDialogFragment();
+        box.setPhone("13800000000");
         box.show(shell.getSupportFragmentManager(), "storedValue");
-        waitFor("the stored-value box", () -> box.getView() != null);
+        // The levels come from the stand-in; a bonus is claimed with its button.
+        waitFor("the levels", () -> box.getView() != null && findText(box.getView(), "\u9886\u53d6") != null);
+        assertTrue(AppRunner.visibleTexts(box.requireView()).contains("Bronze"));
+        ((View) findText(box.requireView(), "\u9886\u53d6").getParent()).performClick();
+        waitFor("the claimed bonus", () -> findText(box.requireView(), "\u5df2\u9818\u53d6") != null);
         Activity recharge = open(runner, () -> box.requireView().findViewById(R.id.ig_stored_value_banner).performClick());
         assertTrue(recharge instanceof RechargeActivity);
         waitFor("the prices", () -> shows(recharge, "600 coins") && shows(recharge, "¥6") && shows(recharge, AccountTest.balance(server)));

@@ -82,7 +82,11 @@ class ContentActivity : BaseActivity<ContentBinding>() {
                 layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
             })
         }
-        pagerHelper.switchPage(this, showPage)
+        // A recreated shell has its tab fragments back; observeFourth shows the one it had.
+        TAB_TITLES.indices.forEach { i -> supportFragmentManager.findFragmentByTag("page$i")?.let { pages[i] = it } }
+        if (pages.isEmpty()) {
+            pagerHelper.switchPage(this, showPage)
+        }
     }
 
     fun initListener() {
@@ -121,7 +125,7 @@ class ContentActivity : BaseActivity<ContentBinding>() {
             val transaction = activity.supportFragmentManager.beginTransaction()
             activity.pages.values.forEach { transaction.hide(it) }
             val page = activity.pages.getOrPut(index) {
-                activity.createPage(index).also { transaction.add(R.id.fr_container, it) }
+                activity.createPage(index).also { transaction.add(R.id.fr_container, it, "page$index") }
             }
             transaction.show(page).commitAllowingStateLoss()
             val bar = activity.binding.bottomBar
@@ -180,9 +184,10 @@ fun MainVModel.observeThird(activity: ContentActivity) {
     autoCheckIn(activity, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
 }
 
-/** A saved bottom bar position, when restored, switches to that tab. */
+/** The bottom bar position saved in the view model switches a recreated shell back to that tab. */
 fun MainVModel.observeFourth(activity: ContentActivity) {
     bottomStatus.observe(activity) { pos ->
         pos?.toIntOrNull()?.let { activity.pagerHelper().switchPage(activity, it) }
     }
+    setBottomBarPos()
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
@@ -18,12 +19,16 @@ import com.quaronia.comic.watch.ui.main.fragment.ShopFragment;
 import com.quaronia.comic.watch.ui.main.fragment.VideoFragment;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.BackendServer;
 
@@ -68,6 +73,24 @@ public class ContentActivityTest {
             runner.until(() -> expected.isInstance(shown(home)));
             assertTrue(tab.isSelected());
         }
+    }
+
+    @Test
+    public void aRecreatedHomeKeepsItsTabAndItsFragments() throws Exception {
+        runner.enterAsGuest();
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
+        runner.run(controller, Duration.ofSeconds(1));
+        controller.get().getBinding().bottomBar.getChildAt(ARouterManager.TAB_MINE).performClick();
+        runner.follow(Duration.ofMillis(500));
+
+        controller.recreate();
+        ContentActivity home = (ContentActivity) runner.run(controller, Duration.ofSeconds(1));
+        assertTrue(home.getBinding().bottomBar.getChildAt(ARouterManager.TAB_MINE).isSelected());
+        List<Fragment> tabs = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.fr_container).collect(Collectors.toList());
+        assertEquals(2, tabs.size());
+        assertTrue(shown(home) instanceof MineFragment);
+        assertFalse(tabs.get(0).isVisible());
     }
 
     @Test

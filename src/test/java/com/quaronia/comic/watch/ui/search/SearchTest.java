@@ -173,9 +173,17 @@ public class SearchTest {
     @Test
     public void videoSearchShowsHotWordsAndResultsAndOpensTheVideo() {
         ARouterManager.INSTANCE.goVideoSearch(RuntimeEnvironment.getApplication(), "");
+        runner.follow(Duration.ofSeconds(1)); // the first visit fetches the guess-like ad
+        ARouterManager.INSTANCE.goVideoSearch(RuntimeEnvironment.getApplication(), "");
         Activity page = runner.follow(Duration.ofSeconds(2));
         assertEquals(SearchVideoFragment.class.getSimpleName(), fragment(page));
         assertTrue(texts(page).containsAll(List.of("Funny", "Music", "Travel", "Street drummers")));
+        assertTrue(texts(page).stream().anyMatch(text -> text.startsWith("Video of the day")));
+        // Past the last page the guess-like list stops growing, though every page gets the ad.
+        RecyclerView guessLike = page.findViewById(R.id.recyclerView);
+        int shown = guessLike.getAdapter().getItemCount();
+        runner.follow(Duration.ofSeconds(1));
+        assertEquals(shown, guessLike.getAdapter().getItemCount());
 
         ARouterManager.INSTANCE.goVideoSearch(RuntimeEnvironment.getApplication(), "cat");
         Activity results = runner.follow(Duration.ofSeconds(2));

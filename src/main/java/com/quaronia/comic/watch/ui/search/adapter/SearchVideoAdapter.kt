@@ -32,9 +32,12 @@ class SearchVideoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private class HeaderHolder(binding: ItemGuessLikeHeaderBinding) : RecyclerView.ViewHolder(binding.root)
 
-    /** Adds a page of guess-like videos after those shown. */
+    /**
+     * Adds a page of guess-like videos after those shown. A page with no video but the ad (which
+     * the fragment puts first on every page) was the last, so no further page is asked for.
+     */
     fun setVideoList(list: List<Video>) {
-        loadingMore = false
+        loadingMore = list.all { it.adClickUrl != null }
         val start = itemCount
         videos.addAll(list)
         notifyItemRangeInserted(start, list.size)

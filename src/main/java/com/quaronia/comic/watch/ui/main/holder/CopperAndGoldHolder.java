@@ -12,13 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.AccountLevel;
 import com.quaronia.comic.watch.data.bean.Bonus;
+import com.quaronia.comic.watch.data.bean.LevelList;
 import com.quaronia.comic.watch.databinding.StoredValueOtherGrayBinding;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import java.util.List;
+import java.util.function.BiFunction;
+
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,29 +86,31 @@ public final class CopperAndGoldHolder extends RecyclerView.ViewHolder {
             i2 = z ? R.drawable.level_3 : R.drawable.level_1;
         }
         Drawable drawable = AppCompatResources.getDrawable(viewGroup.getContext(), i2);
-        levelTitle.setText(data.getList().get(position).getLevelTitle());
         levelTitle.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+        // When show is false, the description is built from the level number instead of the show
+        // flag.
+        bindLevel(viewGroup, levelTitle, levelMoney, levelStatus, data, position, show, itemClick,
+                (root, bonus) -> ViewEXKt.addDescGold(root, bonus, i));
+    }
 
-        int i3 = 0;
-        for (Object obj : data.getList().get(position).getBonus()) {
-            int i4 = i3 + 1;
-            // The index counter overflowing to negative ends the loop with an exception instead of
-            // passing a negative index on.
-            if (i3 < 0) {
-                CollectionsKt.throwIndexOverflow();
-            }
-            Bonus bonus = (Bonus) obj;
+    /**
+     * Fills a level row, for this holder and the other level holders: the level title, then per
+     * bonus the description view that describe makes (the bonus text while show is set) and its
+     * status view.
+     */
+    static void bindLevel(ViewGroup root, TextView title, ViewGroup money, ViewGroup status, AccountLevel data,
+            int position, boolean show, Function3<? super Integer, ? super String, ? super TextView, Unit> itemClick,
+            BiFunction<View, Bonus, View> describe) {
+        LevelList level = data.getList().get(position);
+        title.setText(level.getLevelTitle());
+        List<Bonus> bonuses = level.getBonus();
+        for (int i = 0; i < bonuses.size(); i++) {
+            Bonus bonus = bonuses.get(i);
             // This runs before the helpers below, so while they build this bonus's views, bonusPos
             // equals that bonus's index. After the loop it holds the last index.
-            data.getList().get(position).setBonusPos(i3);
-            Intrinsics.checkNotNullExpressionValue(viewGroup, "");
-            // When show is false, the description is built from the level number instead of the
-            // show flag.
-            View descText = show ? ViewEXKt.setBonusText(viewGroup, bonus, show) : ViewEXKt.addDescGold(viewGroup, bonus, data.getList().get(position).getLevel());
-            levelMoney.addView(descText);
-            View addStatusBtn = ViewEXKt.addStatusBtn(viewGroup, show, bonus, itemClick, data, position);
-            levelStatus.addView(addStatusBtn);
-            i3 = i4;
+            level.setBonusPos(i);
+            money.addView(show ? ViewEXKt.setBonusText(root, bonus, true) : describe.apply(root, bonus));
+            status.addView(ViewEXKt.addStatusBtn(root, show, bonus, itemClick, data, position));
         }
     }
 }

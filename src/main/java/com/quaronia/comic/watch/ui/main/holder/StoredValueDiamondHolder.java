@@ -29,7 +29,7 @@ public final class StoredValueDiamondHolder extends RecyclerView.ViewHolder {
 
     public final void bind(@NotNull AccountLevel data, int position, boolean show,
             @Nullable Function3<? super Integer, ? super String, ? super TextView, Unit> itemClick) {
-        SilverAndPlatINumHolder.bindLevel(binding.getRoot(), binding.tvLevelDiamondTitle, binding.tvLevelDiamondMoney,
+        CopperAndGoldHolder.bindLevel(binding.getRoot(), binding.tvLevelDiamondTitle, binding.tvLevelDiamondMoney,
                 binding.tvLevelDiamondStatus, data, position, show, itemClick, ViewEXKt::addDescDiamond);
     }
 }

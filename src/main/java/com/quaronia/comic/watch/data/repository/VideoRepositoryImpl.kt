@@ -17,7 +17,7 @@ import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.rxjava3.core.Observable
 
 /**
- * Videos from VideoService: tags, tag lists, search, play info and collections; the thumbnail
+ * Videos from VideoService: tags, tag lists, rankings, search, play info and collections; the thumbnail
  * domain from the image-domain list. The watch history has no endpoint, so it is kept here in memory
  * for the run (newest first).
  */
@@ -36,6 +36,10 @@ class VideoRepositoryImpl : BaseRepository() {
     /** tagId -1 (no tag) lists every video. */
     fun getVideoList(owner: LifecycleOwner, tagId: Int, page: Int): Observable<MutableList<Video>> =
         service.getVideoList(tagId, page, PAGE_SIZE).videos(owner)
+
+    /** type 0 ranks by the plays of the day, 1 by the plays of the week, 2 the newest first. */
+    fun getVideoRank(owner: LifecycleOwner, type: Int, page: Int): Observable<MutableList<Video>> =
+        service.getVideoRank(type, page, PAGE_SIZE).videos(owner)
 
     fun searchVideos(owner: LifecycleOwner, keyword: String, page: Int): Observable<MutableList<Video>> =
         service.searchVideos(keyword, page, PAGE_SIZE).videos(owner)

@@ -18,7 +18,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
- * Videos: tags, lists, search, playing and collections.
+ * Videos: tags, lists, rankings, search, playing and collections.
  */
 public interface VideoService {
     @GET("3/cartoon/video/tags")
@@ -34,6 +34,12 @@ public interface VideoService {
     @FormUrlEncoded
     @NotNull
     Observable<BaseResponse<ListBean<Video>>> searchVideos(@Field("keyword") @NotNull String keyword, @Field("page") int page, @Field("pageSize") int pageSize);
+
+    /** A ranking: type 0 by the plays of the day, 1 by the plays of the week, 2 the newest. */
+    @POST("3/cartoon/video/rank")
+    @FormUrlEncoded
+    @NotNull
+    Observable<BaseResponse<ListBean<Video>>> getVideoRank(@Field("type") int type, @Field("page") int page, @Field("pageSize") int pageSize);
 
     @POST("3/cartoon/video/info")
     @FormUrlEncoded

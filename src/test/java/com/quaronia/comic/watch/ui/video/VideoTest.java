@@ -8,13 +8,18 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.SlidingTabLayout;
 
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity;
+import com.quaronia.comic.watch.ui.video.fragment.VideoRankFragment;
 import com.quaronia.comic.watch.ui.video.view.IjkVideoView;
 
 import org.junit.AfterClass;
@@ -27,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import stubs.server.BackendServer;
@@ -107,10 +113,51 @@ public class VideoTest {
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
+    /** The rows of the ranking tab at this position (none before the tab is made). */
+    private static List<View> rankedRows(Activity rank, int position) {
+        List<View> rows = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) rank).getSupportFragmentManager().getFragments()) {
+            if (f instanceof VideoRankFragment && f.requireArguments().getInt("position") == position) {
+                RecyclerView list = f.requireView().findViewById(R.id.recyclerView);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    rows.add(list.getChildAt(i));
+                }
+            }
+        }
+        return rows;
+    }
+
+    private static List<String> rankedTitles(Activity rank, int position) {
+        List<String> titles = new ArrayList<>();
+        for (View row : rankedRows(rank, position)) {
+            titles.add(((TextView) row.findViewById(R.id.tv_video_dis)).getText().toString());
+        }
+        return titles;
+    }
+
     @Test
-    public void rankingShowsItsThreeTabs() {
+    public void rankingTabsListTheDaysTheWeeksAndTheNewestVideos() {
         ARouterManager.INSTANCE.goVideoRankingActivity(RuntimeEnvironment.getApplication());
-        Activity rank = runner.follow(Duration.ofSeconds(2));
-        assertTrue(texts(rank).containsAll(List.of("日榜单", "周榜单", "每日新片", "Street drummers")));
+        Activity rank = runner.follow(Duration.ofSeconds(1));
+        SlidingTabLayout tabs = rank.findViewById(R.id.tabLayout);
+        // The stand-in's data: plays of the day 12/45/30/8, of the week 310/150/420/260, added
+        // 2024-03-02/05-18/01-20/04-11 (cat, train, drummers, dog).
+        List<List<String>> rankings = List.of(
+                List.of("Mountain train ride", "Street drummers", "Cat piano concert", "Dog learns to surf"),
+                List.of("Street drummers", "Cat piano concert", "Dog learns to surf", "Mountain train ride"),
+                List.of("Mountain train ride", "Dog learns to surf", "Cat piano concert", "Street drummers"));
+        for (int i = 0; i < rankings.size(); i++) {
+            assertEquals(List.of("日榜单", "周榜单", "每日新片").get(i), tabs.getTitleView(i).getText().toString());
+            ((View) tabs.getTitleView(i).getParent()).performClick();
+            int position = i;
+            runner.until(() -> rankedTitles(rank, position).size() == 4);
+            assertEquals(rankings.get(i), rankedTitles(rank, i));
+        }
+        // A ranked video opens its page.
+        ((View) tabs.getTitleView(1).getParent()).performClick();
+        runner.follow(Duration.ofMillis(300));
+        rankedRows(rank, 1).get(0).performClick();
+        runner.until(() -> runner.current() instanceof VideoDetailActivity);
+        assertTrue(texts(runner.current()).contains("Street drummers"));
     }
 }

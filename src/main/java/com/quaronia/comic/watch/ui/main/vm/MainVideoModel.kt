@@ -16,7 +16,7 @@ import com.quaronia.comic.watch.data.repository.VideoRepositoryImpl
 import com.umeng.analytics.MobclickAgent
 
 /**
- * The video screens' data: the video lists (all, by tag, more pages), the thumbnail domain, play
+ * The video screens' data: the video lists (all, by tag, more pages, rankings), the thumbnail domain, play
  * info, collecting, the search results, the tags, guess-like, and the history and collection pages.
  */
 class MainVideoModel : BaseViewModel() {
@@ -51,6 +51,11 @@ class MainVideoModel : BaseViewModel() {
     fun loadVideoList(owner: LifecycleOwner) {
         videoPage = 1
         repository.getVideoList(owner, -1, videoPage).subscribe(StatusResourceObserver(videoListLiveData))
+    }
+
+    /** A page of a ranking (0 the day's plays, 1 the week's, 2 the newest), posted as the video list. */
+    fun loadRankList(owner: LifecycleOwner, type: Int, page: Int) {
+        repository.getVideoRank(owner, type, page).subscribe(StatusResourceObserver(videoListLiveData))
     }
 
     fun loadTagVideoList(owner: LifecycleOwner, tagId: Int) {

@@ -33,6 +33,8 @@ import com.google.zxing.common.HybridBinarizer;
 import com.quaronia.comic.watch.data.bean.AutoPlayConf;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
 import com.quaronia.comic.watch.ui.video.fragment.VideoRecommendFragment;
 import com.quaronia.comic.watch.ui.video.view.IjkVideoView;
 
@@ -204,6 +206,23 @@ public class VideoRulesTest {
         View row = ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(0);
         assertTrue(row.findViewById(R.id.layout_tips).isShown());
         assertEquals("10", ((TextView) row.findViewById(R.id.tv_tips)).getText().toString());
+    }
+
+    @Test
+    public void atTheFreeLimitTheCoverOffersRechargeAndPlaysNoUrl() throws IOException {
+        for (int id = 11; id <= 13; id++) {
+            runner.call("3/cartoon/video/info", "token=" + token + "&id=" + id);
+        }
+        VideoDetailActivity page = VideoTest.openVideoFromTheStart(runner);
+        IjkVideoView player = page.findViewById(R.id.player);
+        runner.until(() -> player.findViewById(R.id.layout_tips).isShown());
+        // No start button to hand the player a url that the page never got.
+        assertFalse(player.findViewById(R.id.start_play).isShown());
+        assertNull(player.getUrl());
+        assertFalse(player.isPlaying());
+
+        player.findViewById(R.id.btn_recharge).performClick();
+        runner.until(() -> runner.current() instanceof RechargeActivity);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,9 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
+import com.quaronia.comic.watch.ui.main.fragment.VideoChildFragment;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity;
@@ -159,5 +163,60 @@ public class VideoTest {
         rankedRows(rank, 1).get(0).performClick();
         runner.until(() -> runner.current() instanceof VideoDetailActivity);
         assertTrue(texts(runner.current()).contains("Street drummers"));
+    }
+
+    /**
+     * From the start command's screens: the launch, the home screen's video tab, then a tap on the
+     * first video of its list opens the video's page.
+     */
+    static VideoDetailActivity openVideoFromTheStart(AppRunner runner) {
+        runner.launch(Duration.ofMillis(200));
+        runner.until(() -> runner.current() instanceof ContentActivity);
+        ContentActivity home = (ContentActivity) runner.current();
+        ViewGroup bar = home.getBinding().bottomBar;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (AppRunner.visibleTexts(bar.getChildAt(i)).contains("视频")) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        runner.until(() -> shownVideoRow(home) != null);
+        shownVideoRow(home).performClick();
+        runner.until(() -> runner.current() instanceof VideoDetailActivity);
+        return (VideoDetailActivity) runner.current();
+    }
+
+    /** The first row of the video tab's shown list, or null. */
+    private static View shownVideoRow(FragmentActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : f.isAdded() ? f.getChildFragmentManager().getFragments() : List.<Fragment>of()) {
+                if (page instanceof VideoChildFragment && page.isResumed()) {
+                    return ((RecyclerView) page.requireView().findViewById(R.id.recyclerView)).getChildAt(0);
+                }
+            }
+        }
+        return null;
+    }
+
+    private String collectedList() throws IOException {
+        String token = AppDataManager.Companion.getInstance().getUserInfo().getToken();
+        return runner.call("3/cartoon/video/collections", "token=" + token).getAsJsonObject("data").get("list").toString();
+    }
+
+    @Test
+    public void videoPageSharesItsVideoAndCollectsThenUncollectsIt() throws IOException {
+        VideoDetailActivity page = openVideoFromTheStart(runner);
+        String name = page.getVideoDetailBinding().tvVideoDis.getText().toString();
+
+        page.findViewById(R.id.iv_share).performClick();
+        runner.until(() -> runner.current() instanceof VideoShareActivity);
+        assertEquals(name, ((TextView) runner.current().findViewById(R.id.tv_title)).getText().toString());
+
+        View collect = page.findViewById(R.id.btn_collection);
+        collect.performClick();
+        runner.until(collect::isSelected);
+        assertTrue(collectedList().contains(name));
+        collect.performClick();
+        runner.until(() -> !collect.isSelected());
+        assertEquals("[]", collectedList());
     }
 }

@@ -1,6 +1,7 @@
 package com.quaronia.comic.watch.ui.video.activity
 
 import android.text.Html
+import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -33,8 +34,9 @@ import com.quaronia.comic.watch.utils.extention.throttleClick
 
 /**
  * Plays a video (given as JSON): its title, counts, tags, the video ad and the videos of its first
- * tag to guess from. Opening it puts the video at the top of the watch history; the place reached
- * is kept per URL for the run, so playing the video again goes on from there.
+ * tag to guess from; it is shared, collected and uncollected here, and at the free-play limit the cover
+ * offers a recharge instead of playing. Opening it puts the video at the top of the watch history; the
+ * place reached is kept per URL for the run, so playing the video again goes on from there.
  */
 @Route(path = "/video/player")
 class VideoDetailActivity : BaseActivity<VideoDetailBinding>() {
@@ -73,6 +75,8 @@ class VideoDetailActivity : BaseActivity<VideoDetailBinding>() {
                 prepareView.setTipsText(response.msg.orEmpty())
                 prepareView.setVisibility(true)
                 prepareView.show()
+                // No url to play: the cover offers the recharge instead of its start button.
+                prepareView.requireViewById<View>(R.id.start_play).visibility = View.GONE
             }
         }
         viewModel.guessLikeLiveData.observe(this) {
@@ -86,6 +90,12 @@ class VideoDetailActivity : BaseActivity<VideoDetailBinding>() {
                 videoDetailBinding.btnCollection.setFavBtn(true)
             }
         }
+        viewModel.deleteResultLiveData.observe(this) {
+            if (it?.loadState == LoadState.Success) {
+                video.isFav = 0
+                videoDetailBinding.btnCollection.setFavBtn(false)
+            }
+        }
     }
 
     override fun initView() {
@@ -97,7 +107,11 @@ class VideoDetailActivity : BaseActivity<VideoDetailBinding>() {
             tvWatchNum.text = video.playcounts
             ivBlueThumb.loadUrl(ApiDomain.videoDomain + video.thumbImg)
             btnCollection.setFavBtn(video.isFav == 1)
-            btnCollection.throttleClick { viewModel.collectVideo(this@VideoDetailActivity, video.id) }
+            btnCollection.throttleClick {
+                if (video.isFav == 1) viewModel.deleteCollect(this@VideoDetailActivity, video.id)
+                else viewModel.collectVideo(this@VideoDetailActivity, video.id)
+            }
+            ivShare.throttleClick { VideoShareActivity.start(this@VideoDetailActivity, video, ApiDomain.videoDomain) }
             tagLayout.adapter = VideoDetailActivityTagAdapter(video.tags)
             rv.layoutManager = GridLayoutManager(this@VideoDetailActivity, 2)
             rv.adapter = guessLikeAdapter
@@ -110,6 +124,7 @@ class VideoDetailActivity : BaseActivity<VideoDetailBinding>() {
             }
         }
         initPlayer()
+        prepareView.requireViewById<View>(R.id.btn_recharge).throttleClick { ARouterManager.goRechargeActivity(this, "", 0) }
         AdClickHelper.getAdList(VideoChildListType.VIDEO_GUESS_LIKE_RANK.key).firstOrNull()
             ?.takeIf { ADUtils.checkADShow(it) }
             ?.let { VideoDetailActivityVideoAd(it, this).bind() }

@@ -11,8 +11,8 @@ import okhttp3.Response
 
 /**
  * Adds the params every API call carries (the user's token, language, app version, push and
- * channel ids): as query params to a GET, as form fields to a form-encoded body. Other requests
- * pass unchanged.
+ * channel ids): as query params to a GET, as form fields to a form-encoded body or to a POST
+ * without fields (Retrofit sends it an empty body). Other requests pass unchanged.
  */
 class BaseParamsInterceptor : Interceptor {
 
@@ -33,6 +33,11 @@ class BaseParamsInterceptor : Interceptor {
                 }
                 params.forEach { (name, value) -> form.add(name, value) }
                 request.newBuilder().method(request.method, form.build()).build()
+            }
+            request.method == "POST" && body?.contentLength() == 0L -> {
+                val form = FormBody.Builder()
+                params.forEach { (name, value) -> form.add(name, value) }
+                request.newBuilder().post(form.build()).build()
             }
             else -> request
         }

@@ -5,6 +5,7 @@ import static com.quaronia.comic.watch.ui.user.AccountTest.shows;
 import static com.quaronia.comic.watch.ui.user.AccountTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -60,6 +61,8 @@ public class RechargeTest {
     @Test
     public void pricesAreListedAndAnH5OrderStaysUnpaid() {
         FragmentActivity shell = (FragmentActivity) runner.current();
+        // The box is a user's (one with a phone): it opens once the app holds the user's token.
+        waitFor("the user's token", () -> !AppDataManager.Companion.getInstance().getUserInfo().getToken().isEmpty());
         StoredValueDialogFragment box = new StoredValueDialogFragment();
         box.setPhone("13800000000");
         box.show(shell.getSupportFragmentManager(), "storedValue");
@@ -68,7 +71,14 @@ public class RechargeTest {
         assertTrue(AppRunner.visibleTexts(box.requireView()).contains("Bronze"));
         ((View) findText(box.requireView(), "\u9886\u53d6").getParent()).performClick();
         waitFor("the claimed bonus", () -> findText(box.requireView(), "\u5df2\u9818\u53d6") != null);
-        Activity recharge = open(runner, () -> box.requireView().findViewById(R.id.ig_stored_value_banner).performClick());
+        // Granted once: the box opened again lists the bonus as claimed, with no button to claim it again.
+        box.dismissNow();
+        StoredValueDialogFragment again = new StoredValueDialogFragment();
+        again.setPhone("13800000000");
+        again.show(shell.getSupportFragmentManager(), "storedValue");
+        waitFor("the claimed level", () -> again.getView() != null && findText(again.getView(), "\u5df2\u9886\u53d6") != null);
+        assertNull(findText(again.requireView(), "\u9886\u53d6"));
+        Activity recharge = open(runner, () -> again.requireView().findViewById(R.id.ig_stored_value_banner).performClick());
         assertTrue(recharge instanceof RechargeActivity);
         waitFor("the prices", () -> shows(recharge, "600 coins") && shows(recharge, "¥6") && shows(recharge, AccountTest.balance(server)));
 

@@ -1,10 +1,14 @@
 package com.quaronia.comic.watch.ui.comic.activity;
 
+import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.row;
+import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.shopTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.local.ReadStatBean;
+import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.catalog.activity.CatalogActivity;
+import com.quaronia.comic.watch.ui.comic.adapter.ReadAdapter;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.fragment.HistoryFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShelfFragment;
@@ -146,6 +152,38 @@ public class ComicReadingTest {
         server.stop();
         tap(reader, R.id.menuPrev);
         showing(reader, "重新加载");
+    }
+
+    @Test
+    public void aChapterDearerThanTheCoinsShowsThePayStateWithTheBalance() throws Exception {
+        // Harbor Lights, the most read, from the shop; its third chapter costs more than a new user has.
+        row(shopTab(runner, home), "Harbor Lights").performClick();
+        Activity detail = screen(ComicDetailActivity.class);
+        showing(detail, "Harbor Lights");
+        tap(detail, R.id.titleRightBtn);
+        Activity catalog = screen(CatalogActivity.class);
+        showing(catalog, "3 chapters");
+        View chapter = row(catalog.findViewById(R.id.recyclerView), "Chapter 3");
+        assertTrue(AppRunner.visibleTexts(chapter).contains("500 coins"));
+        chapter.performClick();
+
+        ComicReadActivity reader = screen(ComicReadActivity.class);
+        runner.until(() -> reader.findViewById(R.id.pay_layout).getVisibility() == View.VISIBLE);
+        // The balance shown is the user's, nothing taken; no page of the chapter is shown.
+        TextView balance = reader.findViewById(R.id.tv_balance);
+        runner.until(() -> balance.getText().toString().equals(coins()));
+        assertTrue(Integer.parseInt(coins()) < 500);
+        assertTrue(((ReadAdapter) reader.<RecyclerView>findViewById(R.id.recyclerView).getAdapter()).getImgStr().isEmpty());
+    }
+
+    /** The coins the stand-in holds for the app's user. */
+    private String coins() {
+        String token = AppDataManager.Companion.getInstance().getUserInfo().getToken();
+        try {
+            return runner.call("3/cartoon/user/balance", "token=" + token).getAsJsonObject("data").get("bookBean").getAsString();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Taps a view as a user would; the app lets one tap on a view through each 200 ms. */

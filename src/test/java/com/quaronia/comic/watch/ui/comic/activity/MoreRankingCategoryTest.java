@@ -1,6 +1,7 @@
 package com.quaronia.comic.watch.ui.comic.activity;
 
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.find;
+import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.shopTab;
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.startNext;
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.until;
 import static org.junit.Assert.assertEquals;
@@ -8,15 +9,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.comic.adapter.MoreRankAdapter;
 import com.quaronia.comic.watch.ui.comic.fragment.CategoryFragment;
 import com.quaronia.comic.watch.ui.comic.fragment.RankFragment;
+import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -26,14 +33,52 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
 /** The More list, the rankings and the categories, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreRankingCategoryTest {
 
+    private AppRunner runner;
+
     @Before
     public void setUp() {
-        new AppRunner(AppRunner.startServer());
+        runner = new AppRunner(AppRunner.startServer());
         AppStatusManager.getInstance().setStatus(1);
+    }
+
+    /** From the launcher to the shop tab, then a tap on one of its banner's entries; returns the page it opens. */
+    private FragmentActivity fromShop(int entry) {
+        runner.launch(Duration.ofMillis(200));
+        runner.until(() -> runner.current() instanceof ContentActivity);
+        ContentActivity home = (ContentActivity) runner.current();
+        shopTab(runner, home).getChildAt(0).findViewById(entry).performClick();
+        runner.until(() -> runner.current() != home);
+        return (FragmentActivity) runner.current();
+    }
+
+    /** The comics a list shows, in order. */
+    private static List<String> titles(View page) {
+        if (page == null || list(page) == null) {
+            return List.of();
+        }
+        return ((MoreRankAdapter) list(page).getAdapter()).getItems().stream().map(RecommendBookBean::getTitle).collect(Collectors.toList());
+    }
+
+    /** The view showing the text, for a tap. */
+    private static View text(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = text(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static RecyclerView list(View root) {
@@ -71,6 +116,30 @@ public class MoreRankingCategoryTest {
         SmartRefreshLayout refresh = find(page(ranking, RankFragment.class), SmartRefreshLayout.class);
         assertTrue(refresh.autoLoadMore());
         until(() -> !refresh.isLoading());
+    }
+
+    @Test
+    public void aRankingTabListsTheComicsOfItsId() {
+        FragmentActivity ranking = fromShop(R.id.rank);
+        assertTrue(ranking instanceof RankingActivity);
+        // The tab is the title's parent view in the tab strip.
+        runner.until(() -> text(ranking.getWindow().getDecorView(), "For her") != null);
+        ((View) text(ranking.getWindow().getDecorView(), "For her").getParent()).performClick();
+        runner.until(() -> titles(page(ranking, RankFragment.class)).equals(List.of("Harbor Lights", "Frost Kingdom", "Cafe at Midnight", "Paper Moon Post")));
+        assertTrue(AppRunner.visibleTexts(page(ranking, RankFragment.class)).contains("Harbor Lights"));
+    }
+
+    @Test
+    public void aCategoryFilterNarrowsTheList() {
+        FragmentActivity category = fromShop(R.id.category);
+        assertTrue(category instanceof CategoryActivity);
+        // Fantasy, the first tab: Starlight Forge (finished, for him), Frost Kingdom and Paper Moon Post (ongoing, for her).
+        runner.until(() -> titles(page(category, CategoryFragment.class)).size() == 3);
+        category.findViewById(R.id.status2).performClick();
+        runner.until(() -> titles(page(category, CategoryFragment.class)).equals(List.of("Starlight Forge")));
+        category.findViewById(R.id.statusAll).performClick();
+        category.findViewById(R.id.sex2).performClick();
+        runner.until(() -> titles(page(category, CategoryFragment.class)).equals(List.of("Frost Kingdom", "Paper Moon Post")));
     }
 
     @Test

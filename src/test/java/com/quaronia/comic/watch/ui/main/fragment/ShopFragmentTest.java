@@ -1,6 +1,7 @@
 package com.quaronia.comic.watch.ui.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -120,6 +125,39 @@ public class ShopFragmentTest {
         return intent.getComponent().getClassName();
     }
 
+    /** Taps the home shell's shop tab, as a user does, and waits for its sections; returns the shop's list. */
+    public static RecyclerView shopTab(AppRunner runner, ContentActivity home) {
+        home.getBinding().bottomBar.getChildAt(ARouterManager.TAB_SHOP).performClick();
+        runner.until(() -> shopList(home) != null && ((ShopAdapter) shopList(home).getAdapter()).getData().size() == 5);
+        return shopList(home);
+    }
+
+    private static RecyclerView shopList(ContentActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShopFragment && f.isVisible()) {
+                return f.requireView().findViewById(R.id.recyclerView);
+            }
+        }
+        return null;
+    }
+
+    /** The row at a position of a list, scrolled into view. */
+    public static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first row of a list that shows the text, scrolled into view. */
+    public static View row(RecyclerView list, String text) throws InterruptedException {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (AppRunner.visibleTexts(row(list, i)).contains(text)) {
+                return row(list, i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     private ContentActivity startShop() throws InterruptedException {
         ARouterManager.INSTANCE.goMainActivity(RuntimeEnvironment.getApplication(), null, ARouterManager.TAB_SHOP, 0);
         ContentActivity activity = (ContentActivity) startNext(null);
@@ -171,6 +209,33 @@ public class ShopFragmentTest {
     }
 
     @Test
+    public void shopSectionsListTheComicsOfTheirIds() throws Exception {
+        runner.launch(Duration.ofMillis(200));
+        runner.until(() -> runner.current() instanceof ContentActivity);
+        RecyclerView list = shopTab(runner, (ContentActivity) runner.current());
+        // Each section title, then its books, read row by row as the user scrolls.
+        Map<String, List<String>> sections = new LinkedHashMap<>();
+        List<String> books = null;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            int type = list.getAdapter().getItemViewType(i);
+            if (type == ShopAdapter.TYPE_TITLE) {
+                books = new ArrayList<>();
+                sections.put(((TextView) row.findViewById(R.id.text)).getText().toString(), books);
+            } else if (type == ShopAdapter.TYPE_BOOK || type == ShopAdapter.TYPE_BOOK_LARGE) {
+                books.add(((TextView) row.findViewById(R.id.title)).getText().toString());
+            }
+        }
+        assertEquals(List.of("Most popular", "New", "Free", "Finished"), new ArrayList<>(sections.keySet()));
+        assertEquals(List.of("Harbor Lights", "Frost Kingdom", "Starlight Forge", "Cafe at Midnight", "The Lazy Dragon",
+                "Paper Moon Post", "Kite Day"), sections.get("Most popular"));
+        assertEquals(List.of("Paper Moon Post", "Harbor Lights", "Frost Kingdom", "Kite Day", "Starlight Forge",
+                "Cafe at Midnight", "The Lazy Dragon"), sections.get("New"));
+        assertEquals(List.of("The Lazy Dragon", "Paper Moon Post", "Kite Day"), sections.get("Free"));
+        assertEquals(List.of("Starlight Forge", "The Lazy Dragon", "Cafe at Midnight"), sections.get("Finished"));
+    }
+
+    @Test
     public void aDayIsCheckedInOnce() throws Exception {
         // The main screen checks in today by itself and shows the coins given.
         ContentActivity activity = startShop();
@@ -192,6 +257,7 @@ public class ShopFragmentTest {
         ARouterManager.INSTANCE.goBulletinActivity(RuntimeEnvironment.getApplication());
         Activity list = startNext(null);
         until(() -> AppRunner.visibleTexts(list.getWindow().getDecorView()).contains("Weekend bonus"));
+        assertFalse(AppRunner.visibleTexts(list.getWindow().getDecorView()).contains("Spring sale (ended)"));
         ((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         Activity detail = startNext(list);
         assertEquals(1, ((BulletinDetailActivity) detail).bulletinid);

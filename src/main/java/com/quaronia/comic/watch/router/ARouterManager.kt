@@ -38,6 +38,9 @@ object ARouterManager {
 
     const val TAB_MINE = 2
 
+    /** The welfare tab, after the video tab (3). */
+    const val TAB_WELFARE = 4
+
     /**
      * This shares the value 0 with TAB_ME, so it is only distinguishable if it is read from a
      * different extra than showPage.

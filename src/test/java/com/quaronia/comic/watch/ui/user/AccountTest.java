@@ -15,8 +15,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
@@ -26,6 +24,7 @@ import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.ticket.activity.TicketActivity;
 import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
+import com.quaronia.comic.watch.ui.user.activity.DailyLoginActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 
 import java.time.Duration;
@@ -36,7 +35,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -218,10 +216,16 @@ public class AccountTest {
     }
 
     @Test
-    public void welfareSignsInOncePerDayAndRecordsCoins() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ARouterManager.INSTANCE.getWelfareFragment(host)).commitNow();
+    public void welfareTabGivesTheDailyLoginSignsInOncePerDayAndRecordsCoins() {
+        ContentActivity host = (ContentActivity) runner.current();
+        waitFor("the guest token", () -> !AppDataManager.Companion.getInstance().getUserInfo().getToken().isEmpty());
+        // The tab runs the daily-login mission; its page shows the coins it gave.
+        Activity daily = open(() -> host.getBinding().bottomBar.getChildAt(ARouterManager.TAB_WELFARE).performClick());
+        assertTrue(daily instanceof DailyLoginActivity);
+        waitFor("the daily reward", () -> shows(daily, "5"));
+        daily.findViewById(R.id.close).performClick();
+        assertTrue(daily.isFinishing());
+
         waitFor("the level", () -> shows(host, "Bronze"));
         // The home screen checks in by itself at start; when it got there first, the sign-in is
         // refused now, else it gives +10. Either way a second one the same day is refused.
@@ -234,11 +238,8 @@ public class AccountTest {
         waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("already checked in"));
 
-        Activity daily = open(() -> ARouterManager.INSTANCE.goDailyLoginActivity(runner.current(), 0));
-        waitFor("the daily reward", () -> shows(daily, "5"));
-
-        Activity coins = open(() -> ARouterManager.INSTANCE.goWelfareCoinListActivity(runner.current()));
-        waitFor("the coin records", () -> shows(coins, "daily login") && shows(coins, "+10"));
+        Activity coins = open(() -> host.findViewById(R.id.btnDetails).performClick());
+        waitFor("the coin records", () -> shows(coins, "daily login") && shows(coins, "+5") && shows(coins, "+10"));
     }
 
     @Test

@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The main shell: the bottom bar's tabs (the comic tab, the shop, mine and video) over one
+ * The main shell: the bottom bar's tabs (the comic tab, the shop, mine, video, welfare) over one
  * fragment container, with the bulletin popup, the daily check-in reward and the bottom ad when
  * the backend has them. goMainActivity reaches it; showPage picks the tab and showTab the comic
  * tab's sub-page.
@@ -115,6 +115,7 @@ class ContentActivity : BaseActivity<ContentBinding>() {
         ARouterManager.TAB_ME -> ARouterManager.getMyComicFragment(this, showTab)
         ARouterManager.TAB_SHOP -> ARouterManager.getShopFragment(this)
         ARouterManager.TAB_MINE -> ARouterManager.getMineFragment(this)
+        ARouterManager.TAB_WELFARE -> ARouterManager.getWelfareFragment(this)
         // The tab after TAB_MINE is video.
         else -> ARouterManager.getVideoFragment(this)
     }
@@ -138,7 +139,7 @@ class ContentActivity : BaseActivity<ContentBinding>() {
 
     companion object {
         /** Bottom bar titles, in tab index order. */
-        private val TAB_TITLES = listOf("漫画", "书城", "我的", "视频")
+        private val TAB_TITLES = listOf("漫画", "书城", "我的", "视频", "福利")
     }
 }
 

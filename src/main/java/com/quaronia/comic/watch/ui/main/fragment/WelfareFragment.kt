@@ -15,6 +15,7 @@ import com.quaronia.comic.watch.databinding.WelfareLevelBinding
 import com.quaronia.comic.watch.databinding.WelfareTicketBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.vm.WelfareVModel
+import com.quaronia.comic.watch.ui.user.vm.AuthVModel
 import com.quaronia.comic.watch.utils.extention.throttleClick
 import com.robinhood.ticker.TickerUtils
 import java.text.SimpleDateFormat
@@ -29,6 +30,7 @@ import java.util.Locale
 class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
 
     private val vM: WelfareVModel by viewModels()
+    private val authVM: AuthVModel by viewModels()
     private val welfareBinding by lazy { WelfareFragmentBinding.inflate(layoutInflater) }
     private val levelBinding by lazy { WelfareLevelBinding.inflate(layoutInflater) }
     private val checkinBinding by lazy { WelfareCheckinBinding.inflate(layoutInflater) }
@@ -55,6 +57,8 @@ class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
         ticketBinding.ticketMore.throttleClick(TicketClickListener)
         incomeBinding.btnDetails.throttleClick { ARouterManager.goWelfareCoinListActivity(it.context) }
         initVM()
+        // The daily-login mission runs once per view; its reward opens the daily-login page.
+        authVM.dailyLogin(viewLifecycleOwner)
     }
 
     private fun initVM() {
@@ -85,6 +89,10 @@ class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
             val income = it?.data ?: return@observe
             incomeBinding.tvBalance.text = income.total.toString()
             incomeBinding.tvIncome.text = income.today.toString()
+        }
+        authVM.dailyLoginLiveData.observe(viewLifecycleOwner) {
+            val coins = it?.data ?: return@observe
+            if (it.loadState == LoadState.Success) ARouterManager.goDailyLoginActivity(requireContext(), coins)
         }
     }
 

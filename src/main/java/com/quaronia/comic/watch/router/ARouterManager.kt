@@ -19,6 +19,7 @@ import com.quaronia.comic.watch.ui.search.fragment.SearchVideoResultFragment
 import com.quaronia.comic.watch.ui.web.fragment.BaseWebFragment
 import com.quaronia.comic.watch.ui.web.fragment.BaseWebFragment2
 import com.quaronia.comic.watch.ui.web.fragment.BaseWebFragment3
+import com.quaronia.comic.watch.ui.web.fragment.WebShopFragment
 import com.quaronia.comic.watch.utils.SharedPreUtils
 import com.quaronia.comic.watch.utils.ToastUtil
 
@@ -355,6 +356,11 @@ object ARouterManager {
     fun getShopFragment(context: Context): ShopFragment {
         return ARouter.getInstance().build("/main/fragment/shop")
             .navigation(context) as ShopFragment
+    }
+
+    fun getWebShopFragment(context: Context): WebShopFragment {
+        return ARouter.getInstance().build("/main/fragment/shopWeb")
+            .navigation(context) as WebShopFragment
     }
 
     fun getLongVideoFragment(context: Context): LongVideoFragment {

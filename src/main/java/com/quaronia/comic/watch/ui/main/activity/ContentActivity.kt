@@ -113,7 +113,9 @@ class ContentActivity : BaseActivity<ContentBinding>() {
     /** The fragment of a tab, from the router. */
     internal fun createPage(index: Int): Fragment = when (index) {
         ARouterManager.TAB_ME -> ARouterManager.getMyComicFragment(this, showTab)
-        ARouterManager.TAB_SHOP -> ARouterManager.getShopFragment(this)
+        // The domain list's switch picks the web shop.
+        ARouterManager.TAB_SHOP -> if (ApiConstants.webShopSwitch == 1) ARouterManager.getWebShopFragment(this)
+            else ARouterManager.getShopFragment(this)
         ARouterManager.TAB_MINE -> ARouterManager.getMineFragment(this)
         ARouterManager.TAB_WELFARE -> ARouterManager.getWelfareFragment(this)
         // The tab after TAB_MINE is video.

@@ -3,21 +3,30 @@ package com.quaronia.comic.watch.ui.main.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.net.ApiConstants;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
 import com.quaronia.comic.watch.ui.main.fragment.MineFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShopFragment;
 import com.quaronia.comic.watch.ui.main.fragment.VideoFragment;
+import com.quaronia.comic.watch.ui.web.fragment.WebShopFragment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -117,5 +126,31 @@ public class ContentActivityTest {
         runner.until(() -> runner.current() != mine && shown((ContentActivity) runner.current()) instanceof ShopFragment);
         runner.follow(Duration.ofSeconds(1));
         assertFalse(((ContentActivity) runner.current()).getBinding().layoutDailyReward.isShown());
+    }
+
+    @Test
+    public void shopTabIsTheWebShopWhenTheDomainListSwitchesItOn() throws Exception {
+        // A stand-in whose data turns the web shop on, on the run's port.
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json"))).getAsJsonObject();
+        data.addProperty("webShopSwitch", 1);
+        Path file = Files.createTempFile("data", ".json");
+        Files.writeString(file, data.toString());
+        int port = server.getPort();
+        server.stop();
+        server = new BackendServer(file).start(port);
+        runner = new AppRunner(server);
+        try {
+            runner.launch(Duration.ofMillis(200));
+            runner.until(() -> runner.current() instanceof ContentActivity && shown((ContentActivity) runner.current()) != null);
+            ContentActivity home = (ContentActivity) runner.current();
+            home.getBinding().bottomBar.getChildAt(ARouterManager.TAB_SHOP).performClick();
+            runner.until(() -> shown(home) instanceof WebShopFragment);
+            WebView web = shown(home).requireView().findViewById(R.id.webViews);
+            runner.until(() -> shadowOf(web).getLastLoadedUrl() != null);
+            assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.getBaseUrl() + "shop?account="));
+        } finally {
+            // The switch is kept in memory; later tests start from the stand-in's own data.
+            ApiConstants.INSTANCE.setWebShopSwitch(0);
+        }
     }
 }

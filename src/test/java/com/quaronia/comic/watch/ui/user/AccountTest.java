@@ -26,6 +26,7 @@ import com.quaronia.comic.watch.ui.ticket.activity.TicketActivity;
 import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
 import com.quaronia.comic.watch.ui.user.activity.DailyLoginActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoRecommendActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -36,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BackendServer;
@@ -60,6 +62,15 @@ public class AccountTest {
     /** The app from its launcher to the home shell, as a new guest (the launch registers a token when there is none). */
     static AppRunner start(BackendServer server) {
         AppDataManager.Companion.getInstance().setUserInfo(new UserInfoBean());
+        // ARouter keeps the first test's application (it initialises once per JVM); a route opened
+        // without a context (ARouterManager.navigation) starts from this test's application.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         AppRunner runner = new AppRunner(server);
         runner.launch(Duration.ofMillis(200));
         Activity home = until(runner, a -> a instanceof ContentActivity || a instanceof LaunchAdActivity);
@@ -169,6 +180,7 @@ public class AccountTest {
         waitFor("the tickets", () -> shows(tickets, "20") && shows(tickets, "30"));
 
         assertTrue(open(() -> shell.findViewById(R.id.layoutRecharge).performClick()) instanceof RechargeActivity);
+        assertTrue(open(() -> shell.findViewById(R.id.layoutRecord).performClick()) instanceof VideoRecommendActivity);
 
         Activity service = open(() -> shell.findViewById(R.id.layoutCustomService).performClick());
         assertTrue(service instanceof CustomServiceActivity);

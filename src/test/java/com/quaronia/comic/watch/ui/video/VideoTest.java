@@ -13,7 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.main.activity.BulletinActivity;
+import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.user.activity.RecommendCodeActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoRankActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity;
 import com.quaronia.comic.watch.ui.video.view.IjkVideoView;
 
@@ -108,9 +112,20 @@ public class VideoTest {
     }
 
     @Test
-    public void rankingShowsItsThreeTabs() {
-        ARouterManager.INSTANCE.goVideoRankingActivity(RuntimeEnvironment.getApplication());
-        Activity rank = runner.follow(Duration.ofSeconds(2));
-        assertTrue(texts(rank).containsAll(List.of("日榜单", "周榜单", "每日新片", "Street drummers")));
+    public void headerEntriesOpenRankingRechargeRecommendAndNotices() {
+        ARouterManager.INSTANCE.goMainActivity(RuntimeEnvironment.getApplication(), null, 3, 0);
+        runner.until(() -> runner.current() != null && runner.current().findViewById(R.id.ll_ranking) != null);
+        Activity home = runner.current();
+        home.findViewById(R.id.ll_ranking).performClick();
+        runner.until(() -> runner.current() instanceof VideoRankActivity
+                && texts(runner.current()).containsAll(List.of("日榜单", "周榜单", "每日新片", "Street drummers")));
+
+        int[] entries = {R.id.ll_recharge, R.id.ll_recommend, R.id.ll_notice};
+        Class<?>[] pages = {RechargeActivity.class, RecommendCodeActivity.class, BulletinActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            home.findViewById(entries[i]).performClick();
+            Class<?> page = pages[i];
+            runner.until(() -> page.isInstance(runner.current()));
+        }
     }
 }

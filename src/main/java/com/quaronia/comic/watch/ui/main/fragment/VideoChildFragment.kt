@@ -402,10 +402,10 @@ class VideoChildFragment :
 
     private fun clickEvent() {
         fVideoChildBinding.commonList.enterView.apply {
-            rankingLayout.onClick { }
-            rechargeLayout.onClick { }
-            recommendLayout.onClick { }
-            noticeLayout.onClick { }
+            rankingLayout.onClick { ARouterManager.goVideoRankingActivity(it.context) }
+            rechargeLayout.onClick { ARouterManager.goRechargeActivity(it.context, "", 0, false) }
+            recommendLayout.onClick { ARouterManager.goRecommendActivity(it.context) }
+            noticeLayout.onClick { ARouterManager.goBulletinActivity(it.context) }
         }
         fVideoChildBinding.attachBtn.attachButton.setOnClickListener {
             ARouterManager.goCustomServiceActivity(it.context)

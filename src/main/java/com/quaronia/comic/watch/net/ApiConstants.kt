@@ -15,7 +15,6 @@ object ApiConstants {
 
     var comicApiPath = ""
     var neoComicApiPath = ""
-    var neoCsRoute = ""
     var hotfix = false
     var webShopSwitch = 0
     var permanentUrl = ""

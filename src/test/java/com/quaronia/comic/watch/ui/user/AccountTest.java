@@ -27,6 +27,7 @@ import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
 import com.quaronia.comic.watch.ui.user.activity.DailyLoginActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoRecommendActivity;
+import com.quaronia.comic.watch.utils.SharedPreUtils;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -167,7 +168,7 @@ public class AccountTest {
     }
 
     @Test
-    public void mineTabShowsTheAccountItsEntriesAndKeepsAutoPlay() {
+    public void mineTabShowsTheAccountItsEntriesAndKeepsAutoPlay() throws java.io.IOException {
         Activity shell = open(() -> ARouterManager.INSTANCE.goMainActivity(runner.current(), null, ARouterManager.TAB_MINE, 0));
         // A new guest: the balance the stand-in holds, and the offer to bind a phone.
         waitFor("the balance", () -> shows(shell, balance(server)) && shows(shell, shell.getString(R.string.bind_phone_now)));
@@ -182,11 +183,16 @@ public class AccountTest {
         assertTrue(open(() -> shell.findViewById(R.id.layoutRecharge).performClick()) instanceof RechargeActivity);
         assertTrue(open(() -> shell.findViewById(R.id.layoutRecord).performClick()) instanceof VideoRecommendActivity);
 
+        // The chat page at the domain list's neo_cs_route, for the id the app keeps.
         Activity service = open(() -> shell.findViewById(R.id.layoutCustomService).performClick());
         assertTrue(service instanceof CustomServiceActivity);
         WebView web = service.findViewById(R.id.webView);
         waitFor("the service page", () -> shadowOf(web).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.getBaseUrl()));
+        String id = SharedPreUtils.getInstance().getString("chatGroupID");
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals(server.getBaseUrl() + "cs?id=" + id + "&name=App" + id, url);
+        String page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute().body().string();
+        assertTrue(page, page.contains("user " + id + ", App" + id));
     }
 
     @Test

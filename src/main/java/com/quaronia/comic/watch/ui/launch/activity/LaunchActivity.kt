@@ -108,7 +108,7 @@ class LaunchActivity : BaseActivity<LaunchActivityBinding>() {
         SharedPreUtils.getInstance().putString("apiDomain", ApiConstants.API_VERSION)
         SharedPreUtils.getInstance().putString("videoDomain", ApiConstants.videoDomain)
         SharedPreUtils.getInstance().putString("csRoute", ApiConstants.API_VERSION)
-        SharedPreUtils.getInstance().putString("neo_cs_route", ApiConstants.neoCsRoute)
+        SharedPreUtils.getInstance().putString("neo_cs_route", ApiConstants.neoComicApiPath)
         SharedPreUtils.getInstance().putBoolean("hotfix", ApiConstants.hotfix)
     }
 

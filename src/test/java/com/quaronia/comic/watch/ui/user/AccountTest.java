@@ -15,8 +15,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
@@ -26,7 +24,10 @@ import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.ticket.activity.TicketActivity;
 import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
+import com.quaronia.comic.watch.ui.user.activity.DailyLoginActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoRecommendActivity;
+import com.quaronia.comic.watch.utils.SharedPreUtils;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -36,8 +37,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BackendServer;
@@ -62,6 +63,15 @@ public class AccountTest {
     /** The app from its launcher to the home shell, as a new guest (the launch registers a token when there is none). */
     static AppRunner start(BackendServer server) {
         AppDataManager.Companion.getInstance().setUserInfo(new UserInfoBean());
+        // ARouter keeps the first test's application (it initialises once per JVM); a route opened
+        // without a context (ARouterManager.navigation) starts from this test's application.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         AppRunner runner = new AppRunner(server);
         runner.launch(Duration.ofMillis(200));
         Activity home = until(runner, a -> a instanceof ContentActivity || a instanceof LaunchAdActivity);
@@ -158,7 +168,7 @@ public class AccountTest {
     }
 
     @Test
-    public void mineTabShowsTheAccountItsEntriesAndKeepsAutoPlay() {
+    public void mineTabShowsTheAccountItsEntriesAndKeepsAutoPlay() throws java.io.IOException {
         Activity shell = open(() -> ARouterManager.INSTANCE.goMainActivity(runner.current(), null, ARouterManager.TAB_MINE, 0));
         // A new guest: the balance the stand-in holds, and the offer to bind a phone.
         waitFor("the balance", () -> shows(shell, balance(server)) && shows(shell, shell.getString(R.string.bind_phone_now)));
@@ -171,12 +181,18 @@ public class AccountTest {
         waitFor("the tickets", () -> shows(tickets, "20") && shows(tickets, "30"));
 
         assertTrue(open(() -> shell.findViewById(R.id.layoutRecharge).performClick()) instanceof RechargeActivity);
+        assertTrue(open(() -> shell.findViewById(R.id.layoutRecord).performClick()) instanceof VideoRecommendActivity);
 
+        // The chat page at the domain list's neo_cs_route, for the id the app keeps.
         Activity service = open(() -> shell.findViewById(R.id.layoutCustomService).performClick());
         assertTrue(service instanceof CustomServiceActivity);
         WebView web = service.findViewById(R.id.webView);
         waitFor("the service page", () -> shadowOf(web).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.getBaseUrl()));
+        String id = SharedPreUtils.getInstance().getString("chatGroupID");
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals(server.getBaseUrl() + "cs?id=" + id + "&name=App" + id, url);
+        String page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute().body().string();
+        assertTrue(page, page.contains("user " + id + ", App" + id));
     }
 
     @Test
@@ -218,10 +234,16 @@ public class AccountTest {
     }
 
     @Test
-    public void welfareSignsInOncePerDayAndRecordsCoins() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ARouterManager.INSTANCE.getWelfareFragment(host)).commitNow();
+    public void welfareTabGivesTheDailyLoginSignsInOncePerDayAndRecordsCoins() {
+        ContentActivity host = (ContentActivity) runner.current();
+        waitFor("the guest token", () -> !AppDataManager.Companion.getInstance().getUserInfo().getToken().isEmpty());
+        // The tab runs the daily-login mission; its page shows the coins it gave.
+        Activity daily = open(() -> host.getBinding().bottomBar.getChildAt(ARouterManager.TAB_WELFARE).performClick());
+        assertTrue(daily instanceof DailyLoginActivity);
+        waitFor("the daily reward", () -> shows(daily, "5"));
+        daily.findViewById(R.id.close).performClick();
+        assertTrue(daily.isFinishing());
+
         waitFor("the level", () -> shows(host, "Bronze"));
         // The home screen checks in by itself at start; when it got there first, the sign-in is
         // refused now, else it gives +10. Either way a second one the same day is refused.
@@ -234,11 +256,8 @@ public class AccountTest {
         waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("already checked in"));
 
-        Activity daily = open(() -> ARouterManager.INSTANCE.goDailyLoginActivity(runner.current(), 0));
-        waitFor("the daily reward", () -> shows(daily, "5"));
-
-        Activity coins = open(() -> ARouterManager.INSTANCE.goWelfareCoinListActivity(runner.current()));
-        waitFor("the coin records", () -> shows(coins, "daily login") && shows(coins, "+10"));
+        Activity coins = open(() -> host.findViewById(R.id.btnDetails).performClick());
+        waitFor("the coin records", () -> shows(coins, "daily login") && shows(coins, "+5") && shows(coins, "+10"));
     }
 
     @Test

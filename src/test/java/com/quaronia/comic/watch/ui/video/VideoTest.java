@@ -21,7 +21,11 @@ import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.fragment.VideoChildFragment;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.main.activity.BulletinActivity;
+import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.user.activity.RecommendCodeActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoRankActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity;
 import com.quaronia.comic.watch.ui.video.fragment.VideoRankFragment;
 import com.quaronia.comic.watch.ui.video.view.IjkVideoView;
@@ -141,8 +145,12 @@ public class VideoTest {
 
     @Test
     public void rankingTabsListTheDaysTheWeeksAndTheNewestVideos() {
-        ARouterManager.INSTANCE.goVideoRankingActivity(RuntimeEnvironment.getApplication());
-        Activity rank = runner.follow(Duration.ofSeconds(1));
+        // The video tab's header entry opens the rankings.
+        ARouterManager.INSTANCE.goMainActivity(RuntimeEnvironment.getApplication(), null, 3, 0);
+        runner.until(() -> runner.current() != null && runner.current().findViewById(R.id.ll_ranking) != null);
+        runner.current().findViewById(R.id.ll_ranking).performClick();
+        runner.until(() -> runner.current() instanceof VideoRankActivity);
+        Activity rank = runner.current();
         SlidingTabLayout tabs = rank.findViewById(R.id.tabLayout);
         // The stand-in's data: plays of the day 12/45/30/8, of the week 310/150/420/260, added
         // 2024-03-02/05-18/01-20/04-11 (cat, train, drummers, dog).
@@ -218,5 +226,19 @@ public class VideoTest {
         collect.performClick();
         runner.until(() -> !collect.isSelected());
         assertEquals("[]", collectedList());
+    }
+
+    @Test
+    public void headerEntriesOpenRechargeRecommendAndNotices() {
+        ARouterManager.INSTANCE.goMainActivity(RuntimeEnvironment.getApplication(), null, 3, 0);
+        runner.until(() -> runner.current() != null && runner.current().findViewById(R.id.ll_ranking) != null);
+        Activity home = runner.current();
+        int[] entries = {R.id.ll_recharge, R.id.ll_recommend, R.id.ll_notice};
+        Class<?>[] pages = {RechargeActivity.class, RecommendCodeActivity.class, BulletinActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            home.findViewById(entries[i]).performClick();
+            Class<?> page = pages[i];
+            runner.until(() -> page.isInstance(runner.current()));
+        }
     }
 }

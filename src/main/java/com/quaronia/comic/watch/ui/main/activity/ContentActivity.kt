@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The main shell: the bottom bar's tabs (the comic tab, the shop, mine and video) over one
+ * The main shell: the bottom bar's tabs (the comic tab, the shop, mine, video, welfare) over one
  * fragment container, with the bulletin popup, the daily check-in reward and the bottom ad when
  * the backend has them. goMainActivity reaches it; showPage picks the tab and showTab the comic
  * tab's sub-page.
@@ -113,8 +113,11 @@ class ContentActivity : BaseActivity<ContentBinding>() {
     /** The fragment of a tab, from the router. */
     internal fun createPage(index: Int): Fragment = when (index) {
         ARouterManager.TAB_ME -> ARouterManager.getMyComicFragment(this, showTab)
-        ARouterManager.TAB_SHOP -> ARouterManager.getShopFragment(this)
+        // The domain list's switch picks the web shop.
+        ARouterManager.TAB_SHOP -> if (ApiConstants.webShopSwitch == 1) ARouterManager.getWebShopFragment(this)
+            else ARouterManager.getShopFragment(this)
         ARouterManager.TAB_MINE -> ARouterManager.getMineFragment(this)
+        ARouterManager.TAB_WELFARE -> ARouterManager.getWelfareFragment(this)
         // The tab after TAB_MINE is video.
         else -> ARouterManager.getVideoFragment(this)
     }
@@ -138,7 +141,7 @@ class ContentActivity : BaseActivity<ContentBinding>() {
 
     companion object {
         /** Bottom bar titles, in tab index order. */
-        private val TAB_TITLES = listOf("漫画", "书城", "我的", "视频")
+        private val TAB_TITLES = listOf("漫画", "书城", "我的", "视频", "福利")
     }
 }
 

@@ -1,5 +1,6 @@
 package com.quaronia.comic.watch.ui.main.activity
 
+import android.content.Context
 import android.content.Intent
 import android.view.Gravity
 import android.widget.LinearLayout
@@ -15,9 +16,12 @@ import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.databinding.ContentBinding
+import com.quaronia.comic.watch.event.AppDataManager
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment
 import com.quaronia.comic.watch.ui.main.vm.MainVModel
+import com.quaronia.comic.watch.utils.OtherUtils
+import com.quaronia.comic.watch.utils.extention.getVersionName
 import com.quaronia.comic.watch.utils.extention.hide
 import com.quaronia.comic.watch.utils.extention.loadUrl
 import com.quaronia.comic.watch.utils.extention.show
@@ -190,4 +194,100 @@ fun MainVModel.observeFourth(activity: ContentActivity) {
         pos?.toIntOrNull()?.let { activity.pagerHelper().switchPage(activity, it) }
     }
     setBottomBarPos()
+}
+
+/**
+ * The answers of the shell's other start-up calls: the version check, kept in the DATA preferences
+ * under the keys that the mine tab reads (its version line and its update entry); the
+ * reading-history notice, whose arrow opens the reader at the last chapter read; the WeChat popup
+ * (its number, shown when wxAttention says so for that chapter); the sign-in ad; and the open-app
+ * recommendation in the home ad, which opens the comic.
+ */
+fun MainVModel.observeFifth(activity: ContentActivity) {
+    val binding = activity.binding
+    // Each popup's views are siblings in the layout, so they show and hide together.
+    val notice = listOf(binding.layoutNotificaiton, binding.tvNotification, binding.ivForward, binding.ivClose)
+    val wx = listOf(binding.tvWxnumber, binding.tvIns1, binding.tvIns2, binding.tvWelfareContent, binding.ivCancel)
+    val homeAd = listOf(binding.rlHomeAd, binding.ivHomeAd, binding.ivHomeClose)
+    versionLiveData.observe(activity) {
+        val version = it?.data
+        if (it?.loadState == LoadState.Success && version != null) {
+            activity.getSharedPreferences("DATA", Context.MODE_PRIVATE).edit()
+                .putString("appVersion", version.version).putString("apkPath", version.url).apply()
+        }
+    }
+    historyLiveData.observe(activity) {
+        val last = it?.data?.firstOrNull()
+        if (it?.loadState == LoadState.Success && last != null) {
+            binding.tvNotification.text = last.title
+            binding.ivForward.throttleClick {
+                notice.forEach { view -> view.hide() }
+                ARouterManager.goReadActivity(activity, last.id, last.chapterId, 0, true)
+            }
+            notice.forEach { view -> view.show() }
+            getWxAttention(activity, OtherUtils.INSTANCE.installTime().toLong(), last.chapterId.toString())
+        }
+    }
+    binding.ivClose.throttleClick { notice.forEach { view -> view.hide() } }
+    wxNumberLiveData.observe(activity) {
+        val wxNumber = it?.data
+        if (it?.loadState == LoadState.Success && wxNumber != null) {
+            binding.tvWxnumber.text = wxNumber.number
+        }
+    }
+    wxAttentionLiveData.observe(activity) {
+        val attention = it?.data
+        if (it?.loadState == LoadState.Success && attention?.show == 1) {
+            if (attention.number.isNotEmpty()) {
+                binding.tvWxnumber.text = attention.number
+            }
+            wx.forEach { view -> view.show() }
+        }
+    }
+    binding.ivCancel.throttleClick { wx.forEach { view -> view.hide() } }
+    signLiveData.observe(activity) {
+        val ad = it?.data
+        if (it?.loadState == LoadState.Success && ad != null && ad.imgurl.isNotEmpty()) {
+            binding.adMain.loadUrl(ad.imgurl)
+            binding.adMain.throttleClick { AdClickHelper.openClickUrl(activity, ad.clickurl) }
+            binding.layoutAd.show()
+            binding.adMain.show()
+        }
+    }
+    recommendLiveData.observe(activity) {
+        val book = it?.data?.firstOrNull()
+        if (it?.loadState == LoadState.Success && book != null) {
+            binding.ivHomeAd.loadUrl(book.bookcover.ifEmpty { book.thumb })
+            binding.ivHomeAd.throttleClick {
+                homeAd.forEach { view -> view.hide() }
+                ARouterManager.goComicDetailActivity(activity, book.id)
+            }
+            homeAd.forEach { view -> view.show() }
+        }
+    }
+    binding.ivHomeClose.throttleClick { homeAd.forEach { view -> view.hide() } }
+}
+
+/**
+ * Starts the calls that observeFifth shows, and the ones whose answers no view shows: the video
+ * tags and the auto-play settings (kept in the AppDataManager config), the member info, the
+ * channel, and the app reports, sent for the user as the launch's opUpdate sends them.
+ */
+fun MainVModel.startFifth(activity: ContentActivity) {
+    versionCheck(activity, activity.packageName, activity.getVersionName())
+    getReadHistory(activity)
+    getWxAd(activity)
+    getSignAd(activity)
+    getRecommend(activity)
+    mainTags(activity)
+    autoPlay(activity)
+    videoMemberInfo(activity)
+    getUserChannelInfo(activity)
+    val user = AppDataManager.instance.getUserInfo()
+    val uid = if (user.tempUid.isBlank()) user.uid else user.id
+    val utemp = if (user.tempUid.isBlank()) 0 else 1
+    appDrainage(activity, uid, utemp)
+    updateAppget(activity, uid, utemp)
+    appUpdateOp(activity, uid, utemp, 1)
+    updateAppop(activity, uid, utemp, 1)
 }

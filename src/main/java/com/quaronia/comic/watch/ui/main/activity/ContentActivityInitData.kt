@@ -11,6 +11,8 @@ suspend fun ContentActivity.initDataTask() {
     viewModel().observeSecond(this)
     viewModel().observeThird(this)
     viewModel().observeFourth(this)
+    viewModel().observeFifth(this)
+    viewModel().startFifth(this)
     // Nothing loaded yet: switch to page 1
     if (pages.isEmpty()){
         pagerHelper().switchPage(this, 1)

@@ -3,8 +3,11 @@ package com.quaronia.comic.watch.ui.main.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +16,7 @@ import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
 import com.quaronia.comic.watch.ui.main.fragment.MineFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShopFragment;
@@ -28,11 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.BackendServer;
 
-/** The home shell: its tabs, switching them, and the daily check-in popup. */
+/** The home shell: its tabs, switching them, the daily check-in popup, the version check and the notices. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentActivityTest {
     private BackendServer server;
@@ -117,5 +122,56 @@ public class ContentActivityTest {
         runner.until(() -> runner.current() != mine && shown((ContentActivity) runner.current()) instanceof ShopFragment);
         runner.follow(Duration.ofSeconds(1));
         assertFalse(((ContentActivity) runner.current()).getBinding().layoutDailyReward.isShown());
+    }
+
+    @Test
+    public void theMineTabsUpdateEntryOpensTheAddressOfTheVersionCheck() {
+        runner.launch(Duration.ofMillis(200));
+        runner.until(() -> runner.current() instanceof ContentActivity && !RuntimeEnvironment.getApplication()
+                .getSharedPreferences("DATA", Context.MODE_PRIVATE).getString("apkPath", "").isEmpty());
+        ContentActivity home = (ContentActivity) runner.current();
+        home.getBinding().bottomBar.getChildAt(ARouterManager.TAB_MINE).performClick();
+        runner.until(() -> shown(home) instanceof MineFragment);
+        runner.follow(Duration.ofMillis(300));
+
+        shown(home).getView().findViewById(R.id.layoutUpdate).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(server.getBaseUrl() + "download?version=1.12.8", opened.getDataString());
+    }
+
+    @Test
+    public void afterAChapterWasReadTheNextStartShowsTheNoticeThatOpensItAndTheWeChatPopupCloses() {
+        runner.launch(Duration.ofMillis(200));
+        runner.until(() -> runner.current() instanceof ContentActivity
+                && !AppDataManager.Companion.getInstance().getUserInfo().getToken().isEmpty());
+        ContentActivity first = (ContentActivity) runner.current();
+        assertFalse(first.getBinding().tvNotification.isShown());
+        ARouterManager.INSTANCE.goReadActivity(first, 1, 0, 0, false);
+        runner.until(() -> runner.current() instanceof ComicReadActivity
+                && AppRunner.visibleTexts(runner.current().getWindow().getDecorView()).contains("Chapter 1"));
+        runner.follow(Duration.ofMillis(500));
+
+        // The app is started again: the notice names the book last read.
+        runner.launch(Duration.ofMillis(200));
+        runner.until(() -> runner.current() instanceof ContentActivity && runner.current() != first
+                && ((ContentActivity) runner.current()).getBinding().tvNotification.isShown());
+        ContentActivity home = (ContentActivity) runner.current();
+        assertEquals("Starlight Forge", home.getBinding().tvNotification.getText().toString());
+
+        // Having read, the install is asked to follow the WeChat number; its close hides the popup.
+        runner.until(() -> home.getBinding().tvWxnumber.isShown());
+        assertEquals("comic_watch", home.getBinding().tvWxnumber.getText().toString());
+        home.getBinding().ivCancel.performClick();
+        assertFalse(home.getBinding().tvWxnumber.isShown());
+
+        // The arrow opens the reader at that chapter, with its way home; the notice is gone.
+        home.getBinding().ivForward.performClick();
+        runner.until(() -> runner.current() instanceof ComicReadActivity && runner.current().getIntent().getBooleanExtra("isHome", false));
+        ComicReadActivity reader = (ComicReadActivity) runner.current();
+        assertEquals(1, reader.getIntent().getIntExtra("bookid", 0));
+        assertEquals(101, reader.getIntent().getIntExtra("chapterId", 0));
+        runner.until(() -> reader.findViewById(R.id.btn_home).getVisibility() == View.VISIBLE);
+        assertFalse(home.getBinding().tvNotification.isShown());
     }
 }

@@ -18,7 +18,8 @@ object ApiConstants {
     var hotfix = false
     var webShopSwitch = 0
     var permanentUrl = ""
-    var globalDomain = ""
+    /** The permanent address that the mine tab shows and copies: the domain list's permanent_url. */
+    val globalDomain get() = permanentUrl
     var customServiceEmail = ""
     var wxAppId = ""
 

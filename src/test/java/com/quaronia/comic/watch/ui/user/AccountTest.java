@@ -173,6 +173,12 @@ public class AccountTest {
         // A new guest: the balance the stand-in holds, and the offer to bind a phone.
         waitFor("the balance", () -> shows(shell, balance(server)) && shows(shell, shell.getString(R.string.bind_phone_now)));
 
+        // The permanent link of the domain list, copied by a tap.
+        assertTrue(shows(shell, shell.getString(R.string.permanent_link, server.getBaseUrl())));
+        shell.findViewById(R.id.tv_link).performClick();
+        assertEquals(server.getBaseUrl(), ((android.content.ClipboardManager) shell.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+
         shell.findViewById(R.id.sw_switch).performClick();
         assertFalse(AppDataManager.Companion.getInstance().isAutoPlay());
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +21,8 @@ import com.quaronia.comic.watch.ui.main.fragment.ShopFragment;
 import com.quaronia.comic.watch.ui.main.fragment.VideoFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -117,5 +121,69 @@ public class ContentActivityTest {
         runner.until(() -> runner.current() != mine && shown((ContentActivity) runner.current()) instanceof ShopFragment);
         runner.follow(Duration.ofSeconds(1));
         assertFalse(((ContentActivity) runner.current()).getBinding().layoutDailyReward.isShown());
+    }
+
+    /** The view that a finger at (x, y) of the window reaches: the topmost clickable one, as touches are dispatched. */
+    private static View tapped(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1]
+                || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                children.add(((ViewGroup) view).getChildAt(i));
+            }
+            children.sort(Comparator.comparing(View::getZ).reversed());
+            for (View child : children) {
+                View hit = tapped(child, x, y);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
+    @Test
+    public void homeAndMineTabsShowTheirEntriesUncovered() {
+        runner.launch(Duration.ofMillis(200));
+        runner.until(() -> runner.current() instanceof ContentActivity
+                && runner.current().findViewById(R.id.tabLayout) != null
+                && runner.current().findViewById(R.id.tabLayout).getHeight() > 0);
+        ContentActivity home = (ContentActivity) runner.current();
+        View window = home.getWindow().getDecorView();
+        // The comic tab's History/Shelf strip lies inside the window.
+        View strip = home.findViewById(R.id.tabLayout);
+        int[] at = new int[2];
+        strip.getLocationInWindow(at);
+        assertTrue(at[1] + strip.getHeight() <= window.getHeight());
+
+        home.getBinding().bottomBar.getChildAt(ARouterManager.TAB_MINE).performClick();
+        runner.until(() -> shown(home) instanceof MineFragment && home.findViewById(R.id.layoutRecharge).getHeight() > 0);
+        // The popups of the start, closed as a user would.
+        if (home.getBinding().layoutDailyReward.isShown()) {
+            home.getBinding().close.performClick();
+        }
+        if (home.getBinding().bulletinLayout.isShown()) {
+            home.getBinding().bulletinCancel.performClick();
+        }
+        runner.follow(Duration.ofMillis(300));
+        assertFalse(((ProgressBar) home.findViewById(R.id.accountUpdateBar)).isIndeterminate());
+        View scroll = home.findViewById(R.id.scrollView);
+        int[] ids = {R.id.layoutRecharge, R.id.layoutBillRecord, R.id.layoutTicket, R.id.layoutRecord, R.id.layoutCustomService,
+                R.id.layoutRecommendId, R.id.layoutExchange, R.id.layoutFind, R.id.layoutSwitch, R.id.layoutOpenVip};
+        for (int id : ids) {
+            View entry = home.findViewById(id);
+            scroll.scrollTo(0, entry.getTop());
+            runner.follow(Duration.ofMillis(100));
+            entry.getLocationInWindow(at);
+            String name = home.getResources().getResourceEntryName(id);
+            assertFalse(name + " has a label", AppRunner.visibleTexts(entry).isEmpty());
+            assertEquals(name + " gets the tap at its centre", entry,
+                    tapped(window, at[0] + entry.getWidth() / 2, at[1] + entry.getHeight() / 2));
+        }
     }
 }

@@ -260,6 +260,13 @@ public class ContentActivityTest {
         if (home.getBinding().bulletinLayout.isShown()) {
             home.getBinding().bulletinCancel.performClick();
         }
+        if (home.getBinding().ivHomeClose.isShown()) {
+            home.getBinding().ivHomeClose.performClick();
+        }
+        // The bottom ad's close takes its picture with it.
+        runner.until(() -> home.getBinding().adIvClose.isShown());
+        home.getBinding().adIvClose.performClick();
+        assertFalse(home.getBinding().ivBottomAd.isShown());
         runner.follow(Duration.ofMillis(300));
         assertFalse(((ProgressBar) home.findViewById(R.id.accountUpdateBar)).isIndeterminate());
         View scroll = home.findViewById(R.id.scrollView);

@@ -99,10 +99,9 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
     }
 
     private fun lazyLoad() {
-        // && binds tighter than ||. Until setUserVisibleHint has been called, every call runs
-        // initData, including each onResume. Once it has been called, initData runs only once per
-        // view, after initView and while visible.
-        if (!isInViewPager || (isPrepared && isFragmentVisible) && isFirst) {
+        // initData runs once per view, after initView; where setUserVisibleHint has been called,
+        // only once the page is visible.
+        if ((!isInViewPager || isFragmentVisible) && isPrepared && isFirst) {
             isFirst=false
             initData()
         }

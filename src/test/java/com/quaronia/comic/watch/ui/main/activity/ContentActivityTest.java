@@ -8,17 +8,23 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.base.response.LoadState;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
 import com.quaronia.comic.watch.ui.main.fragment.MineFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShopFragment;
+import com.quaronia.comic.watch.ui.main.fragment.VideoChildFragment;
 import com.quaronia.comic.watch.ui.main.fragment.VideoFragment;
+import com.quaronia.comic.watch.ui.main.vm.MainVideoModel;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -117,5 +123,43 @@ public class ContentActivityTest {
         runner.until(() -> runner.current() != mine && shown((ContentActivity) runner.current()) instanceof ShopFragment);
         runner.follow(Duration.ofSeconds(1));
         assertFalse(((ContentActivity) runner.current()).getBinding().layoutDailyReward.isShown());
+    }
+
+    /** The video tab's page that is on screen. */
+    private static VideoChildFragment videoPage(ContentActivity home) {
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                if (f instanceof VideoChildFragment && f.isResumed()) {
+                    return (VideoChildFragment) f;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPageOpenedOverTheVideoTabAndClosedLeavesItsRowsAndAsksNothingAgain() throws Exception {
+        runner.enterAsGuest();
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
+        ContentActivity home = (ContentActivity) runner.run(controller, Duration.ofMillis(200));
+        home.getBinding().bottomBar.getChildAt(3).performClick(); // the video tab
+        runner.until(() -> videoPage(home) != null
+                && ((RecyclerView) videoPage(home).requireView().findViewById(R.id.recyclerView)).getChildCount() > 0);
+        VideoChildFragment page = videoPage(home);
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        List<String> rows = AppRunner.visibleTexts(list);
+        int count = list.getAdapter().getItemCount();
+        // Each answer to the tab's list request reaches its LiveData: the current one, then none.
+        List<LoadState> answers = new ArrayList<>();
+        new ViewModelProvider(page).get(MainVideoModel.class).getTagVideoListLiveData()
+                .observeForever(answer -> answers.add(answer.getLoadState()));
+
+        controller.pause().stop();
+        runner.follow(Duration.ofMillis(300));
+        controller.restart().start().resume();
+        runner.follow(Duration.ofSeconds(1));
+        assertEquals(count, list.getAdapter().getItemCount());
+        assertEquals(rows, AppRunner.visibleTexts(list));
+        assertEquals(1, answers.size());
     }
 }

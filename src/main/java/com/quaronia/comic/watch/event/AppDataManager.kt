@@ -7,6 +7,7 @@ import com.quaronia.comic.watch.data.bean.ComicBookBean
 import com.quaronia.comic.watch.data.bean.Tag
 import com.quaronia.comic.watch.data.bean.UserInfoBean
 import com.quaronia.comic.watch.utils.SharedPreUtils
+import com.quaronia.comic.watch.utils.rxjava.RxBus
 
 /**
  * The app's state in memory: the user, the launch config and the caches that screens share.
@@ -47,8 +48,10 @@ class AppDataManager private constructor() {
 
     fun getUserInfo(): UserInfoBean = userInfo
 
+    /** The new user is also posted on the bus, for the screens that wait for its token. */
     fun setUserInfo(info: UserInfoBean) {
         userInfo = info
+        RxBus.instance.post(info)
     }
 
     fun setLoggedIn(loggedIn: Boolean) {

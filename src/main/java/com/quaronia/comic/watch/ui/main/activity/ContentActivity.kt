@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -15,6 +16,8 @@ import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.databinding.ContentBinding
+import com.quaronia.comic.watch.data.bean.UserInfoBean
+import com.quaronia.comic.watch.event.AppDataManager
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment
 import com.quaronia.comic.watch.ui.main.vm.MainVModel
@@ -22,6 +25,7 @@ import com.quaronia.comic.watch.utils.extention.hide
 import com.quaronia.comic.watch.utils.extention.loadUrl
 import com.quaronia.comic.watch.utils.extention.show
 import com.quaronia.comic.watch.utils.extention.throttleClick
+import com.quaronia.comic.watch.utils.rxjava.RxBus
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -181,7 +185,16 @@ fun MainVModel.observeThird(activity: ContentActivity) {
             activity.binding.layoutDailyReward.show()
         }
     }
-    autoCheckIn(activity, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
+    // The check-in goes out with the user's token: at once if there is one, else when it arrives.
+    val checkIn = { autoCheckIn(activity, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())) }
+    if (AppDataManager.instance.getUserInfo().token.isNotEmpty()) {
+        checkIn()
+    } else {
+        RxBus.instance.toObservable(activity, Lifecycle.Event.ON_DESTROY)
+            .filter { it is UserInfoBean && it.token.isNotEmpty() }
+            .take(1)
+            .subscribe { checkIn() }
+    }
 }
 
 /** The bottom bar position saved in the view model switches a recreated shell back to that tab. */

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.LoadState;
+import com.quaronia.comic.watch.data.bean.UserInfoBean;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
@@ -161,5 +162,18 @@ public class ContentActivityTest {
         assertEquals(count, list.getAdapter().getItemCount());
         assertEquals(rows, AppRunner.visibleTexts(list));
         assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void theShellChecksInOnceTheUsersTokenArrives() throws Exception {
+        runner.enterAsGuest();
+        // The launch screen closed before the user info answered: no token yet.
+        AppDataManager.Companion.getInstance().setUserInfo(new UserInfoBean());
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
+        ContentActivity home = (ContentActivity) runner.run(controller, Duration.ofMillis(200));
+        // The comic tab's pages get the user a token; the check-in goes out with it.
+        runner.until(() -> !AppDataManager.Companion.getInstance().getUserInfo().getToken().isEmpty());
+        runner.until(() -> home.getBinding().layoutDailyReward.isShown());
+        assertEquals("10", home.getBinding().tvCoinsGive.getText().toString());
     }
 }

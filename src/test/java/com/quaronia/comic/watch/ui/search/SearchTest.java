@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,10 +15,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.ComicSearchHistoryBean;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest;
 import com.quaronia.comic.watch.ui.search.fragment.SearchFragment;
 import com.quaronia.comic.watch.ui.search.fragment.SearchResultFragment;
 import com.quaronia.comic.watch.ui.search.fragment.SearchVideoFragment;
@@ -33,6 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -196,5 +203,34 @@ public class SearchTest {
         Activity video = runner.follow(Duration.ofSeconds(2));
         assertTrue(video instanceof VideoDetailActivity);
         assertTrue(texts(video).contains("Cat piano concert"));
+    }
+
+    /** The stand-in's comic of that title. */
+    private static int comicId(String title) throws IOException {
+        for (JsonElement comic : JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json")))
+                .getAsJsonObject().getAsJsonArray("comics")) {
+            if (comic.getAsJsonObject().get("title").getAsString().equals(title)) {
+                return comic.getAsJsonObject().get("id").getAsInt();
+            }
+        }
+        throw new AssertionError("no comic " + title);
+    }
+
+    @Test
+    public void recommendedTitleChipsOpenTheirOwnComicsBesideTheAd() throws IOException {
+        search(""); // the first visit fetches the recommendations' ad
+        Activity page = search("");
+        // The ad leads the recommendation rows.
+        assertTrue(texts(page).contains("Read more comics"));
+        ViewGroup chips = page.findViewById(R.id.flowlayout);
+        assertTrue(chips.getChildCount() > 1);
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            View chip = chips.getChildAt(i);
+            String title = AppRunner.visibleTexts(chip).get(0);
+            chip.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            int opened = ShopFragmentTest.next(page).getIntExtra("bookid", 0);
+            assertEquals(title, comicId(title), opened);
+        }
     }
 }

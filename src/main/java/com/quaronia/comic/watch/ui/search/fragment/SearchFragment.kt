@@ -88,7 +88,8 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
                 // When data is null, neither the recommendation tags nor the ad list are updated.
                 val list = it?.data as MutableList<RecommendBookBean>?
                 if (list != null) {
-                    showRecommend(list)
+                    // The chips get the list as it is before guessLikeAd puts the ad in front.
+                    showRecommend(list.toList())
                     //处理推荐列表的广告
                     guessLikeAd(list)
                 }

@@ -513,11 +513,11 @@ class VideoChildFragment :
         }
         var newVideos: MutableList<Video> = ArrayList()
         // newVideos is read after runBlocking returns. If addAds has not called back by then, an
-        // empty list goes to the adapter.
+        // empty list goes to the adapter. The adapter keeps videos as its own list, so its
+        // loadMore alone adds the page to it.
         runBlocking {
             ADUtils.videoAd(array) { adList ->
                 newVideos = adList
-                videos.addAll(adList)
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {

@@ -11,12 +11,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.LoadState;
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
+import com.quaronia.comic.watch.data.bean.Video;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.main.adapter.MainVideoAdapter;
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
 import com.quaronia.comic.watch.ui.main.fragment.MineFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShopFragment;
@@ -24,8 +29,12 @@ import com.quaronia.comic.watch.ui.main.fragment.VideoChildFragment;
 import com.quaronia.comic.watch.ui.main.fragment.VideoFragment;
 import com.quaronia.comic.watch.ui.main.vm.MainVideoModel;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,6 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import stubs.server.BackendServer;
 
@@ -162,6 +173,51 @@ public class ContentActivityTest {
         assertEquals(count, list.getAdapter().getItemCount());
         assertEquals(rows, AppRunner.visibleTexts(list));
         assertEquals(1, answers.size());
+    }
+
+    /** The ids of the videos (not the ads) in the page's list. */
+    private static List<Integer> videoIds(MainVideoAdapter adapter) {
+        List<Integer> ids = new ArrayList<>();
+        for (Video video : adapter.getMData()) {
+            if (video.getType() != 2) {
+                ids.add(video.getId());
+            }
+        }
+        return ids;
+    }
+
+    @Test
+    public void theVideoTabAddsAFurtherPageOnce() throws Exception {
+        // The stand-in's data with 23 more Funny videos: the tab's list has a second page (pages of 20).
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json"))).getAsJsonObject();
+        JsonArray videos = data.getAsJsonArray("videos");
+        for (int i = 0; i < 23; i++) {
+            JsonObject extra = videos.get(0).getAsJsonObject().deepCopy();
+            extra.addProperty("id", 100 + i);
+            extra.addProperty("name", "Funny clip " + i);
+            videos.add(extra);
+        }
+        Path file = Files.createTempFile("data", ".json");
+        Files.writeString(file, data.toString());
+        int port = server.getPort();
+        server.stop();
+        server = new BackendServer(file).start(port);
+        runner = new AppRunner(server);
+        runner.enterAsGuest();
+
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
+        ContentActivity home = (ContentActivity) runner.run(controller, Duration.ofMillis(200));
+        home.getBinding().bottomBar.getChildAt(3).performClick(); // the video tab
+        runner.until(() -> videoPage(home) != null && videoIds((MainVideoAdapter) ((RecyclerView) videoPage(home)
+                .requireView().findViewById(R.id.recyclerView)).getAdapter()).size() == 20);
+        VideoChildFragment page = videoPage(home);
+        MainVideoAdapter adapter = (MainVideoAdapter) ((RecyclerView) page.requireView().findViewById(R.id.recyclerView)).getAdapter();
+        SmartRefreshLayout refresh = page.requireView().findViewById(R.id.common_list);
+        assertTrue(refresh.autoLoadMore());
+        runner.until(() -> !refresh.isLoading() && videoIds(adapter).size() >= 25);
+        List<Integer> ids = videoIds(adapter);
+        assertEquals(25, ids.size());
+        assertEquals(25, new HashSet<>(ids).size());
     }
 
     @Test

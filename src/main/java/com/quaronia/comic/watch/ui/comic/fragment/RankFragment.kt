@@ -18,7 +18,8 @@ import com.quaronia.comic.watch.ui.comic.vm.MoreVModel
 import com.quaronia.comic.watch.ui.common.ShopItemDecoration
 
 /**
- * One page of the rankings: the recommend list [rid], with refresh and load-more.
+ * One page of the rankings: the recommend list [rid], with refresh; the list has no further pages,
+ * so load-more stays off.
  */
 @Route(path = "/comic/rank/fragment")
 class RankFragment : BaseFragment<FragmentRankBinding>() {
@@ -46,7 +47,6 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         initRankList(rankBinding.commonList.recyclerView.context, adapter, rankBinding.commonList.recyclerView)
         adapter.setOnBookClick { ARouterManager.goComicDetailActivity(requireContext(), it.id) }
         rankBinding.commonList.refreshLayout.setOnRefreshListener { vm.load(viewLifecycleOwner, rid) }
-        rankBinding.commonList.refreshLayout.setOnLoadMoreListener { vm.loadMore(viewLifecycleOwner) }
         vm.listData.observe(viewLifecycleOwner) {
             when (it?.loadState) {
                 LoadState.Success -> {
@@ -56,13 +56,6 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
                 LoadState.Complete -> rankBinding.commonList.refreshLayout.finishRefresh()
                 LoadState.NoNetwork -> rankBinding.statusLayout.showNoNetwork { loadFirst() }
                 LoadState.Error -> rankBinding.statusLayout.showError { loadFirst() }
-                else -> {}
-            }
-        }
-        vm.listBean.observe(viewLifecycleOwner) {
-            when (it?.loadState) {
-                LoadState.Success -> it.data?.let { page -> adapter.addData(page.list) }
-                LoadState.Complete -> rankBinding.commonList.refreshLayout.finishLoadMore()
                 else -> {}
             }
         }

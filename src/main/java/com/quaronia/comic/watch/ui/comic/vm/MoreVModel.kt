@@ -14,8 +14,8 @@ import com.quaronia.comic.watch.data.repository.RecommendRepositoryImpl
 import io.reactivex.rxjava3.core.Observable
 
 /**
- * A list of comics with refresh and load-more: either a recommend list by rid (its further pages
- * come from the ranking by conversion rate) or a category by type, status and sex.
+ * A list of comics with refresh and load-more: either a recommend list by rid (one list, without
+ * further pages) or a category by type, status and sex (load-more asks for its next page).
  */
 class MoreVModel : BaseViewModel() {
 
@@ -24,9 +24,8 @@ class MoreVModel : BaseViewModel() {
     private var page = 1
     private val pageSize = 20
 
-    /** The page that load-more asks for. */
-    private var pageSource: (LifecycleOwner, Int) -> Observable<ListBean<RecommendBookBean>> =
-        { owner, page -> recommendRepository.getListByConversionRate(owner, page, pageSize) }
+    /** The page that load-more asks for: the shown list's own source; null for a recommend list. */
+    private var pageSource: ((LifecycleOwner, Int) -> Observable<ListBean<RecommendBookBean>>)? = null
 
     /** The first page: it replaces the list. */
     val listData = MediatorLiveData<UIDataBean<List<RecommendBookBean>>>()
@@ -44,7 +43,7 @@ class MoreVModel : BaseViewModel() {
 
     fun load(owner: LifecycleOwner, rid: String) {
         page = 1
-        pageSource = { o, p -> recommendRepository.getListByConversionRate(o, p, pageSize) }
+        pageSource = null
         recommendRepository.getRecommend(owner, rid)
             .map { it?.toList() ?: emptyList() }
             .doOnSubscribe { loadingLiveData.value = true }
@@ -54,16 +53,18 @@ class MoreVModel : BaseViewModel() {
 
     fun loadCategory(owner: LifecycleOwner, tid: Int, status: Int, sex: Int) {
         page = 1
-        pageSource = { o, p ->
+        val source = { o: LifecycleOwner, p: Int ->
             categoryRepository.getMoreList(o, tid, status, sex, p, pageSize).map { it.toRecommend() }
         }
-        pageSource(owner, page)
+        pageSource = source
+        source(owner, page)
             .map { it.list }
             .subscribe(StatusResourceObserver(listData))
     }
 
     fun loadMore(owner: LifecycleOwner) {
-        pageSource(owner, page + 1)
+        val source = pageSource ?: return
+        source(owner, page + 1)
             .doOnNext { page++ }
             .subscribe(StatusResourceObserver(listBean, silent = true))
     }

@@ -4,16 +4,20 @@ import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.find;
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.startNext;
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.quaronia.comic.watch.AppRunner;
+import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.comic.fragment.CategoryFragment;
 import com.quaronia.comic.watch.ui.comic.fragment.RankFragment;
@@ -63,14 +67,27 @@ public class MoreRankingCategoryTest {
     }
 
     @Test
-    public void rankingTabsShowTheirListsAndLoadMore() throws Exception {
+    public void rankingTabsAndTheMoreListShowTheirRecommendListWithoutFurtherPages() throws Exception {
         ARouterManager.INSTANCE.goRankActivity(RuntimeEnvironment.getApplication());
         FragmentActivity ranking = (FragmentActivity) startNext(null);
         assertTrue(AppRunner.visibleTexts(ranking.getWindow().getDecorView()).containsAll(java.util.List.of("Most popular", "New", "Finished")));
-        until(() -> page(ranking, RankFragment.class) != null && list(page(ranking, RankFragment.class)).getAdapter().getItemCount() == 7);
-        SmartRefreshLayout refresh = find(page(ranking, RankFragment.class), SmartRefreshLayout.class);
-        assertTrue(refresh.autoLoadMore());
-        until(() -> !refresh.isLoading());
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) ranking.findViewById(R.id.tabLayout)).getChildAt(0);
+        for (int tab = 0; tab < 2; tab++) {
+            tabs.getChildAt(tab).performClick();
+            int shown = tab;
+            until(() -> ((ViewPager) ranking.findViewById(R.id.viewpager)).getCurrentItem() == shown
+                    && page(ranking, RankFragment.class) != null && list(page(ranking, RankFragment.class)).getAdapter().getItemCount() == 7);
+            // A recommend list has no further pages: load-more stays off, the seven comics stay.
+            View page = page(ranking, RankFragment.class);
+            assertFalse(find(page, SmartRefreshLayout.class).autoLoadMore());
+            assertEquals(7, list(page).getAdapter().getItemCount());
+        }
+
+        ARouterManager.INSTANCE.goMoreActivity(RuntimeEnvironment.getApplication(), "Popular", "most_popular");
+        Activity more = startNext(null);
+        View root = more.getWindow().getDecorView();
+        until(() -> list(root).getAdapter().getItemCount() == 7);
+        assertFalse(find(root, SmartRefreshLayout.class).autoLoadMore());
     }
 
     @Test

@@ -69,6 +69,8 @@ class CategoryActivity : BaseActivity<ActivityCategoryBinding>() {
     }
 
     private fun showPages() {
+        // The rebuilt pages open on the category that was chosen.
+        val current = categoryBinding.pager.currentItem
         val fragments = categories.map { ARouterManager.getCategoryFragment(this, it.id, status, sex) }
         categoryBinding.pager.adapter = object : FragmentStatePagerAdapter(
             supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -80,5 +82,6 @@ class CategoryActivity : BaseActivity<ActivityCategoryBinding>() {
         if (categories.isNotEmpty()) {
             categoryBinding.tabLayout.setViewPager(categoryBinding.pager, categories.map { it.typename }.toTypedArray())
         }
+        categoryBinding.pager.currentItem = current
     }
 }

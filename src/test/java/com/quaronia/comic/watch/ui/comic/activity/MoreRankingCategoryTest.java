@@ -91,6 +91,36 @@ public class MoreRankingCategoryTest {
     }
 
     @Test
+    public void aStatusFilterKeepsTheChosenCategory() throws Exception {
+        ARouterManager.INSTANCE.goComicCategoryActivity(RuntimeEnvironment.getApplication());
+        FragmentActivity category = (FragmentActivity) startNext(null);
+        until(() -> AppRunner.visibleTexts(category.getWindow().getDecorView()).contains("Romance"));
+        ViewPager pager = category.findViewById(R.id.pager);
+        ((ViewGroup) ((ViewGroup) category.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
+        until(() -> pager.getCurrentItem() == 1 && shownCategory(category) != null && shownCategory(category).requireArguments().getInt("tid") == 2);
+
+        category.findViewById(R.id.status1).performClick();
+        // The rebuilt pages show the chosen category (Romance) with the filter.
+        until(() -> shownCategory(category) != null && shownCategory(category).requireArguments().getInt("status") == 1
+                && shownCategory(category).requireArguments().getInt("tid") == 2);
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** The category page on screen: the one page that is resumed. */
+    private static Fragment shownCategory(FragmentActivity activity) {
+        Fragment shown = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CategoryFragment && f.isResumed()) {
+                if (shown != null) {
+                    return null;
+                }
+                shown = f;
+            }
+        }
+        return shown;
+    }
+
+    @Test
     public void categoryPagesShowTheComicsOfTheirType() throws Exception {
         ARouterManager.INSTANCE.goComicCategoryActivity(RuntimeEnvironment.getApplication());
         FragmentActivity category = (FragmentActivity) startNext(null);

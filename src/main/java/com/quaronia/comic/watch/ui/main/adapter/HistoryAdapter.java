@@ -216,9 +216,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 break;
             }
         }
+        int row = mHistory.indexOf(data) + 1;
         boolean success = data == null ? false : mHistory.remove(data);
-        // Refreshes the header, whose count depends on mHistory.size(), together with the
-        // remaining history rows.
+        // The removed row goes (after the header); then the header, whose count depends on
+        // mHistory.size(), is refreshed together with the remaining history rows.
+        if (success) {
+            notifyItemRemoved(row);
+        }
         notifyItemRangeChanged(0, mHistory.size() + 1);
         if (status != null) {
             status.invoke(success);

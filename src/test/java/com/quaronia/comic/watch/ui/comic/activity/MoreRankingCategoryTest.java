@@ -76,7 +76,8 @@ public class MoreRankingCategoryTest {
             tabs.getChildAt(tab).performClick();
             int shown = tab;
             until(() -> ((ViewPager) ranking.findViewById(R.id.viewpager)).getCurrentItem() == shown
-                    && page(ranking, RankFragment.class) != null && list(page(ranking, RankFragment.class)).getAdapter().getItemCount() == 7);
+                    && page(ranking, RankFragment.class) != null && list(page(ranking, RankFragment.class)) != null
+                    && list(page(ranking, RankFragment.class)).getAdapter().getItemCount() == 7);
             // A recommend list has no further pages: load-more stays off, the seven comics stay.
             View page = page(ranking, RankFragment.class);
             assertFalse(find(page, SmartRefreshLayout.class).autoLoadMore());
@@ -86,7 +87,7 @@ public class MoreRankingCategoryTest {
         ARouterManager.INSTANCE.goMoreActivity(RuntimeEnvironment.getApplication(), "Popular", "most_popular");
         Activity more = startNext(null);
         View root = more.getWindow().getDecorView();
-        until(() -> list(root).getAdapter().getItemCount() == 7);
+        until(() -> list(root) != null && list(root).getAdapter().getItemCount() == 7);
         assertFalse(find(root, SmartRefreshLayout.class).autoLoadMore());
     }
 

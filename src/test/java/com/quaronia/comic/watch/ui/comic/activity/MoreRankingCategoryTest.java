@@ -5,6 +5,7 @@ import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.shopTab
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.startNext;
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
@@ -108,14 +110,58 @@ public class MoreRankingCategoryTest {
     }
 
     @Test
-    public void rankingTabsShowTheirListsAndLoadMore() throws Exception {
+    public void rankingTabsAndTheMoreListShowTheirRecommendListWithoutFurtherPages() throws Exception {
         ARouterManager.INSTANCE.goRankActivity(RuntimeEnvironment.getApplication());
         FragmentActivity ranking = (FragmentActivity) startNext(null);
         assertTrue(AppRunner.visibleTexts(ranking.getWindow().getDecorView()).containsAll(java.util.List.of("Most popular", "New", "Finished")));
-        until(() -> page(ranking, RankFragment.class) != null && list(page(ranking, RankFragment.class)).getAdapter().getItemCount() == 7);
-        SmartRefreshLayout refresh = find(page(ranking, RankFragment.class), SmartRefreshLayout.class);
-        assertTrue(refresh.autoLoadMore());
-        until(() -> !refresh.isLoading());
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) ranking.findViewById(R.id.tabLayout)).getChildAt(0);
+        for (int tab = 0; tab < 2; tab++) {
+            tabs.getChildAt(tab).performClick();
+            int shown = tab;
+            until(() -> ((ViewPager) ranking.findViewById(R.id.viewpager)).getCurrentItem() == shown
+                    && page(ranking, RankFragment.class) != null && list(page(ranking, RankFragment.class)) != null
+                    && list(page(ranking, RankFragment.class)).getAdapter().getItemCount() == 7);
+            // A recommend list has no further pages: load-more stays off, the seven comics stay.
+            View page = page(ranking, RankFragment.class);
+            assertFalse(find(page, SmartRefreshLayout.class).autoLoadMore());
+            assertEquals(7, list(page).getAdapter().getItemCount());
+        }
+
+        ARouterManager.INSTANCE.goMoreActivity(RuntimeEnvironment.getApplication(), "Popular", "most_popular");
+        Activity more = startNext(null);
+        View root = more.getWindow().getDecorView();
+        until(() -> list(root) != null && list(root).getAdapter().getItemCount() == 7);
+        assertFalse(find(root, SmartRefreshLayout.class).autoLoadMore());
+    }
+
+    @Test
+    public void aStatusFilterKeepsTheChosenCategory() throws Exception {
+        ARouterManager.INSTANCE.goComicCategoryActivity(RuntimeEnvironment.getApplication());
+        FragmentActivity category = (FragmentActivity) startNext(null);
+        until(() -> AppRunner.visibleTexts(category.getWindow().getDecorView()).contains("Romance"));
+        ViewPager pager = category.findViewById(R.id.pager);
+        ((ViewGroup) ((ViewGroup) category.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
+        until(() -> pager.getCurrentItem() == 1 && shownCategory(category) != null && shownCategory(category).requireArguments().getInt("tid") == 2);
+
+        category.findViewById(R.id.status1).performClick();
+        // The rebuilt pages show the chosen category (Romance) with the filter.
+        until(() -> shownCategory(category) != null && shownCategory(category).requireArguments().getInt("status") == 1
+                && shownCategory(category).requireArguments().getInt("tid") == 2);
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** The category page on screen: the one page that is resumed. */
+    private static Fragment shownCategory(FragmentActivity activity) {
+        Fragment shown = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CategoryFragment && f.isResumed()) {
+                if (shown != null) {
+                    return null;
+                }
+                shown = f;
+            }
+        }
+        return shown;
     }
 
     @Test

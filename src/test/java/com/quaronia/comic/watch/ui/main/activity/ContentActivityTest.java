@@ -47,6 +47,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
+import com.quaronia.comic.watch.base.response.LoadState;
+import com.quaronia.comic.watch.data.bean.UserInfoBean;
+import com.quaronia.comic.watch.data.bean.Video;
+import com.quaronia.comic.watch.ui.main.adapter.MainVideoAdapter;
+import com.quaronia.comic.watch.ui.main.fragment.VideoChildFragment;
+import com.quaronia.comic.watch.ui.main.vm.MainVideoModel;
+import java.util.HashSet;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import stubs.server.BackendServer;
 
 /** The home shell: its tabs, switching them, the daily check-in popup, the version check and the notices. */
@@ -282,5 +294,101 @@ public class ContentActivityTest {
             assertEquals(name + " gets the tap at its centre", entry,
                     tapped(window, at[0] + entry.getWidth() / 2, at[1] + entry.getHeight() / 2));
         }
+    }
+
+    /** The video tab's page that is on screen. */
+    private static VideoChildFragment videoPage(ContentActivity home) {
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                if (f instanceof VideoChildFragment && f.isResumed()) {
+                    return (VideoChildFragment) f;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPageOpenedOverTheVideoTabAndClosedLeavesItsRowsAndAsksNothingAgain() throws Exception {
+        runner.enterAsGuest();
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
+        ContentActivity home = (ContentActivity) runner.run(controller, Duration.ofMillis(200));
+        home.getBinding().bottomBar.getChildAt(3).performClick(); // the video tab
+        runner.until(() -> videoPage(home) != null
+                && ((RecyclerView) videoPage(home).requireView().findViewById(R.id.recyclerView)).getChildCount() > 0);
+        VideoChildFragment page = videoPage(home);
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        List<String> rows = AppRunner.visibleTexts(list);
+        int count = list.getAdapter().getItemCount();
+        // Each answer to the tab's list request reaches its LiveData: the current one, then none.
+        List<LoadState> answers = new ArrayList<>();
+        new ViewModelProvider(page).get(MainVideoModel.class).getTagVideoListLiveData()
+                .observeForever(answer -> answers.add(answer.getLoadState()));
+
+        controller.pause().stop();
+        runner.follow(Duration.ofMillis(300));
+        controller.restart().start().resume();
+        runner.follow(Duration.ofSeconds(1));
+        assertEquals(count, list.getAdapter().getItemCount());
+        assertEquals(rows, AppRunner.visibleTexts(list));
+        assertEquals(1, answers.size());
+    }
+
+    /** The ids of the videos (not the ads) in the page's list. */
+    private static List<Integer> videoIds(MainVideoAdapter adapter) {
+        List<Integer> ids = new ArrayList<>();
+        for (Video video : adapter.getMData()) {
+            if (video.getType() != 2) {
+                ids.add(video.getId());
+            }
+        }
+        return ids;
+    }
+
+    @Test
+    public void theVideoTabAddsAFurtherPageOnce() throws Exception {
+        // The stand-in's data with 23 more Funny videos: the tab's list has a second page (pages of 20).
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json"))).getAsJsonObject();
+        JsonArray videos = data.getAsJsonArray("videos");
+        for (int i = 0; i < 23; i++) {
+            JsonObject extra = videos.get(0).getAsJsonObject().deepCopy();
+            extra.addProperty("id", 100 + i);
+            extra.addProperty("name", "Funny clip " + i);
+            videos.add(extra);
+        }
+        Path file = Files.createTempFile("data", ".json");
+        Files.writeString(file, data.toString());
+        int port = server.getPort();
+        server.stop();
+        server = new BackendServer(file).start(port);
+        runner = new AppRunner(server);
+        runner.enterAsGuest();
+
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
+        ContentActivity home = (ContentActivity) runner.run(controller, Duration.ofMillis(200));
+        home.getBinding().bottomBar.getChildAt(3).performClick(); // the video tab
+        runner.until(() -> videoPage(home) != null && videoIds((MainVideoAdapter) ((RecyclerView) videoPage(home)
+                .requireView().findViewById(R.id.recyclerView)).getAdapter()).size() == 20);
+        VideoChildFragment page = videoPage(home);
+        MainVideoAdapter adapter = (MainVideoAdapter) ((RecyclerView) page.requireView().findViewById(R.id.recyclerView)).getAdapter();
+        SmartRefreshLayout refresh = page.requireView().findViewById(R.id.common_list);
+        assertTrue(refresh.autoLoadMore());
+        runner.until(() -> !refresh.isLoading() && videoIds(adapter).size() >= 25);
+        List<Integer> ids = videoIds(adapter);
+        assertEquals(25, ids.size());
+        assertEquals(25, new HashSet<>(ids).size());
+    }
+
+    @Test
+    public void theShellChecksInOnceTheUsersTokenArrives() throws Exception {
+        runner.enterAsGuest();
+        // The launch screen closed before the user info answered: no token yet.
+        AppDataManager.Companion.getInstance().setUserInfo(new UserInfoBean());
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
+        ContentActivity home = (ContentActivity) runner.run(controller, Duration.ofMillis(200));
+        // The comic tab's pages get the user a token; the check-in goes out with it.
+        runner.until(() -> !AppDataManager.Companion.getInstance().getUserInfo().getToken().isEmpty());
+        runner.until(() -> home.getBinding().layoutDailyReward.isShown());
+        assertEquals("10", home.getBinding().tvCoinsGive.getText().toString());
     }
 }

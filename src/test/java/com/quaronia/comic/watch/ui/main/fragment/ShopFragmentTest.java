@@ -191,7 +191,10 @@ public class ShopFragmentTest {
         Intent more = next(activity);
         assertEquals(MoreActivity.class.getName(), more.getComponent().getClassName());
         assertEquals("most_popular", more.getStringExtra("rid"));
-        list.getChildAt(2).performClick();
+        // The section's first book, scrolled into view below the banner.
+        list.scrollToPosition(2);
+        until(() -> list.findViewHolderForAdapterPosition(2) != null);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent detail = next(activity);
         assertEquals(ComicDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(adapter.getData().get(1).getList().get(0).getId(), detail.getIntExtra("bookid", 0));

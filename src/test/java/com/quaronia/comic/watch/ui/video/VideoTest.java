@@ -147,7 +147,8 @@ public class VideoTest {
     public void rankingTabsListTheDaysTheWeeksAndTheNewestVideos() {
         // The video tab's header entry opens the rankings.
         ARouterManager.INSTANCE.goMainActivity(RuntimeEnvironment.getApplication(), null, 3, 0);
-        runner.until(() -> runner.current() != null && runner.current().findViewById(R.id.ll_ranking) != null);
+        runner.until(() -> runner.current() != null && runner.current().findViewById(R.id.ll_ranking) != null
+                && runner.current().findViewById(R.id.ll_ranking).isShown());
         runner.current().findViewById(R.id.ll_ranking).performClick();
         runner.until(() -> runner.current() instanceof VideoRankActivity);
         Activity rank = runner.current();
@@ -231,7 +232,8 @@ public class VideoTest {
     @Test
     public void headerEntriesOpenRechargeRecommendAndNotices() {
         ARouterManager.INSTANCE.goMainActivity(RuntimeEnvironment.getApplication(), null, 3, 0);
-        runner.until(() -> runner.current() != null && runner.current().findViewById(R.id.ll_ranking) != null);
+        runner.until(() -> runner.current() != null && runner.current().findViewById(R.id.ll_ranking) != null
+                && runner.current().findViewById(R.id.ll_ranking).isShown());
         Activity home = runner.current();
         int[] entries = {R.id.ll_recharge, R.id.ll_recommend, R.id.ll_notice};
         Class<?>[] pages = {RechargeActivity.class, RecommendCodeActivity.class, BulletinActivity.class};

@@ -61,13 +61,18 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val video = videos[position]
         holder.binding.run {
-            ivVideoThumb.loadUrl(ApiDomain.videoDomain + video.thumbImg)
-            tvVideoDis.text = Html.fromHtml(video.name).trim()
-            tvVideoTime.text = PlayerUtils.stringForTime(video.video_long * 1000)
-            tvAdFlag.visibility = View.GONE
+            showVideo(video)
             ivDel.visibility = if (isEdit) View.VISIBLE else View.GONE
             ivDel.setOnClickListener { onDeleteClick?.invoke(video) }
             root.setOnClickListener { onItemClick?.invoke(video) }
         }
     }
+}
+
+/** A video grid row: its thumbnail, name and length, without the ad flag. */
+internal fun ItemVideoGuessBinding.showVideo(video: Video) {
+    ivVideoThumb.loadUrl(ApiDomain.videoDomain + video.thumbImg)
+    tvVideoDis.text = Html.fromHtml(video.name).trim()
+    tvVideoTime.text = PlayerUtils.stringForTime(video.video_long * 1000)
+    tvAdFlag.visibility = View.GONE
 }

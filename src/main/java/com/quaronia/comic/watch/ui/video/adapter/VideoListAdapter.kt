@@ -1,15 +1,11 @@
 package com.quaronia.comic.watch.ui.video.adapter
 
-import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.dueeeke.videoplayer.util.PlayerUtils
 import com.quaronia.comic.watch.data.bean.Video
 import com.quaronia.comic.watch.databinding.ItemVideoGuessBinding
-import com.quaronia.comic.watch.net.ApiDomain
-import com.quaronia.comic.watch.utils.extention.loadUrl
 
 /** A grid of ranked videos, in the order given; a tap on a row tells its position. */
 class VideoListAdapter : RecyclerView.Adapter<VideoListAdapter.Holder>() {
@@ -36,10 +32,7 @@ class VideoListAdapter : RecyclerView.Adapter<VideoListAdapter.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val video = videos[position]
         holder.binding.run {
-            ivVideoThumb.loadUrl(ApiDomain.videoDomain + video.thumbImg)
-            tvVideoDis.text = Html.fromHtml(video.name).trim()
-            tvVideoTime.text = PlayerUtils.stringForTime(video.video_long * 1000)
-            tvAdFlag.visibility = View.GONE
+            showVideo(video)
             ivDel.visibility = View.GONE
             root.setOnClickListener { onItemClick?.invoke(holder.bindingAdapterPosition) }
         }

@@ -148,17 +148,22 @@ public class ContentActivityTest {
         assertFalse(((ContentActivity) runner.current()).getBinding().layoutDailyReward.isShown());
     }
 
-    @Test
-    public void shopTabIsTheWebShopWhenTheDomainListSwitchesItOn() throws Exception {
-        // A stand-in whose data turns the web shop on, on the run's port.
-        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json"))).getAsJsonObject();
-        data.addProperty("webShopSwitch", 1);
+    /** Replaces the stand-in with one serving this data, on the run's port (the app keeps its address). */
+    private void restartServerWith(JsonObject data) throws Exception {
         Path file = Files.createTempFile("data", ".json");
         Files.writeString(file, data.toString());
         int port = server.getPort();
         server.stop();
         server = new BackendServer(file).start(port);
         runner = new AppRunner(server);
+    }
+
+    @Test
+    public void shopTabIsTheWebShopWhenTheDomainListSwitchesItOn() throws Exception {
+        // A stand-in whose data turns the web shop on, on the run's port.
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json"))).getAsJsonObject();
+        data.addProperty("webShopSwitch", 1);
+        restartServerWith(data);
         try {
             runner.launch(Duration.ofMillis(200));
             runner.until(() -> runner.current() instanceof ContentActivity && shown((ContentActivity) runner.current()) != null);
@@ -356,12 +361,7 @@ public class ContentActivityTest {
             extra.addProperty("name", "Funny clip " + i);
             videos.add(extra);
         }
-        Path file = Files.createTempFile("data", ".json");
-        Files.writeString(file, data.toString());
-        int port = server.getPort();
-        server.stop();
-        server = new BackendServer(file).start(port);
-        runner = new AppRunner(server);
+        restartServerWith(data);
         runner.enterAsGuest();
 
         ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();

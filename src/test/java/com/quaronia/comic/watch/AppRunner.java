@@ -40,6 +40,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -213,6 +214,40 @@ public final class AppRunner {
             }
         }
         return out;
+    }
+
+    /** The view that a finger at (x, y) of the window reaches: the topmost clickable one, as touches are dispatched. */
+    public static View tapped(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1]
+                || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                children.add(((ViewGroup) view).getChildAt(i));
+            }
+            children.sort(Comparator.comparing(View::getZ).reversed());
+            for (View child : children) {
+                View hit = tapped(child, x, y);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
+    /** Taps the control as a finger would: the touch at its centre must reach it, not a view laid over it. */
+    public static void tap(View control) {
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        View hit = tapped(control.getRootView(), at[0] + control.getWidth() / 2, at[1] + control.getHeight() / 2);
+        String name = control.getId() == View.NO_ID ? control.toString() : control.getResources().getResourceEntryName(control.getId());
+        assertTrue(name + " gets the tap at its centre, not " + hit, hit == control);
+        control.performClick();
     }
 
     /** Draws the activity's window into a PNG file. */

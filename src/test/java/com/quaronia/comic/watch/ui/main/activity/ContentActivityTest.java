@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
@@ -34,7 +33,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -230,30 +228,6 @@ public class ContentActivityTest {
         assertFalse(home.getBinding().tvNotification.isShown());
     }
 
-    /** The view that a finger at (x, y) of the window reaches: the topmost clickable one, as touches are dispatched. */
-    private static View tapped(View view, int x, int y) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1]
-                || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
-            return null;
-        }
-        if (view instanceof ViewGroup) {
-            List<View> children = new ArrayList<>();
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                children.add(((ViewGroup) view).getChildAt(i));
-            }
-            children.sort(Comparator.comparing(View::getZ).reversed());
-            for (View child : children) {
-                View hit = tapped(child, x, y);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return view.isClickable() ? view : null;
-    }
-
     @Test
     public void homeAndMineTabsShowTheirEntriesUncovered() {
         runner.launch(Duration.ofMillis(200));
@@ -297,7 +271,7 @@ public class ContentActivityTest {
             String name = home.getResources().getResourceEntryName(id);
             assertFalse(name + " has a label", AppRunner.visibleTexts(entry).isEmpty());
             assertEquals(name + " gets the tap at its centre", entry,
-                    tapped(window, at[0] + entry.getWidth() / 2, at[1] + entry.getHeight() / 2));
+                    AppRunner.tapped(window, at[0] + entry.getWidth() / 2, at[1] + entry.getHeight() / 2));
         }
     }
 

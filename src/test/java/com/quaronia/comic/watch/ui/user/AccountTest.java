@@ -264,6 +264,12 @@ public class AccountTest {
 
         Activity coins = open(() -> host.findViewById(R.id.btnDetails).performClick());
         waitFor("the coin records", () -> shows(coins, "daily login") && shows(coins, "+5") && shows(coins, "+10"));
+
+        // The ticket section's Claim exchanges its ticket as the ticket page does, then shows it claimed.
+        ShadowToast.reset();
+        AppRunner.tap(host.findViewById(R.id.btnTicketAction));
+        waitFor("the ticket's reward", () -> ShadowToast.getLatestToast() != null && shows(host, "Claimed"));
+        assertEquals("领取成功+20金币", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

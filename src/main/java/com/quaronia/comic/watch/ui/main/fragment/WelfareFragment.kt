@@ -3,6 +3,7 @@ package com.quaronia.comic.watch.ui.main.fragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
@@ -15,6 +16,7 @@ import com.quaronia.comic.watch.databinding.WelfareLevelBinding
 import com.quaronia.comic.watch.databinding.WelfareTicketBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.vm.WelfareVModel
+import com.quaronia.comic.watch.ui.ticket.vm.TicketVModel
 import com.quaronia.comic.watch.ui.user.vm.AuthVModel
 import com.quaronia.comic.watch.utils.extention.throttleClick
 import com.robinhood.ticker.TickerUtils
@@ -31,6 +33,7 @@ class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
 
     private val vM: WelfareVModel by viewModels()
     private val authVM: AuthVModel by viewModels()
+    private val ticketVM: TicketVModel by viewModels()
     private val welfareBinding by lazy { WelfareFragmentBinding.inflate(layoutInflater) }
     private val levelBinding by lazy { WelfareLevelBinding.inflate(layoutInflater) }
     private val checkinBinding by lazy { WelfareCheckinBinding.inflate(layoutInflater) }
@@ -55,6 +58,10 @@ class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
             vM.checkIn(viewLifecycleOwner, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
         }
         ticketBinding.ticketMore.throttleClick(TicketClickListener)
+        // Claim exchanges the ticket that the section shows, as the ticket page does.
+        ticketBinding.actionButton.throttleClick {
+            vM.ticketLiveData.value?.data?.list?.firstOrNull()?.let { ticketVM.exchangeTicket(viewLifecycleOwner, it) }
+        }
         incomeBinding.btnDetails.throttleClick { ARouterManager.goWelfareCoinListActivity(it.context) }
         initVM()
         // The daily-login mission runs once per view; its reward opens the daily-login page.
@@ -84,6 +91,14 @@ class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
         vM.ticketLiveData.observe(viewLifecycleOwner) {
             val ticket = it?.data?.list?.firstOrNull() ?: return@observe
             ticketBinding.amountText.text = ticket.complete_reward.toString()
+            ticketBinding.actionButton.isEnabled = ticket.status == 0
+            ticketBinding.actionButton.setText(if (ticket.status == 0) R.string.claim else R.string.claimed)
+        }
+        ticketVM.exchangeResult.observe(viewLifecycleOwner) {
+            if (it?.loadState != LoadState.Success) return@observe
+            Toast.makeText(requireContext(), TicketVModel.exchangedText(it.data), Toast.LENGTH_SHORT).show()
+            vM.getTickets(viewLifecycleOwner)
+            vM.getIncome(viewLifecycleOwner)
         }
         vM.totalIncomeLiveData.observe(viewLifecycleOwner) {
             val income = it?.data ?: return@observe

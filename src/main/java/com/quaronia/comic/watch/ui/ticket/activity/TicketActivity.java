@@ -232,8 +232,7 @@ public final class TicketActivity extends BaseActivity<ActivityTicketsBinding> {
     private static final void onExchangeResult(TicketActivity ticketActivity, UIDataBean uIDataBean) {
         Intrinsics.checkNotNullParameter(ticketActivity, "this$0");
         if ((uIDataBean == null ? null : uIDataBean.getLoadState()) == LoadState.Success) {
-            // For example, data 50 shows "领取成功+50金币", and null data shows "null" in its place.
-            ticketActivity.toast(Intrinsics.stringPlus("领取成功+", uIDataBean.getData()) + "金币", Toast.LENGTH_SHORT);
+            ticketActivity.toast(TicketVModel.exchangedText((Integer) uIDataBean.getData()), Toast.LENGTH_SHORT);
             ticketActivity.getAdapter().notifyDataSetChanged();
         }
     }

@@ -45,5 +45,9 @@ class TicketVModel : BaseViewModel() {
 
     companion object {
         const val EVENT_TICKET = "ticket"
+
+        /** What a successful exchange tells, e.g. 领取成功+50金币 (null data shows "null" in its place). */
+        @JvmStatic
+        fun exchangedText(reward: Int?) = "领取成功+${reward}金币"
     }
 }

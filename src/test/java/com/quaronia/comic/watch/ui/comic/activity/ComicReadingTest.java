@@ -23,6 +23,7 @@ import com.quaronia.comic.watch.ui.comic.adapter.ReadAdapter;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.fragment.HistoryFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShelfFragment;
+import com.quaronia.comic.watch.ui.user.activity.BillActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.realm.Realm;
@@ -174,6 +175,13 @@ public class ComicReadingTest {
         runner.until(() -> balance.getText().toString().equals(coins()));
         assertTrue(Integer.parseInt(coins()) < 500);
         assertTrue(((ReadAdapter) reader.<RecyclerView>findViewById(R.id.recyclerView).getAdapter()).getImgStr().isEmpty());
+
+        // A chapter that the coins cover is bought; Payment history shows the spending.
+        ARouterManager.INSTANCE.goReadActivity(reader, 1, 103, 0, false);
+        runner.until(() -> runner.current() != reader);
+        showing(screen(ComicReadActivity.class), "Chapter 3");
+        ARouterManager.INSTANCE.goBillActivity(runner.current());
+        showing(screen(BillActivity.class), "Starlight Forge Chapter 3", "-10");
     }
 
     /** The coins the stand-in holds for the app's user. */

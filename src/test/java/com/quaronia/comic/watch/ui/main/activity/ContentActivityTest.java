@@ -171,6 +171,10 @@ public class ContentActivityTest {
             WebView web = shown(home).requireView().findViewById(R.id.webViews);
             runner.until(() -> shadowOf(web).getLastLoadedUrl() != null);
             assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.getBaseUrl() + "shop?account="));
+            // The stand-in's shop page names the account (the user's uid) that the address carries.
+            String uid = String.valueOf(AppDataManager.Companion.getInstance().getUserInfo().getUid());
+            assertTrue(new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(shadowOf(web).getLastLoadedUrl()).build())
+                    .execute().body().string().contains("Shop: account " + uid));
         } finally {
             // The switch is kept in memory; later tests start from the stand-in's own data.
             ApiConstants.INSTANCE.setWebShopSwitch(0);

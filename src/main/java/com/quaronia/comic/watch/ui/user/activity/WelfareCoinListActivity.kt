@@ -39,7 +39,7 @@ class WelfareCoinListActivity : BaseActivity<ActivityWelfareCoinListBinding>() {
         override fun onBindViewHolder(holder: CoinHolder, position: Int) {
             val bean = records[position]
             holder.binding.tvName.text = bean.title
-            holder.binding.tvAmount.text = "+${bean.bookbean}"
+            holder.binding.tvAmount.text = "%+d".format(bean.bookbean)
             holder.binding.tvTime.text = format.format(Date(bean.createtime))
         }
     }

@@ -207,6 +207,8 @@ class PlayUtils {
                 holder.prepareView.setTipsText(videoTips?.bookbean?.bookbean.toString())
                 holder.prepareView.setVisibility(true)
                 holder.prepareView.show()
+                // The shared player still holds the previous url: the row offers its recharge, no start button.
+                holder.prepareView.requireViewById<View>(R.id.start_play).visibility = View.GONE
                 mVideoView.onError()
             }
         }

@@ -206,6 +206,10 @@ public class VideoRulesTest {
         View row = ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(0);
         assertTrue(row.findViewById(R.id.layout_tips).isShown());
         assertEquals("10", ((TextView) row.findViewById(R.id.tv_tips)).getText().toString());
+        // No start button to play the shared player's last url; the row's recharge leads to the video page.
+        assertFalse(row.findViewById(R.id.start_play).isShown());
+        AppRunner.tap(row.findViewById(R.id.btn_recharge));
+        runner.until(() -> runner.current() instanceof VideoDetailActivity);
     }
 
     @Test

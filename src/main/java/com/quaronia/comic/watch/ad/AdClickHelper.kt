@@ -19,14 +19,15 @@ object AdClickHelper {
     private val service by lazy { RetrofitClient.INSTANCE.createService(AdService::class.java) }
 
     /**
-     * The ads of a position as last fetched. The first call for a position fetches them, so a
-     * screen finds them the next time it asks.
+     * The ads of a position as last fetched. The first call for a position answers an empty list
+     * and fetches them; [onFetched] gets them on the main thread when they arrive.
      */
-    fun getAdList(key: Int): ArrayList<AdBean> {
+    fun getAdList(key: Int, onFetched: (ArrayList<AdBean>) -> Unit = {}): ArrayList<AdBean> {
         ads[key]?.let { return it }
         ads[key] = ArrayList()
-        service.adList(key).compose(SchedulersUtil.INSTANCE.applySchedulersIO()).subscribe({
+        service.adList(key).compose(SchedulersUtil.INSTANCE.applySchedulers()).subscribe({
             if (it.code == 0) ads[key] = it.data ?: ArrayList()
+            onFetched(ads[key] ?: ArrayList())
         }, { it.printStackTrace() })
         return ArrayList()
     }

@@ -252,8 +252,7 @@ public class VideoRulesTest {
 
     @Test
     public void playerPageShowsTheVideoAdUntilItIsClosed() {
-        // The first page fetches the ad list; the page opened after it shows the ad.
-        openVideo(CAT).finish();
+        // The first video opened shows the ad once its position's ads arrive.
         Activity page = openVideo(CAT);
         View ad = page.findViewById(R.id.video_ad);
         assertTrue(ad.isShown());

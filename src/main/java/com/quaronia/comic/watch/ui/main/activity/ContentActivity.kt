@@ -17,6 +17,7 @@ import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
 import com.quaronia.comic.watch.net.ApiConstants
 import com.quaronia.comic.watch.databinding.ContentBinding
+import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.data.bean.UserInfoBean
 import com.quaronia.comic.watch.event.AppDataManager
 import com.quaronia.comic.watch.router.ARouterManager
@@ -175,7 +176,9 @@ fun MainVModel.observeSecond(activity: ContentActivity) {
     adZoneLiveData.observe(activity) {
         if (it?.loadState == LoadState.Success) {
             it.data?.firstOrNull()?.let { zone ->
-                AdClickHelper.getAdList(zone.id).firstOrNull()?.let { ad -> bottomAd(ad, activity) }
+                // On the first start the zone's ads arrive after this: they show then.
+                val show: (List<AdBean>) -> Unit = { ads -> ads.firstOrNull()?.let { ad -> bottomAd(ad, activity) } }
+                show(AdClickHelper.getAdList(zone.id, show))
             }
         }
     }

@@ -14,6 +14,7 @@ import com.quaronia.comic.watch.ad.AdClickHelper
 import com.quaronia.comic.watch.ad.VideoChildListType
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.response.LoadState
+import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.data.bean.Video
 import com.quaronia.comic.watch.data.repository.VideoRepositoryImpl
 import com.quaronia.comic.watch.databinding.VideoDetailBinding
@@ -125,9 +126,10 @@ class VideoDetailActivity : BaseActivity<VideoDetailBinding>() {
         }
         initPlayer()
         prepareView.requireViewById<View>(R.id.btn_recharge).throttleClick { ARouterManager.goRechargeActivity(this, "", 0) }
-        AdClickHelper.getAdList(VideoChildListType.VIDEO_GUESS_LIKE_RANK.key).firstOrNull()
-            ?.takeIf { ADUtils.checkADShow(it) }
-            ?.let { VideoDetailActivityVideoAd(it, this).bind() }
+        val showAd: (List<AdBean>) -> Unit = { ads ->
+            ads.firstOrNull()?.takeIf { ADUtils.checkADShow(it) }?.let { VideoDetailActivityVideoAd(it, this).bind() }
+        }
+        showAd(AdClickHelper.getAdList(VideoChildListType.VIDEO_GUESS_LIKE_RANK.key, showAd))
         viewModel.getVideoUrl(this, video.id, "")
         viewModel.loadVideos(this, video.tags.firstOrNull()?.id, 1)
     }

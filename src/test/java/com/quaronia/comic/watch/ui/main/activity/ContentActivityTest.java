@@ -275,6 +275,22 @@ public class ContentActivityTest {
         }
     }
 
+    @Test
+    public void theFirstStartShowsTheBottomAd() throws Exception {
+        // Other data: the first ad zone is a group that no start asked for before, with an ad of its own.
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("stubs/server/data.json"))).getAsJsonObject();
+        JsonObject ad = data.getAsJsonArray("ads").get(0).getAsJsonObject().deepCopy();
+        ad.addProperty("groupid", 12);
+        data.getAsJsonArray("ads").add(ad);
+        data.getAsJsonArray("adZones").get(0).getAsJsonObject().addProperty("id", 12);
+        restartServerWith(data);
+        runner.launch(Duration.ofMillis(200));
+        runner.until(() -> runner.current() instanceof ContentActivity && ((ContentActivity) runner.current()).getBinding().ivBottomAd.isShown());
+        ContentActivity home = (ContentActivity) runner.current();
+        AppRunner.tap(home.getBinding().adIvClose);
+        assertFalse(home.getBinding().ivBottomAd.isShown());
+    }
+
     /** The video tab's page that is on screen. */
     private static VideoChildFragment videoPage(ContentActivity home) {
         for (Fragment tab : home.getSupportFragmentManager().getFragments()) {

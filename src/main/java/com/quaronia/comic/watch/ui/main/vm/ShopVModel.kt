@@ -62,7 +62,7 @@ class ShopVModel : BaseViewModel() {
     }
 
     fun loadMore(owner: LifecycleOwner) {
-        recommendRepository.getListByConversionRate(owner, page + 1, pageSize)
+        recommendRepository.getListByConversionRate(owner, page, pageSize)
             .doOnNext { page++ }
             .subscribe(StatusResourceObserver(loadMoreLiveData, silent = true))
     }

@@ -176,6 +176,7 @@ public class ShopFragmentTest {
         assertEquals("Most popular", adapter.getData().get(1).getTitle());
         // Load-more asks for the next page and ends its indicator.
         SmartRefreshLayout refresh = find(shop, SmartRefreshLayout.class);
+        int sectionRows = adapter.getItemCount();
         assertTrue(refresh.autoLoadMore());
         until(() -> !refresh.isLoading());
 
@@ -209,6 +210,8 @@ public class ShopFragmentTest {
         Fragment shopFragment = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShopFragment).findFirst().get();
         assertTrue(shopFragment.getChildFragmentManager().findFragmentByTag("dialog") instanceof StoredValueDialogFragment);
+        // The further rows begin with the ranking's first page: its top comic.
+        assertEquals("Starlight Forge", ((TextView) row(list, sectionRows).findViewById(R.id.title)).getText().toString());
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.HistoryBean;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.databinding.ComicGrid3Binding;
@@ -174,7 +175,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             case 5: {
                 ShelfHeaderBinding view = ShelfHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                holder = new ShelfHeaderHolder(view);
+                holder = new ShelfHeaderHolder(view, R.string.reading_history);
                 break;
             }
             // Any view type not listed here falls back to the grid-3 layout.

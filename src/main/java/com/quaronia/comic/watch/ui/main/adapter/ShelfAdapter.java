@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.data.bean.ShelfBean;
 import com.quaronia.comic.watch.databinding.ItemGuessLikeHeaderBinding;
@@ -123,7 +124,7 @@ public final class ShelfAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 return new ShelfHolder(itemShelfBinding);
             case 5:
                 ShelfHeaderBinding headerBinding = ShelfHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                return new ShelfHeaderHolder(headerBinding);
+                return new ShelfHeaderHolder(headerBinding, R.string.my_bookshelf);
             default:
                 ItemComicGrid2Binding comicGrid2Binding = ItemComicGrid2Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 return new RecommendHeaderHolder(comicGrid2Binding);

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.databinding.ShelfHeaderBinding;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
@@ -16,16 +15,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bookshelf header: shows the book count and an edit button that switches between edit and done.
+ * Header of the shelf or the history: its title (titleRes) with the book count, and an edit button
+ * that switches between edit and done.
  */
 public final class ShelfHeaderHolder extends RecyclerView.ViewHolder {
 
     private final TextView btnEdit;
     private final TextView tvAmount;
+    private final int titleRes;
     private boolean toggleRemoveBtn;
 
-    public ShelfHeaderHolder(@NotNull ShelfHeaderBinding itemShelfHeaderBinding) {
+    public ShelfHeaderHolder(@NotNull ShelfHeaderBinding itemShelfHeaderBinding, int titleRes) {
         super(itemShelfHeaderBinding.getRoot());
+        this.titleRes = titleRes;
         Intrinsics.checkNotNullParameter(itemShelfHeaderBinding, "itemShelfHeaderBinding");
         TextView textView = itemShelfHeaderBinding.btnEdit;
         Intrinsics.checkNotNullExpressionValue(textView, "itemShelfHeaderBinding.btnEdit");
@@ -45,7 +47,7 @@ public final class ShelfHeaderHolder extends RecyclerView.ViewHolder {
     public final void bind(boolean showRemoveBtn, int shelfSize, @NotNull Function0<Unit> showDeleteBtn) {
         Intrinsics.checkNotNullParameter(showDeleteBtn, "showDeleteBtn");
         TextView textView = tvAmount;
-        textView.setText(itemView.getContext().getString(R.string.my_bookshelf, shelfSize));
+        textView.setText(itemView.getContext().getString(titleRes, shelfSize));
         TextView textView2 = btnEdit;
         boolean z2 = shelfSize > 0;
         // 8 is View.GONE and 0 is View.VISIBLE, so the edit button is hidden when the shelf is

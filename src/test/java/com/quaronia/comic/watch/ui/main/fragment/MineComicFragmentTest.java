@@ -143,7 +143,7 @@ public class MineComicFragmentTest {
         runner.follow(Duration.ofMillis(500));
         refresh.autoRefresh();
         runner.until(() -> rows(list).isEmpty());
-        assertEquals(home.getString(R.string.my_bookshelf, 0),
+        assertEquals("Reading history (0)",
                 ((TextView) list.getChildAt(0).findViewById(R.id.tvAmount)).getText().toString());
     }
 }

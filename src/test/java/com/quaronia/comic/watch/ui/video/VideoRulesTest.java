@@ -206,6 +206,10 @@ public class VideoRulesTest {
         View row = ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(0);
         assertTrue(row.findViewById(R.id.layout_tips).isShown());
         assertEquals("10", ((TextView) row.findViewById(R.id.tv_tips)).getText().toString());
+        // No start button to play the shared player's last url; the row's recharge leads to the video page.
+        assertFalse(row.findViewById(R.id.start_play).isShown());
+        AppRunner.tap(row.findViewById(R.id.btn_recharge));
+        runner.until(() -> runner.current() instanceof VideoDetailActivity);
     }
 
     @Test
@@ -248,8 +252,7 @@ public class VideoRulesTest {
 
     @Test
     public void playerPageShowsTheVideoAdUntilItIsClosed() {
-        // The first page fetches the ad list; the page opened after it shows the ad.
-        openVideo(CAT).finish();
+        // The first video opened shows the ad once its position's ads arrive.
         Activity page = openVideo(CAT);
         View ad = page.findViewById(R.id.video_ad);
         assertTrue(ad.isShown());

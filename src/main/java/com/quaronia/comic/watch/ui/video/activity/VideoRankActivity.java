@@ -144,6 +144,8 @@ public final class VideoRankActivity extends BaseActivity<VideoRankBinding> {
                 VideoRankActivity.this.finish();
             }
         });
+        // The shared layout's Edit belongs to the watch records; the rankings have nothing to edit.
+        getRankBinding().titleEdit.setVisibility(View.GONE);
         GlideImageLoader companion = GlideImageLoader.INSTANCE;
         companion.init(this);
         initFragment();

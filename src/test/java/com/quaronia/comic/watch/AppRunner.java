@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -248,6 +251,29 @@ public final class AppRunner {
         String name = control.getId() == View.NO_ID ? control.toString() : control.getResources().getResourceEntryName(control.getId());
         assertTrue(name + " gets the tap at its centre, not " + hit, hit == control);
         control.performClick();
+    }
+
+    /** The view under root that shows this text, or null. */
+    public static View viewWithText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The colour that the view's background shows in its present state (0 for none), to tell a control's states apart. */
+    public static int fill(View view) {
+        Drawable shown = view.getBackground() == null ? null : view.getBackground().getCurrent();
+        if (shown instanceof GradientDrawable && ((GradientDrawable) shown).getColor() != null) {
+            return ((GradientDrawable) shown).getColor().getDefaultColor();
+        }
+        return shown instanceof ColorDrawable ? ((ColorDrawable) shown).getColor() : 0;
     }
 
     /** Draws the activity's window into a PNG file. */

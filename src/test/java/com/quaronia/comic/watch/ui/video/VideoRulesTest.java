@@ -2,12 +2,14 @@ package com.quaronia.comic.watch.ui.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -101,7 +103,7 @@ public class VideoRulesTest {
 
     /** Taps the first row's delete button and confirms in the dialog. */
     private void deleteFirstRow(Fragment page) {
-        list(page).getChildAt(0).findViewById(R.id.ivDel).performClick();
+        AppRunner.tap(list(page).getChildAt(0).findViewById(R.id.ivDel));
         runner.follow(Duration.ofMillis(300));
         DialogFragment dialog = (DialogFragment) page.getChildFragmentManager().getFragments().get(0);
         dialog.requireView().findViewById(R.id.tv_ok).performClick();
@@ -122,13 +124,13 @@ public class VideoRulesTest {
         assertTrue(AppRunner.visibleTexts(page(screen, 1).requireView()).contains("Street drummers"));
         View delete = list(records).getChildAt(0).findViewById(R.id.ivDel);
         assertFalse(delete.isShown());
-        screen.findViewById(R.id.titleEdit).performClick();
+        AppRunner.tap(screen.findViewById(R.id.titleEdit));
         runner.follow(Duration.ofMillis(300));
         assertTrue(list(records).getChildAt(0).findViewById(R.id.ivDel).isShown());
         deleteFirstRow(records);
         assertFalse(AppRunner.visibleTexts(records.requireView()).contains("Cat piano concert"));
 
-        ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         runner.follow(Duration.ofMillis(300));
         screen.findViewById(R.id.titleEdit).performClick();
         runner.follow(Duration.ofMillis(300));
@@ -253,8 +255,28 @@ public class VideoRulesTest {
         Activity page = openVideo(CAT);
         View ad = page.findViewById(R.id.video_ad);
         assertTrue(ad.isShown());
-        page.findViewById(R.id.video_ad_iv_close).performClick();
+        // Below the ad the page scrolls to the guess-like list, whose row opens its video.
+        AppRunner.tap(guessLikeRow(page));
+        runner.until(() -> runner.current() != page);
+        assertTrue(AppRunner.visibleTexts(runner.current().getWindow().getDecorView()).contains("Dog learns to surf"));
+        View close = page.findViewById(R.id.video_ad_iv_close);
+        close.requestRectangleOnScreen(new Rect(0, 0, close.getWidth(), close.getHeight()), true);
+        AppRunner.tap(close);
         runner.follow(Duration.ofMillis(300));
         assertFalse(ad.isShown());
+        guessLikeRow(page);
+    }
+
+    /** The page scrolled to the guess-like list's first row, as a finger would; the row's name shows whole in the window. */
+    private View guessLikeRow(Activity page) {
+        View row = ((RecyclerView) page.findViewById(R.id.rv)).getChildAt(0);
+        assertNotNull("the guess-like list shows a row", row);
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        runner.follow(Duration.ofMillis(100));
+        View name = row.findViewById(R.id.tv_video_dis);
+        int[] at = new int[2];
+        name.getLocationInWindow(at);
+        assertTrue("the row's name shows whole", at[1] >= 0 && at[1] + name.getHeight() <= page.getWindow().getDecorView().getHeight());
+        return row;
     }
 }

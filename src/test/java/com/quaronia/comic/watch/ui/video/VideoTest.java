@@ -1,6 +1,7 @@
 package com.quaronia.comic.watch.ui.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -105,6 +107,10 @@ public class VideoTest {
         Activity share = runner.follow(Duration.ofSeconds(1));
         assertTrue(share instanceof VideoShareActivity);
         assertEquals(server.getBaseUrl(), ((TextView) share.findViewById(R.id.tv_share_link)).getText().toString());
+        // A touch on a tag's title shows that tag's videos.
+        AppRunner.tap(AppRunner.viewWithText(home.findViewById(R.id.magic_indicator), "Music"));
+        runner.follow(Duration.ofMillis(300));
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     @Test
@@ -216,15 +222,18 @@ public class VideoTest {
         VideoDetailActivity page = openVideoFromTheStart(runner);
         String name = page.getVideoDetailBinding().tvVideoDis.getText().toString();
 
-        page.findViewById(R.id.iv_share).performClick();
+        AppRunner.tap(page.findViewById(R.id.iv_share));
         runner.until(() -> runner.current() instanceof VideoShareActivity);
         assertEquals(name, ((TextView) runner.current().findViewById(R.id.tv_title)).getText().toString());
 
         View collect = page.findViewById(R.id.btn_collection);
-        collect.performClick();
+        int uncollected = AppRunner.fill(collect);
+        AppRunner.tap(collect);
         runner.until(collect::isSelected);
         assertTrue(collectedList().contains(name));
-        collect.performClick();
+        // Collected or not, the button looks different.
+        assertNotEquals(uncollected, AppRunner.fill(collect));
+        AppRunner.tap(collect);
         runner.until(() -> !collect.isSelected());
         assertEquals("[]", collectedList());
     }

@@ -6,12 +6,12 @@ import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.startNe
 import static com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -67,20 +67,6 @@ public class MoreRankingCategoryTest {
             return List.of();
         }
         return ((MoreRankAdapter) list(page).getAdapter()).getItems().stream().map(RecommendBookBean::getTitle).collect(Collectors.toList());
-    }
-
-    /** The view showing the text, for a tap. */
-    private static View text(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = text(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static RecyclerView list(View root) {
@@ -143,7 +129,7 @@ public class MoreRankingCategoryTest {
         ((ViewGroup) ((ViewGroup) category.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
         until(() -> pager.getCurrentItem() == 1 && shownCategory(category) != null && shownCategory(category).requireArguments().getInt("tid") == 2);
 
-        category.findViewById(R.id.status1).performClick();
+        AppRunner.tap(category.findViewById(R.id.status1));
         // The rebuilt pages show the chosen category (Romance) with the filter.
         until(() -> shownCategory(category) != null && shownCategory(category).requireArguments().getInt("status") == 1
                 && shownCategory(category).requireArguments().getInt("tid") == 2);
@@ -169,8 +155,8 @@ public class MoreRankingCategoryTest {
         FragmentActivity ranking = fromShop(R.id.rank);
         assertTrue(ranking instanceof RankingActivity);
         // The tab is the title's parent view in the tab strip.
-        runner.until(() -> text(ranking.getWindow().getDecorView(), "For her") != null);
-        ((View) text(ranking.getWindow().getDecorView(), "For her").getParent()).performClick();
+        runner.until(() -> AppRunner.viewWithText(ranking.getWindow().getDecorView(), "For her") != null);
+        ((View) AppRunner.viewWithText(ranking.getWindow().getDecorView(), "For her").getParent()).performClick();
         runner.until(() -> titles(page(ranking, RankFragment.class)).equals(List.of("Harbor Lights", "Frost Kingdom", "Cafe at Midnight", "Paper Moon Post")));
         assertTrue(AppRunner.visibleTexts(page(ranking, RankFragment.class)).contains("Harbor Lights"));
     }
@@ -181,11 +167,16 @@ public class MoreRankingCategoryTest {
         assertTrue(category instanceof CategoryActivity);
         // Fantasy, the first tab: Starlight Forge (finished, for him), Frost Kingdom and Paper Moon Post (ongoing, for her).
         runner.until(() -> titles(page(category, CategoryFragment.class)).size() == 3);
-        category.findViewById(R.id.status2).performClick();
+        AppRunner.tap(category.findViewById(R.id.status2));
         runner.until(() -> titles(page(category, CategoryFragment.class)).equals(List.of("Starlight Forge")));
-        category.findViewById(R.id.statusAll).performClick();
-        category.findViewById(R.id.sex2).performClick();
+        AppRunner.tap(category.findViewById(R.id.statusAll));
+        AppRunner.tap(category.findViewById(R.id.sex2));
         runner.until(() -> titles(page(category, CategoryFragment.class)).equals(List.of("Frost Kingdom", "Paper Moon Post")));
+        // The chosen filters look different from the others.
+        int chosen = AppRunner.fill(category.findViewById(R.id.sex2));
+        assertNotEquals(chosen, AppRunner.fill(category.findViewById(R.id.sexAll)));
+        assertEquals(chosen, AppRunner.fill(category.findViewById(R.id.statusAll)));
+        assertNotEquals(chosen, AppRunner.fill(category.findViewById(R.id.status2)));
     }
 
     @Test

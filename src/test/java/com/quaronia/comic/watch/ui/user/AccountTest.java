@@ -25,7 +25,9 @@ import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.ticket.activity.TicketActivity;
 import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
 import com.quaronia.comic.watch.ui.user.activity.DailyLoginActivity;
+import com.quaronia.comic.watch.ui.user.activity.LoginActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.user.activity.RegisterActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoRecommendActivity;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
 
@@ -124,12 +126,19 @@ public class AccountTest {
     /** Fills the fields (id, text, id, text...) and taps the button, as a user would; waits for the answer. */
     static void submit(Activity activity, int button, Object... fields) {
         for (int i = 0; i < fields.length; i += 2) {
-            ((EditText) activity.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
+            type(activity, (Integer) fields[i], (String) fields[i + 1]);
         }
         ShadowToast.reset();
         pause();
-        activity.findViewById(button).performClick();
+        AppRunner.tap(activity.findViewById(button));
         waitFor("an answer", () -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
+    }
+
+    /** Types into a field, which a user tells from the others by its hint. */
+    static void type(Activity activity, int field, String text) {
+        EditText edit = activity.findViewById(field);
+        assertTrue(activity.getResources().getResourceEntryName(field) + " has a hint", edit.getHint() != null && edit.getHint().length() > 0);
+        edit.setText(text);
     }
 
     /** The balance that the stand-in holds for the app's current user. */
@@ -157,13 +166,13 @@ public class AccountTest {
 
     static void register(AppRunner runner, String phone, String password) {
         Activity page = open(runner, () -> ARouterManager.INSTANCE.goRegister(runner.current(), phone, ""));
-        submit(page, R.id.btnLogin, R.id.password1, password);
+        submit(page, R.id.btnLogin, R.id.editPhone, phone, R.id.password1, password);
         assertTrue(ShadowToast.getTextOfLatestToast(), page.isFinishing());
     }
 
     private Activity login(String phone, String password) {
         Activity page = open(() -> ARouterManager.INSTANCE.goLoginActivity(runner.current(), phone, ""));
-        submit(page, R.id.btnLogin, R.id.password1, password);
+        submit(page, R.id.btnLogin, R.id.editPhone, phone, R.id.password1, password);
         return page;
     }
 
@@ -208,6 +217,11 @@ public class AccountTest {
         submit(again, R.id.btnLogin, R.id.password1, "other");
         assertEquals("this phone is already registered", ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
+
+        // Register and login lead to each other.
+        Activity loginPage = open(() -> AppRunner.tap(again.findViewById(R.id.goLogin)));
+        assertTrue(loginPage instanceof LoginActivity);
+        assertTrue(open(() -> AppRunner.tap(loginPage.findViewById(R.id.goRegister))) instanceof RegisterActivity);
 
         assertEquals("phone is required", toastOf(login("", "")));
         assertEquals("wrong password", toastOf(login("13800000001", "nope")));
@@ -271,7 +285,7 @@ public class AccountTest {
         Activity tickets = open(() -> ARouterManager.INSTANCE.goTicketActivity(runner.current()));
         waitFor("the tickets", () -> shows(tickets, "书券 1"));
         ShadowToast.reset();
-        tickets.findViewById(R.id.btnTicketAction).performClick();
+        AppRunner.tap(tickets.findViewById(R.id.btnTicketAction));
         waitFor("the reward", () -> ShadowToast.getLatestToast() != null);
         assertEquals("领取成功+20金币", ShadowToast.getTextOfLatestToast());
 
@@ -288,9 +302,11 @@ public class AccountTest {
         waitFor("the own code", () -> mine.findViewById(R.id.btnCopyLink).isShown());
         String code = ((TextView) mine.findViewById(R.id.recommendCode_my)).getText().toString();
         assertNotNull(((ImageView) mine.findViewById(R.id.ivCode)).getDrawable());
-        mine.findViewById(R.id.btnCopyLink).performClick();
+        AppRunner.tap(mine.findViewById(R.id.btnCopyLink));
         ClipboardManager clipboard = (ClipboardManager) mine.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(server.getBaseUrl() + "share?uid=" + code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        AppRunner.tap(mine.findViewById(R.id.titleBack));
+        assertTrue(mine.isFinishing());
 
         register(runner, "13800000011", "pw");
         assertTrue(login("13800000011", "pw").isFinishing());

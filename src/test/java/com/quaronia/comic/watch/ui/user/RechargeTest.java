@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -108,8 +107,8 @@ public class RechargeTest {
         assertTrue(recharge.isFinishing());
 
         Activity recover = open(runner, () -> ARouterManager.INSTANCE.goRecoverUserActivity(runner.current()));
-        ((EditText) recover.findViewById(R.id.etOrderNo)).setText(tradeNo);
-        recover.findViewById(R.id.btnRecover).performClick();
+        AccountTest.type(recover, R.id.etOrderNo, tradeNo);
+        AppRunner.tap(recover.findViewById(R.id.btnRecover));
         String uid = String.valueOf(AppDataManager.Companion.getInstance().getUserInfo().getUid());
         waitFor("the recovered account", () -> shows(recover, uid));
     }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -68,7 +69,7 @@ public class RechargeTest {
         // The levels come from the stand-in; a bonus is claimed with its button.
         waitFor("the levels", () -> box.getView() != null && findText(box.getView(), "\u9886\u53d6") != null);
         assertTrue(AppRunner.visibleTexts(box.requireView()).contains("Bronze"));
-        ((View) findText(box.requireView(), "\u9886\u53d6").getParent()).performClick();
+        AppRunner.tap((View) findText(box.requireView(), "\u9886\u53d6").getParent());
         waitFor("the claimed bonus", () -> findText(box.requireView(), "\u5df2\u9818\u53d6") != null);
         // Granted once: the box opened again lists the bonus as claimed, with no button to claim it again.
         box.dismissNow();
@@ -77,11 +78,13 @@ public class RechargeTest {
         again.show(shell.getSupportFragmentManager(), "storedValue");
         waitFor("the claimed level", () -> again.getView() != null && findText(again.getView(), "\u5df2\u9886\u53d6") != null);
         assertNull(findText(again.requireView(), "\u9886\u53d6"));
-        Activity recharge = open(runner, () -> again.requireView().findViewById(R.id.ig_stored_value_banner).performClick());
+        Activity recharge = open(runner, () -> AppRunner.tap(again.requireView().findViewById(R.id.ig_stored_value_banner)));
         assertTrue(recharge instanceof RechargeActivity);
-        waitFor("the prices", () -> shows(recharge, "600 coins") && shows(recharge, "¥6") && shows(recharge, AccountTest.balance(server)));
+        waitFor("the balance", () -> shows(recharge, AccountTest.balance(server)));
+        // The balance lies below Back; further down, each price's name, bonus and price lie apart.
+        apart(recharge.findViewById(R.id.titleBack), recharge.findViewById(R.id.balance));
 
-        recharge.findViewById(R.id.helpBanner).performClick();
+        AppRunner.tap(recharge.findViewById(R.id.helpBanner));
         FragmentActivity page = (FragmentActivity) recharge;
         waitFor("the description", () -> page.getSupportFragmentManager().findFragmentByTag("dialog") instanceof StoredValueDescDialogFragment);
         // A level row of each kind: bronze (gray), silver (white), then, scrolled to, diamond.
@@ -90,6 +93,9 @@ public class RechargeTest {
         levels.scrollToPosition(4);
         waitFor("the diamond level", () -> AppRunner.visibleTexts(levels).contains("\u94bb\u77f3"));
         ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("dialog")).dismissNow();
+        View price = priceView(recharge.findViewById(R.id.recyclerView), "600 coins");
+        assertTrue(AppRunner.visibleTexts(price).contains("¥6"));
+        apart(price.findViewById(R.id.tvAmount), price.findViewById(R.id.tvExtra), price.findViewById(R.id.tvPrice));
 
         Activity web = pay(recharge, "Web pay");
         String tradeNo = Global.INSTANCE.get(Global.KEY_TRADE_NO);
@@ -102,7 +108,7 @@ public class RechargeTest {
         // The recharge page asks whether the order was paid: a guest who says so is sent to log in.
         AlertDialog asked = askedWhetherPaid();
         assertTrue(asked.isShowing());
-        Activity login = open(runner, () -> asked.getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
+        Activity login = open(runner, () -> AppRunner.tap(asked.getButton(AlertDialog.BUTTON_NEGATIVE)));
         assertTrue(login instanceof LoginActivity);
         assertTrue(recharge.isFinishing());
 
@@ -118,7 +124,6 @@ public class RechargeTest {
         Activity mine = open(runner, () -> ARouterManager.INSTANCE.goMainActivity(runner.current(), null, ARouterManager.TAB_MINE, 0));
         waitFor("the mine tab", () -> mine.findViewById(R.id.layoutRecharge) != null);
         Activity recharge = open(runner, () -> mine.findViewById(R.id.layoutRecharge).performClick());
-        waitFor("the prices", () -> shows(recharge, "600 coins"));
         Activity web = pay(recharge, "WeChat");
         assertEquals("wxstandin0001", SharedPreUtils.Companion.getInstance().getString("appid"));
         String tradeNo = Global.INSTANCE.get(Global.KEY_TRADE_NO);
@@ -133,9 +138,9 @@ public class RechargeTest {
         // The page looks for an order to check a second after it shows; paying after that, the
         // result page is opened by the test alone.
         runner.follow(Duration.ofMillis(1100));
-        priceView(recharge.findViewById(R.id.recyclerView), "600 coins").performClick();
+        AppRunner.tap(priceView(recharge.findViewById(R.id.recyclerView), "600 coins"));
         waitFor("the pay ways", () -> payWays(page) != null && AppRunner.visibleTexts(payWays(page)).contains(way));
-        return open(runner, () -> ((View) findText(payWays(page), way).getParent()).performClick());
+        return open(runner, () -> AppRunner.tap((View) findText(payWays(page), way).getParent()));
     }
 
     private static View payWays(FragmentActivity page) {
@@ -151,13 +156,37 @@ public class RechargeTest {
         return asked;
     }
 
+    /** The price's cell, scrolled to as a user would until its centre is in the list. */
     private static View priceView(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppRunner.visibleTexts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
+        View[] cell = new View[1];
+        waitFor("the price " + text, () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View child = list.getChildAt(i);
+                if (AppRunner.visibleTexts(child).contains(text) && child.getTop() + child.getHeight() / 2 < list.getHeight()) {
+                    cell[0] = child;
+                    return true;
+                }
+            }
+            list.scrollBy(0, 40);
+            return false;
+        });
+        return cell[0];
+    }
+
+    /** No two of the views share a pixel of the window. */
+    private static void apart(View... views) {
+        for (int i = 0; i < views.length; i++) {
+            for (int j = i + 1; j < views.length; j++) {
+                assertFalse(views[i].getResources().getResourceEntryName(views[i].getId()) + " lies over "
+                        + views[j].getResources().getResourceEntryName(views[j].getId()), Rect.intersects(rect(views[i]), rect(views[j])));
             }
         }
-        throw new AssertionError("no price " + text);
+    }
+
+    private static Rect rect(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static View findText(View root, String text) {

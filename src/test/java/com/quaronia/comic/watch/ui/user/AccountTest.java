@@ -241,6 +241,19 @@ public class AccountTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Closes the home shell's popups of the start, which lie over the tabs until closed. */
+    private static void closePopups(ContentActivity home) {
+        if (home.getBinding().layoutDailyReward.isShown()) {
+            home.getBinding().close.performClick();
+        }
+        if (home.getBinding().bulletinLayout.isShown()) {
+            home.getBinding().bulletinCancel.performClick();
+        }
+        if (home.getBinding().ivHomeClose.isShown()) {
+            home.getBinding().ivHomeClose.performClick();
+        }
+    }
+
     @Test
     public void exchangeCodeIsRedeemedOnceIntoTheBill() {
         Activity page = open(() -> ARouterManager.INSTANCE.goExchangeActivity(runner.current()));
@@ -260,23 +273,29 @@ public class AccountTest {
         // The tab runs the daily-login mission; its page shows the coins it gave.
         Activity daily = open(() -> host.getBinding().bottomBar.getChildAt(ARouterManager.TAB_WELFARE).performClick());
         assertTrue(daily instanceof DailyLoginActivity);
-        waitFor("the daily reward", () -> shows(daily, "5"));
-        daily.findViewById(R.id.close).performClick();
+        waitFor("the daily reward", () -> shows(daily, "5") && shows(daily, daily.getString(R.string.daily_login_coins)));
+        AppRunner.tap(daily.findViewById(R.id.ivClose));
         assertTrue(daily.isFinishing());
 
         waitFor("the level", () -> shows(host, "Bronze"));
+        for (int label : new int[] {R.string.welfare_days, R.string.welfare_week_coins, R.string.welfare_ticket_reward,
+                R.string.welfare_income_total, R.string.welfare_income_today}) {
+            assertTrue(shows(host, host.getString(label)));
+        }
+        closePopups(host);
         // The home screen checks in by itself at start; when it got there first, the sign-in is
         // refused now, else it gives +10. Either way a second one the same day is refused.
         ShadowToast.reset();
-        host.findViewById(R.id.btnSign).performClick();
+        AppRunner.tap(host.findViewById(R.id.btnSign));
         waitFor("the sign-in", () -> shows(host, "+10") || ShadowToast.getLatestToast() != null);
         ShadowToast.reset();
         pause();
-        host.findViewById(R.id.btnSign).performClick();
+        AppRunner.tap(host.findViewById(R.id.btnSign));
         waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("already checked in"));
 
-        Activity coins = open(() -> host.findViewById(R.id.btnDetails).performClick());
+        host.findViewById(R.id.scrollView).scrollTo(0, 10000);
+        Activity coins = open(() -> AppRunner.tap(host.findViewById(R.id.btnDetails)));
         waitFor("the coin records", () -> shows(coins, "daily login") && shows(coins, "+5") && shows(coins, "+10"));
     }
 

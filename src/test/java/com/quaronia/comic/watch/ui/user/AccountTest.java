@@ -25,7 +25,9 @@ import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.ticket.activity.TicketActivity;
 import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
 import com.quaronia.comic.watch.ui.user.activity.DailyLoginActivity;
+import com.quaronia.comic.watch.ui.user.activity.LoginActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.user.activity.RegisterActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoRecommendActivity;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
 
@@ -124,12 +126,19 @@ public class AccountTest {
     /** Fills the fields (id, text, id, text...) and taps the button, as a user would; waits for the answer. */
     static void submit(Activity activity, int button, Object... fields) {
         for (int i = 0; i < fields.length; i += 2) {
-            ((EditText) activity.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
+            type(activity, (Integer) fields[i], (String) fields[i + 1]);
         }
         ShadowToast.reset();
         pause();
-        activity.findViewById(button).performClick();
+        AppRunner.tap(activity.findViewById(button));
         waitFor("an answer", () -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
+    }
+
+    /** Types into a field, which a user tells from the others by its hint. */
+    static void type(Activity activity, int field, String text) {
+        EditText edit = activity.findViewById(field);
+        assertTrue(activity.getResources().getResourceEntryName(field) + " has a hint", edit.getHint() != null && edit.getHint().length() > 0);
+        edit.setText(text);
     }
 
     /** The balance that the stand-in holds for the app's current user. */
@@ -157,13 +166,13 @@ public class AccountTest {
 
     static void register(AppRunner runner, String phone, String password) {
         Activity page = open(runner, () -> ARouterManager.INSTANCE.goRegister(runner.current(), phone, ""));
-        submit(page, R.id.btnLogin, R.id.password1, password);
+        submit(page, R.id.btnLogin, R.id.editPhone, phone, R.id.password1, password);
         assertTrue(ShadowToast.getTextOfLatestToast(), page.isFinishing());
     }
 
     private Activity login(String phone, String password) {
         Activity page = open(() -> ARouterManager.INSTANCE.goLoginActivity(runner.current(), phone, ""));
-        submit(page, R.id.btnLogin, R.id.password1, password);
+        submit(page, R.id.btnLogin, R.id.editPhone, phone, R.id.password1, password);
         return page;
     }
 
@@ -209,6 +218,11 @@ public class AccountTest {
         assertEquals("this phone is already registered", ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
 
+        // Register and login lead to each other.
+        Activity loginPage = open(() -> AppRunner.tap(again.findViewById(R.id.goLogin)));
+        assertTrue(loginPage instanceof LoginActivity);
+        assertTrue(open(() -> AppRunner.tap(loginPage.findViewById(R.id.goRegister))) instanceof RegisterActivity);
+
         assertEquals("phone is required", toastOf(login("", "")));
         assertEquals("wrong password", toastOf(login("13800000001", "nope")));
         assertTrue(login("13800000001", "secret1").isFinishing());
@@ -225,6 +239,19 @@ public class AccountTest {
     private static String toastOf(Activity page) {
         assertFalse(page.isFinishing());
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Closes the home shell's popups of the start, which lie over the tabs until closed. */
+    private static void closePopups(ContentActivity home) {
+        if (home.getBinding().layoutDailyReward.isShown()) {
+            home.getBinding().close.performClick();
+        }
+        if (home.getBinding().bulletinLayout.isShown()) {
+            home.getBinding().bulletinCancel.performClick();
+        }
+        if (home.getBinding().ivHomeClose.isShown()) {
+            home.getBinding().ivHomeClose.performClick();
+        }
     }
 
     @Test
@@ -246,23 +273,29 @@ public class AccountTest {
         // The tab runs the daily-login mission; its page shows the coins it gave.
         Activity daily = open(() -> host.getBinding().bottomBar.getChildAt(ARouterManager.TAB_WELFARE).performClick());
         assertTrue(daily instanceof DailyLoginActivity);
-        waitFor("the daily reward", () -> shows(daily, "5"));
-        daily.findViewById(R.id.close).performClick();
+        waitFor("the daily reward", () -> shows(daily, "5") && shows(daily, daily.getString(R.string.daily_login_coins)));
+        AppRunner.tap(daily.findViewById(R.id.ivClose));
         assertTrue(daily.isFinishing());
 
         waitFor("the level", () -> shows(host, "Bronze"));
+        for (int label : new int[] {R.string.welfare_days, R.string.welfare_week_coins, R.string.welfare_ticket_reward,
+                R.string.welfare_income_total, R.string.welfare_income_today}) {
+            assertTrue(shows(host, host.getString(label)));
+        }
+        closePopups(host);
         // The home screen checks in by itself at start; when it got there first, the sign-in is
         // refused now, else it gives +10. Either way a second one the same day is refused.
         ShadowToast.reset();
-        host.findViewById(R.id.btnSign).performClick();
+        AppRunner.tap(host.findViewById(R.id.btnSign));
         waitFor("the sign-in", () -> shows(host, "+10") || ShadowToast.getLatestToast() != null);
         ShadowToast.reset();
         pause();
-        host.findViewById(R.id.btnSign).performClick();
+        AppRunner.tap(host.findViewById(R.id.btnSign));
         waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("already checked in"));
 
-        Activity coins = open(() -> host.findViewById(R.id.btnDetails).performClick());
+        host.findViewById(R.id.scrollView).scrollTo(0, 10000);
+        Activity coins = open(() -> AppRunner.tap(host.findViewById(R.id.btnDetails)));
         waitFor("the coin records", () -> shows(coins, "daily login") && shows(coins, "+5") && shows(coins, "+10"));
 
         // The ticket section's Claim exchanges its ticket as the ticket page does, then shows it claimed.
@@ -277,7 +310,7 @@ public class AccountTest {
         Activity tickets = open(() -> ARouterManager.INSTANCE.goTicketActivity(runner.current()));
         waitFor("the tickets", () -> shows(tickets, "书券 1"));
         ShadowToast.reset();
-        tickets.findViewById(R.id.btnTicketAction).performClick();
+        AppRunner.tap(tickets.findViewById(R.id.btnTicketAction));
         waitFor("the reward", () -> ShadowToast.getLatestToast() != null);
         assertEquals("领取成功+20金币", ShadowToast.getTextOfLatestToast());
 
@@ -294,9 +327,11 @@ public class AccountTest {
         waitFor("the own code", () -> mine.findViewById(R.id.btnCopyLink).isShown());
         String code = ((TextView) mine.findViewById(R.id.recommendCode_my)).getText().toString();
         assertNotNull(((ImageView) mine.findViewById(R.id.ivCode)).getDrawable());
-        mine.findViewById(R.id.btnCopyLink).performClick();
+        AppRunner.tap(mine.findViewById(R.id.btnCopyLink));
         ClipboardManager clipboard = (ClipboardManager) mine.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(server.getBaseUrl() + "share?uid=" + code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        AppRunner.tap(mine.findViewById(R.id.titleBack));
+        assertTrue(mine.isFinishing());
 
         register(runner, "13800000011", "pw");
         assertTrue(login("13800000011", "pw").isFinishing());

@@ -86,6 +86,7 @@ class ContentActivity : BaseActivity<ContentBinding>() {
             binding.bottomBar.addView(TextView(this).apply {
                 text = title
                 gravity = Gravity.CENTER
+                setTextColor(context.getColorStateList(R.color.tab_text))
                 layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
             })
         }

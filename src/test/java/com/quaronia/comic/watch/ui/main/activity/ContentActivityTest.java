@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -28,6 +29,7 @@ import com.quaronia.comic.watch.ui.main.fragment.ShopFragment;
 import com.quaronia.comic.watch.ui.main.fragment.VideoFragment;
 import com.quaronia.comic.watch.ui.web.fragment.WebShopFragment;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -44,11 +46,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.quaronia.comic.watch.base.response.LoadState;
+import com.quaronia.comic.watch.databinding.ContentBinding;
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
 import com.quaronia.comic.watch.data.bean.Video;
 import com.quaronia.comic.watch.ui.main.adapter.MainVideoAdapter;
@@ -61,6 +65,7 @@ import stubs.server.BackendServer;
 
 /** The home shell: its tabs, switching them, the daily check-in popup, the version check and the notices. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContentActivityTest {
     private BackendServer server;
     private AppRunner runner;
@@ -85,6 +90,15 @@ public class ContentActivityTest {
         return null;
     }
 
+    /** A finger at the control's centre reaches it: no view is laid over it there. */
+    private static void assertReached(View control) {
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        String name = control.getResources().getResourceEntryName(control.getId());
+        assertEquals(name + " gets the tap at its centre", control,
+                AppRunner.tapped(control.getRootView(), at[0] + control.getWidth() / 2, at[1] + control.getHeight() / 2));
+    }
+
     @Test
     public void homeOpensWithTabsAndSwitches() {
         runner.launch(Duration.ofMillis(200));
@@ -95,7 +109,7 @@ public class ContentActivityTest {
         Class<?>[] tabs = {MineComicFragment.class, ShopFragment.class, MineFragment.class, VideoFragment.class};
         for (int i = tabs.length - 1; i >= 0; i--) {
             View tab = home.getBinding().bottomBar.getChildAt(i);
-            tab.performClick();
+            AppRunner.tap(tab);
             Class<?> expected = tabs[i];
             runner.until(() -> expected.isInstance(shown(home)));
             assertTrue(tab.isSelected());
@@ -166,11 +180,17 @@ public class ContentActivityTest {
             runner.launch(Duration.ofMillis(200));
             runner.until(() -> runner.current() instanceof ContentActivity && shown((ContentActivity) runner.current()) != null);
             ContentActivity home = (ContentActivity) runner.current();
-            home.getBinding().bottomBar.getChildAt(ARouterManager.TAB_SHOP).performClick();
+            AppRunner.tap(home.getBinding().bottomBar.getChildAt(ARouterManager.TAB_SHOP));
             runner.until(() -> shown(home) instanceof WebShopFragment);
-            WebView web = shown(home).requireView().findViewById(R.id.webViews);
+            View page = shown(home).requireView();
+            WebView web = page.findViewById(R.id.webViews);
             runner.until(() -> shadowOf(web).getLastLoadedUrl() != null);
             assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.getBaseUrl() + "shop?account="));
+            // The page takes the tab's area below its bar (the WebView is measured; Robolectric gives it no frame).
+            View bar = page.findViewById(R.id.progressBar).isShown() ? page.findViewById(R.id.progressBar) : page.findViewById(R.id.toolbar);
+            assertEquals(page.getWidth(), web.getMeasuredWidth());
+            assertEquals(page.getHeight() - bar.getBottom(), web.getMeasuredHeight());
+            AppRunner.savePng(home, new File("target/screens/web-shop.png"));
         } finally {
             // The switch is kept in memory; later tests start from the stand-in's own data.
             ApiConstants.INSTANCE.setWebShopSwitch(0);
@@ -194,7 +214,7 @@ public class ContentActivityTest {
     }
 
     @Test
-    public void afterAChapterWasReadTheNextStartShowsTheNoticeThatOpensItAndTheWeChatPopupCloses() {
+    public void afterAChapterWasReadTheNextStartShowsTheNoticeThatOpensItAndTheWeChatPopupCloses() throws Exception {
         runner.launch(Duration.ofMillis(200));
         runner.until(() -> runner.current() instanceof ContentActivity
                 && !AppDataManager.Companion.getInstance().getUserInfo().getToken().isEmpty());
@@ -212,14 +232,16 @@ public class ContentActivityTest {
         ContentActivity home = (ContentActivity) runner.current();
         assertEquals("Starlight Forge", home.getBinding().tvNotification.getText().toString());
 
-        // Having read, the install is asked to follow the WeChat number; its close hides the popup.
-        runner.until(() -> home.getBinding().tvWxnumber.isShown());
+        // Having read, the install is asked to follow the WeChat number; its close, not the bulletin shown
+        // with it, takes the tap and hides the popup.
+        runner.until(() -> home.getBinding().tvWxnumber.isShown() && home.getBinding().bulletinLayout.isShown());
         assertEquals("standin_wx", home.getBinding().tvWxnumber.getText().toString());
-        home.getBinding().ivCancel.performClick();
+        AppRunner.savePng(home, new File("target/screens/home-wechat-notice.png"));
+        AppRunner.tap(home.getBinding().ivCancel);
         assertFalse(home.getBinding().tvWxnumber.isShown());
 
         // The arrow opens the reader at that chapter, with its way home; the notice is gone.
-        home.getBinding().ivForward.performClick();
+        AppRunner.tap(home.getBinding().ivForward);
         runner.until(() -> runner.current() instanceof ComicReadActivity && runner.current().getIntent().getBooleanExtra("isHome", false));
         ComicReadActivity reader = (ComicReadActivity) runner.current();
         assertEquals(1, reader.getIntent().getIntExtra("bookid", 0));
@@ -229,7 +251,7 @@ public class ContentActivityTest {
     }
 
     @Test
-    public void homeAndMineTabsShowTheirEntriesUncovered() {
+    public void homeAndMineTabsShowTheirEntriesUncovered() throws Exception {
         runner.launch(Duration.ofMillis(200));
         runner.until(() -> runner.current() instanceof ContentActivity
                 && runner.current().findViewById(R.id.tabLayout) != null
@@ -241,37 +263,51 @@ public class ContentActivityTest {
         int[] at = new int[2];
         strip.getLocationInWindow(at);
         assertTrue(at[1] + strip.getHeight() <= window.getHeight());
+        // The bottom bar lies at the bottom of the window, under the tab.
+        ViewGroup bar = home.getBinding().bottomBar;
+        bar.getLocationInWindow(at);
+        assertEquals(window.getHeight(), at[1] + bar.getHeight());
+        assertTrue(home.getBinding().frContainer.getBottom() <= bar.getTop());
 
-        home.getBinding().bottomBar.getChildAt(ARouterManager.TAB_MINE).performClick();
-        runner.until(() -> shown(home) instanceof MineFragment && home.findViewById(R.id.layoutRecharge).getHeight() > 0);
-        // The popups of the start, closed as a user would.
-        if (home.getBinding().layoutDailyReward.isShown()) {
-            home.getBinding().close.performClick();
+        // The popups of the start show together; each control takes its own tap, and the reward's
+        // coins have their word.
+        ContentBinding popups = home.getBinding();
+        runner.until(() -> popups.layoutDailyReward.isShown() && popups.bulletinLayout.isShown()
+                && popups.ivHomeClose.isShown() && popups.adIvClose.isShown() && popups.adMain.isShown());
+        AppRunner.savePng(home, new File("target/screens/home-popups.png"));
+        assertEquals(List.of("10", "coins"), AppRunner.visibleTexts(popups.layoutDailyReward));
+        assertTrue(popups.ivBottomAd.getWidth() > 0 && popups.ivBottomAd.getHeight() > 0);
+        for (View control : new View[] {popups.bulletinImage, popups.ivHomeAd, popups.ivBottomAd, popups.adMain}) {
+            assertReached(control);
         }
-        if (home.getBinding().bulletinLayout.isShown()) {
-            home.getBinding().bulletinCancel.performClick();
-        }
-        if (home.getBinding().ivHomeClose.isShown()) {
-            home.getBinding().ivHomeClose.performClick();
-        }
+        AppRunner.tap(popups.close);
+        AppRunner.tap(popups.bulletinCancel);
+        AppRunner.tap(popups.ivHomeClose);
         // The bottom ad's close takes its picture with it.
-        runner.until(() -> home.getBinding().adIvClose.isShown());
-        home.getBinding().adIvClose.performClick();
-        assertFalse(home.getBinding().ivBottomAd.isShown());
+        AppRunner.tap(popups.adIvClose);
+        assertFalse(popups.ivBottomAd.isShown());
+
+        AppRunner.tap(bar.getChildAt(ARouterManager.TAB_MINE));
+        runner.until(() -> shown(home) instanceof MineFragment && home.findViewById(R.id.layoutRecharge).getHeight() > 0);
         runner.follow(Duration.ofMillis(300));
-        assertFalse(((ProgressBar) home.findViewById(R.id.accountUpdateBar)).isIndeterminate());
-        View scroll = home.findViewById(R.id.scrollView);
+        View mine = shown(home).requireView();
+        assertFalse(((ProgressBar) mine.findViewById(R.id.accountUpdateBar)).isIndeterminate());
+        // A guest has no password to change and no bonus.
+        assertFalse(mine.findViewById(R.id.layoutModify).isShown());
+        assertFalse(mine.findViewById(R.id.layoutMyBonus).isShown());
+        AppRunner.savePng(home, new File("target/screens/mine.png"));
+        assertReached(mine.findViewById(R.id.attach_view));
+        View scroll = mine.findViewById(R.id.scrollView);
         int[] ids = {R.id.layoutRecharge, R.id.layoutBillRecord, R.id.layoutTicket, R.id.layoutRecord, R.id.layoutCustomService,
-                R.id.layoutRecommendId, R.id.layoutExchange, R.id.layoutFind, R.id.layoutSwitch, R.id.layoutOpenVip};
+                R.id.layoutRecommendId, R.id.layoutExchange, R.id.layoutFind, R.id.layoutSwitch, R.id.layoutOpenVip,
+                R.id.headImg, R.id.layoutBind, R.id.layoutUpdate, R.id.tv_goto_Recharge, R.id.tv_link, R.id.sw_switch};
         for (int id : ids) {
-            View entry = home.findViewById(id);
+            View entry = mine.findViewById(id);
             scroll.scrollTo(0, entry.getTop());
             runner.follow(Duration.ofMillis(100));
-            entry.getLocationInWindow(at);
             String name = home.getResources().getResourceEntryName(id);
-            assertFalse(name + " has a label", AppRunner.visibleTexts(entry).isEmpty());
-            assertEquals(name + " gets the tap at its centre", entry,
-                    AppRunner.tapped(window, at[0] + entry.getWidth() / 2, at[1] + entry.getHeight() / 2));
+            assertFalse(name + " has a label", id != R.id.headImg && AppRunner.visibleTexts(entry).isEmpty());
+            assertReached(entry);
         }
     }
 
@@ -292,11 +328,18 @@ public class ContentActivityTest {
         runner.enterAsGuest();
         ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class).setup();
         ContentActivity home = (ContentActivity) runner.run(controller, Duration.ofMillis(200));
-        home.getBinding().bottomBar.getChildAt(3).performClick(); // the video tab
+        AppRunner.tap(home.getBinding().bottomBar.getChildAt(3)); // the video tab
         runner.until(() -> videoPage(home) != null
                 && ((RecyclerView) videoPage(home).requireView().findViewById(R.id.recyclerView)).getChildCount() > 0);
         VideoChildFragment page = videoPage(home);
         RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        // The floating button sits small in the page's corner, off the tab's rows.
+        View attach = page.requireView().findViewById(R.id.attach_btn);
+        View corner = (View) attach.getParent();
+        assertTrue(attach.getWidth() < corner.getWidth() / 4 && attach.getHeight() < corner.getHeight() / 4);
+        assertEquals(corner.getWidth(), attach.getRight());
+        assertEquals(corner.getHeight(), attach.getBottom());
+        assertReached(attach);
         List<String> rows = AppRunner.visibleTexts(list);
         int count = list.getAdapter().getItemCount();
         // Each answer to the tab's list request reaches its LiveData: the current one, then none.

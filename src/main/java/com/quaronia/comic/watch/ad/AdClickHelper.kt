@@ -32,6 +32,15 @@ object AdClickHelper {
         return ArrayList()
     }
 
+    /**
+     * Fetches the fixed positions' ads; the launch calls it once the domain is known, so that each
+     * screen finds its ads the first time it opens.
+     */
+    fun fetchPositions() {
+        (AdPosition.values().map { it.key } + AdType.values().map { it.key } + VideoChildListType.values().map { it.key })
+            .forEach { getAdList(it) }
+    }
+
     /** Whether an ad gets a close button (close == 1). */
     fun isCloseVisible(close: Int): Boolean = close == 1
 

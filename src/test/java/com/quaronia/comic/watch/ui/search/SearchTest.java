@@ -21,6 +21,7 @@ import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.ComicSearchHistoryBean;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest;
 import com.quaronia.comic.watch.ui.search.fragment.SearchFragment;
 import com.quaronia.comic.watch.ui.search.fragment.SearchResultFragment;
@@ -155,7 +156,9 @@ public class SearchTest {
 
     @Test
     public void searchPageChangesItsRecommendationsAndShowsItsAd() {
-        search(""); // the first visit fetches the search page's ad
+        // From the start command, the search page shows its ad the first time it opens.
+        runner.launch(Duration.ofMillis(100));
+        runner.until(() -> runner.current() instanceof ContentActivity);
         Activity page = search("");
         assertTrue(texts(page).contains("Starlight Forge"));
         assertFalse(texts(page).contains("Kite Day"));
@@ -169,7 +172,7 @@ public class SearchTest {
         runner.follow(Duration.ofSeconds(1));
         assertTrue(texts(page).contains("Starlight Forge"));
 
-        page.findViewById(R.id.iv_search_ad).performClick();
+        AppRunner.tap(page.findViewById(R.id.iv_search_ad));
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(server.getBaseUrl() + "ad/click/6", opened.getDataString());

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
+import com.quaronia.comic.watch.ad.AdClickHelper
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.databinding.LaunchActivityBinding
@@ -59,6 +60,7 @@ class LaunchActivity : BaseActivity<LaunchActivityBinding>() {
             // The domain values are stored before vM.loadLaunch runs, so they reflect ApiConstants
             // after the domain request ends.
             saveAPIDomain()
+            AdClickHelper.fetchPositions()
             vM.doLaunch(this@LaunchActivity)
         }
     }

@@ -2,6 +2,7 @@ package com.quaronia.comic.watch.ui.main.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,6 +24,7 @@ import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.exception.RequestException;
 import com.quaronia.comic.watch.data.repository.CheckInRepositoryImpl;
+import com.quaronia.comic.watch.databinding.ContentBinding;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.comic.activity.CategoryActivity;
@@ -118,11 +121,28 @@ public class ShopFragmentTest {
         return null;
     }
 
+    /** Taps the view as a finger does (the touch at its centre must reach it) and names the page it opens. */
     private static String opened(View view) {
-        view.performClick();
+        AppRunner.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = next((Activity) view.getContext());
+        assertNotNull(view + " opens a page", intent);
         return intent.getComponent().getClassName();
+    }
+
+    /** Closes the popups that the home screen shows at its start, as a user does, until none has come for 1.5 s. */
+    public static void closePopups(ContentActivity home) {
+        ContentBinding b = home.getBinding();
+        for (int quiet = 0; quiet < 15; quiet++) {
+            for (View close : new View[] {b.close, b.bulletinCancel, b.ivHomeClose, b.ivCancel, b.adIvClose}) {
+                if (close.isShown()) {
+                    close.performClick();
+                    quiet = 0;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(20);
+        }
     }
 
     /** Taps the home shell's shop tab, as a user does, and waits for its sections; returns the shop's list. */
@@ -179,32 +199,43 @@ public class ShopFragmentTest {
         assertTrue(refresh.autoLoadMore());
         until(() -> !refresh.isLoading());
 
+        // Each entry, banner page and book is tapped where a finger reaches it, the popups closed.
+        closePopups(activity);
         View banner = list.getChildAt(0);
+        View pager = banner.findViewById(R.id.pager);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        View page = AppRunner.tapped(activity.getWindow().getDecorView(), at[0] + pager.getWidth() / 2, at[1] + pager.getHeight() / 2);
+        assertEquals(ComicDetailActivity.class.getName(), opened(page));
         assertEquals(RankingActivity.class.getName(), opened(banner.findViewById(R.id.rank)));
         assertEquals(CategoryActivity.class.getName(), opened(banner.findViewById(R.id.category)));
         assertEquals(BulletinActivity.class.getName(), opened(banner.findViewById(R.id.bulletin)));
         assertEquals(RechargeActivity.class.getName(), opened(banner.findViewById(R.id.recharge)));
-        banner.findViewById(R.id.cateFree).performClick();
+        AppRunner.tap(banner.findViewById(R.id.cateFree));
         assertEquals("free", next(activity).getStringExtra("rid"));
         // The section's "more" opens its list by rid; a book opens its detail.
-        list.getChildAt(1).findViewById(R.id.more).performClick();
+        AppRunner.tap(list.getChildAt(1).findViewById(R.id.more));
         Intent more = next(activity);
         assertEquals(MoreActivity.class.getName(), more.getComponent().getClassName());
         assertEquals("most_popular", more.getStringExtra("rid"));
-        // The section's first book, scrolled into view below the banner.
-        list.scrollToPosition(2);
-        until(() -> list.findViewHolderForAdapterPosition(2) != null);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // The section's first book, scrolled to the top of the list.
+        ((GridLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(2, 0);
+        until(() -> list.findViewHolderForAdapterPosition(2) != null && list.findViewHolderForAdapterPosition(2).itemView.getTop() == 0);
+        AppRunner.tap(list.findViewHolderForAdapterPosition(2).itemView);
         Intent detail = next(activity);
         assertEquals(ComicDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(adapter.getData().get(1).getList().get(0).getId(), detail.getIntExtra("bookid", 0));
+        // Pay shows the recharge button beside it; share opens the share page.
+        AppRunner.tap(shop.findViewById(R.id.lly_shop_goto_show_pay));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RechargeActivity.class.getName(), opened(shop.findViewById(R.id.shop_goto_send_pay_btn)));
         assertTrue(opened(shop.findViewById(R.id.btn_shop_share)).endsWith("VideoShareActivity"));
         // The box: a guest goes to recharge, an account with a phone number gets the stored-value dialog.
         View box = shop.findViewById(R.id.attach_view);
         assertEquals(RechargeActivity.class.getName(), opened(box));
         AppDataManager.Companion.getInstance().getUserInfo().setPhone("13800000000");
         sleep(250);
-        box.performClick();
+        AppRunner.tap(box);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shopFragment = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShopFragment).findFirst().get();

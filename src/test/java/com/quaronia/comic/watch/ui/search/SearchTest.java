@@ -21,6 +21,7 @@ import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.ComicSearchHistoryBean;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest;
 import com.quaronia.comic.watch.ui.search.fragment.SearchFragment;
 import com.quaronia.comic.watch.ui.search.fragment.SearchResultFragment;
@@ -114,7 +115,8 @@ public class SearchTest {
     public void comicSearchFromTheHomeScreenShowsResultsAndTheRecord() {
         ARouterManager.INSTANCE.goMainActivity(RuntimeEnvironment.getApplication(), null, ARouterManager.TAB_SHOP, 0);
         Activity home = runner.follow(Duration.ofSeconds(2));
-        home.findViewById(R.id.ivSearch).performClick();
+        ShopFragmentTest.closePopups((ContentActivity) home);
+        AppRunner.tap(home.findViewById(R.id.ivSearch));
         Activity results = runner.follow(Duration.ofSeconds(1));
         assertEquals(SearchFragment.class.getSimpleName(), fragment(results));
         ((EditText) results.findViewById(R.id.edit)).setText("dragon");
@@ -169,11 +171,15 @@ public class SearchTest {
         runner.follow(Duration.ofSeconds(1));
         assertTrue(texts(page).contains("Starlight Forge"));
 
-        page.findViewById(R.id.iv_search_ad).performClick();
+        // The ad and its close take a finger's touch: shown, enabled and at their centres.
+        View ad = page.findViewById(R.id.iv_search_ad);
+        View close = page.findViewById(R.id.search_ad_iv_close);
+        assertTrue("the ad and its close are enabled", ad.isEnabled() && close.isEnabled());
+        AppRunner.tap(ad);
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(server.getBaseUrl() + "ad/click/6", opened.getDataString());
-        page.findViewById(R.id.search_ad_iv_close).performClick();
+        AppRunner.tap(close);
         assertEquals(View.GONE, page.findViewById(R.id.search_ad).getVisibility());
     }
 

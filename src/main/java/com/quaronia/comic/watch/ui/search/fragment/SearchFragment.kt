@@ -27,9 +27,9 @@ import com.quaronia.comic.watch.ui.search.vm.SearchRecommendVModel
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.ScreenUtils
-import com.quaronia.comic.watch.utils.extention.disableRecursively
 import com.quaronia.comic.watch.utils.extention.hide
 import com.quaronia.comic.watch.utils.extention.loadUrl
+import com.quaronia.comic.watch.utils.extention.show
 import com.quaronia.comic.watch.utils.extention.throttleClick
 import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import com.umeng.analytics.MobclickAgent
@@ -274,14 +274,14 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
             val info = bean.apiData
             // When the ad may be closed, tapping close hides the whole ad container.
             if (AdClickHelper.isCloseVisible(bean.close)) {
-                fSearchBinding.searchAdIvClose.disableRecursively()
+                fSearchBinding.searchAdIvClose.show()
                 fSearchBinding.searchAdIvClose.throttleClick {
                     fSearchBinding.searchAd.hide()
                 }
             } else {
-                fSearchBinding.searchAdIvClose.disableRecursively()
+                fSearchBinding.searchAdIvClose.hide()
             }
-            fSearchBinding.searchAd.disableRecursively()
+            fSearchBinding.searchAd.show()
 
             fSearchBinding.ivSearchAd.loadUrl(info.imgurl)
             // The impression callback is reported each time the ad is bound here.

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -111,6 +113,7 @@ public class ComicReadingTest {
         showing(reader, "Chapter 1", "1/3", "Starlight Forge");
 
         // The first chapter has none before it.
+        menus(reader);
         tap(reader, R.id.menuPrev);
         runner.follow(Duration.ofMillis(300));
         assertEquals("已经是第一话了", ShadowToast.getTextOfLatestToast());
@@ -129,6 +132,7 @@ public class ComicReadingTest {
         showing(reader, "自动");
 
         for (String chapter : Arrays.asList("Chapter 2", "Chapter 3", "Chapter 4")) {
+            menus(reader);
             tap(reader, R.id.menuNext);
             showing(reader, chapter);
         }
@@ -150,6 +154,7 @@ public class ComicReadingTest {
 
         // A chapter that cannot be loaded shows the retry page.
         server.stop();
+        menus(reader);
         tap(reader, R.id.menuPrev);
         showing(reader, "重新加载");
     }
@@ -186,10 +191,24 @@ public class ComicReadingTest {
         }
     }
 
-    /** Taps a view as a user would; the app lets one tap on a view through each 200 ms. */
+    /** Taps a view as a finger would, at its centre; the app lets one tap on a view through each 200 ms. */
     private void tap(Activity activity, int id) {
         runner.follow(Duration.ofMillis(250));
-        activity.findViewById(id).performClick();
+        AppRunner.tap(activity.findViewById(id));
+    }
+
+    /** A finger's tap on the pages, which brings up the reader's hidden menus. */
+    private void menus(ComicReadActivity reader) {
+        View pages = reader.findViewById(R.id.recyclerView);
+        if (!reader.findViewById(R.id.bottomMenu).isShown()) {
+            int[] at = new int[2];
+            pages.getLocationInWindow(at);
+            float x = at[0] + pages.getWidth() / 2f, y = at[1] + pages.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            reader.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            reader.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        runner.until(() -> reader.findViewById(R.id.bottomMenu).isShown());
     }
 
     private <T extends Activity> T screen(Class<T> type) {

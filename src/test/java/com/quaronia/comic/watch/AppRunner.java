@@ -277,6 +277,15 @@ public final class AppRunner {
         return shown instanceof ColorDrawable ? ((ColorDrawable) shown).getColor() : 0;
     }
 
+    /** Scrolls the list or page as a finger would, until the control stands at its top (as far as it goes). */
+    public static void scrollToTop(View scroller, View control) {
+        int[] top = new int[2];
+        int[] at = new int[2];
+        scroller.getLocationInWindow(top);
+        control.getLocationInWindow(at);
+        scroller.scrollBy(0, at[1] - top[1]);
+    }
+
     /** Draws the activity's window into a PNG file. */
     public static void savePng(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();

@@ -300,6 +300,7 @@ public class AccountTest {
 
         // The ticket section's Claim exchanges its ticket as the ticket page does, then shows it claimed.
         ShadowToast.reset();
+        AppRunner.scrollToTop(host.findViewById(R.id.scrollView), host.findViewById(R.id.btnTicketAction));
         AppRunner.tap(host.findViewById(R.id.btnTicketAction));
         waitFor("the ticket's reward", () -> ShadowToast.getLatestToast() != null && shows(host, "Claimed"));
         assertEquals("领取成功+20金币", ShadowToast.getTextOfLatestToast());

@@ -210,7 +210,10 @@ public class VideoRulesTest {
         assertEquals("10", ((TextView) row.findViewById(R.id.tv_tips)).getText().toString());
         // No start button to play the shared player's last url; the row's recharge leads to the video page.
         assertFalse(row.findViewById(R.id.start_play).isShown());
-        AppRunner.tap(row.findViewById(R.id.btn_recharge));
+        // Scrolled to the list's top, clear of the floating button in its lower corner.
+        View recharge = row.findViewById(R.id.btn_recharge);
+        AppRunner.scrollToTop(home.findViewById(R.id.recyclerView), recharge);
+        AppRunner.tap(recharge);
         runner.until(() -> runner.current() instanceof VideoDetailActivity);
     }
 

@@ -243,14 +243,19 @@ public final class AppRunner {
         return view.isClickable() ? view : null;
     }
 
-    /** Taps the control as a finger would: the touch at its centre must reach it, not a view laid over it, and it must be enabled. */
-    public static void tap(View control) {
+    /** A finger at the control's centre reaches it: no view is laid over it there. */
+    public static void assertReached(View control) {
         int[] at = new int[2];
         control.getLocationInWindow(at);
         View hit = tapped(control.getRootView(), at[0] + control.getWidth() / 2, at[1] + control.getHeight() / 2);
         String name = control.getId() == View.NO_ID ? control.toString() : control.getResources().getResourceEntryName(control.getId());
         assertTrue(name + " gets the tap at its centre, not " + hit, hit == control);
-        assertTrue(name + " is enabled", control.isEnabled());
+    }
+
+    /** Taps the control as a finger would: the touch at its centre must reach it, not a view laid over it, and it must be enabled. */
+    public static void tap(View control) {
+        assertReached(control);
+        assertTrue(control + " is enabled", control.isEnabled());
         control.performClick();
     }
 

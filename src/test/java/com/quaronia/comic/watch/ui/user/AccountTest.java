@@ -22,6 +22,7 @@ import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
+import com.quaronia.comic.watch.ui.main.fragment.ShopFragmentTest;
 import com.quaronia.comic.watch.ui.ticket.activity.TicketActivity;
 import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
 import com.quaronia.comic.watch.ui.user.activity.DailyLoginActivity;
@@ -241,19 +242,6 @@ public class AccountTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Closes the home shell's popups of the start, which lie over the tabs until closed. */
-    private static void closePopups(ContentActivity home) {
-        if (home.getBinding().layoutDailyReward.isShown()) {
-            home.getBinding().close.performClick();
-        }
-        if (home.getBinding().bulletinLayout.isShown()) {
-            home.getBinding().bulletinCancel.performClick();
-        }
-        if (home.getBinding().ivHomeClose.isShown()) {
-            home.getBinding().ivHomeClose.performClick();
-        }
-    }
-
     @Test
     public void exchangeCodeIsRedeemedOnceIntoTheBill() {
         Activity page = open(() -> ARouterManager.INSTANCE.goExchangeActivity(runner.current()));
@@ -282,7 +270,7 @@ public class AccountTest {
                 R.string.welfare_income_total, R.string.welfare_income_today}) {
             assertTrue(shows(host, host.getString(label)));
         }
-        closePopups(host);
+        ShopFragmentTest.closePopups(host);
         // The home screen checks in by itself at start; when it got there first, the sign-in is
         // refused now, else it gives +10. Either way a second one the same day is refused.
         ShadowToast.reset();

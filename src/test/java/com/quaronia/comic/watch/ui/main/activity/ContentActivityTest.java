@@ -90,15 +90,6 @@ public class ContentActivityTest {
         return null;
     }
 
-    /** A finger at the control's centre reaches it: no view is laid over it there. */
-    private static void assertReached(View control) {
-        int[] at = new int[2];
-        control.getLocationInWindow(at);
-        String name = control.getResources().getResourceEntryName(control.getId());
-        assertEquals(name + " gets the tap at its centre", control,
-                AppRunner.tapped(control.getRootView(), at[0] + control.getWidth() / 2, at[1] + control.getHeight() / 2));
-    }
-
     @Test
     public void homeOpensWithTabsAndSwitches() {
         runner.launch(Duration.ofMillis(200));
@@ -281,7 +272,7 @@ public class ContentActivityTest {
         assertEquals(List.of("10", "coins"), AppRunner.visibleTexts(popups.layoutDailyReward));
         assertTrue(popups.ivBottomAd.getWidth() > 0 && popups.ivBottomAd.getHeight() > 0);
         for (View control : new View[] {popups.bulletinImage, popups.ivHomeAd, popups.ivBottomAd, popups.adMain}) {
-            assertReached(control);
+            AppRunner.assertReached(control);
         }
         AppRunner.tap(popups.close);
         AppRunner.tap(popups.bulletinCancel);
@@ -299,7 +290,7 @@ public class ContentActivityTest {
         assertFalse(mine.findViewById(R.id.layoutModify).isShown());
         assertFalse(mine.findViewById(R.id.layoutMyBonus).isShown());
         AppRunner.savePng(home, new File("target/screens/mine.png"));
-        assertReached(mine.findViewById(R.id.attach_view));
+        AppRunner.assertReached(mine.findViewById(R.id.attach_view));
         View scroll = mine.findViewById(R.id.scrollView);
         int[] ids = {R.id.layoutRecharge, R.id.layoutBillRecord, R.id.layoutTicket, R.id.layoutRecord, R.id.layoutCustomService,
                 R.id.layoutRecommendId, R.id.layoutExchange, R.id.layoutFind, R.id.layoutSwitch, R.id.layoutOpenVip,
@@ -310,7 +301,7 @@ public class ContentActivityTest {
             runner.follow(Duration.ofMillis(100));
             String name = home.getResources().getResourceEntryName(id);
             assertFalse(name + " has a label", id != R.id.headImg && AppRunner.visibleTexts(entry).isEmpty());
-            assertReached(entry);
+            AppRunner.assertReached(entry);
         }
     }
 
@@ -358,7 +349,7 @@ public class ContentActivityTest {
         assertTrue(attach.getWidth() < corner.getWidth() / 4 && attach.getHeight() < corner.getHeight() / 4);
         assertEquals(corner.getWidth(), attach.getRight());
         assertEquals(corner.getHeight(), attach.getBottom());
-        assertReached(attach);
+        AppRunner.assertReached(attach);
         List<String> rows = AppRunner.visibleTexts(list);
         int count = list.getAdapter().getItemCount();
         // Each answer to the tab's list request reaches its LiveData: the current one, then none.

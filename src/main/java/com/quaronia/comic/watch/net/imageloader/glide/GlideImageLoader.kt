@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.quaronia.comic.watch.net.ApiConstants
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -63,8 +64,10 @@ object GlideImageLoader {
         GlideFacade.with(imageView).asGif().load(url).into(GifImageTarget(imageView, screen, textView, url))
     }
 
+    /** A relative path gets the image domain before it, as ImageViewEXKt.loadUrl does; full addresses stay. */
     fun loadImage(imageView: ImageView, url: String) {
-        GlideFacade.with(imageView).load(url).into(imageView)
+        val imgUrl = if (url.startsWith("http://") || url.startsWith("https://")) url else ApiConstants.imgPath + url
+        GlideFacade.with(imageView).load(imgUrl.trim()).into(imageView)
     }
 
     /** The image fitted into viewGroup, over a blurred copy of it shown in blurView. */

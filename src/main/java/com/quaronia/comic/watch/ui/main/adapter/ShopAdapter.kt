@@ -33,9 +33,15 @@ class ShopAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val rows = ArrayList<Any>()
     private var onItemClick: ((RecommendBookBean) -> Unit)? = null
     private var onBookClick: ((String, String) -> Unit)? = null
+    private var onShareClick: ((Int) -> Unit)? = null
 
     fun setOnItemClickListener(listener: (RecommendBookBean) -> Unit) {
         onItemClick = listener
+    }
+
+    /** Called when the banner's Share label is tapped. */
+    fun setOnShareClickListener(listener: (Int) -> Unit) {
+        onShareClick = listener
     }
 
     /** Called with a section's title and recommend id when its "more" is tapped. */
@@ -102,7 +108,7 @@ class ShopAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val row = rows[position]
         when (holder) {
-            is BannerHolder -> holder.bind((row as Banner).section, onItemClick, null, null)
+            is BannerHolder -> holder.bind((row as Banner).section, onItemClick, null, onShareClick)
             is TitleHolder -> holder.bind((row as Title).section)
             is LargeBookHolder -> holder.bind((row as Book).bean)
             is BookHolder -> holder.bind((row as Book).bean)

@@ -284,6 +284,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             }
         }
         fShopBinding.top.setOnClickListener { scrollToTop() }
+        adapter.setOnShareClickListener { ARouterManager.goVideoSharedActivity(requireContext()) }
 
         adapter.setOnItemClickListener { rbr ->
 

@@ -15,8 +15,6 @@ import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.UIDataBean;
 import com.quaronia.comic.watch.base.response.LoadState;
@@ -39,7 +37,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 @Metadata(d1 = {"\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\b\u0018\0 \u001f2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u001fB\u0005\u00a2\u0006\u0002\u0010\u0003J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\rH\u0002J\b\u0010\u0016\u001a\u00020\u0002H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0016J\b\u0010\u0019\u001a\u00020\rH\u0016J\u0018\u0010\u001a\u001a\u00020\r2\u0006\u0010\u0015\u001a\u00020\r2\u0006\u0010\u001b\u001a\u00020\rH\u0002J\b\u0010\u001c\u001a\u00020\u0014H\u0016J\b\u0010\u001d\u001a\u00020\u0014H\u0002J\b\u0010\u001e\u001a\u00020\u0014H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\f\u001a\u0004\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u000f\u001a\u00020\u00028BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0012\u0010\t\u001a\u0004\b\u0010\u0010\u0011\u00a8\u0006 "}, d2 = {"Lcom/quaronia/comic/watch/ui/video/activity/VideoShareActivity;", "Lcom/quaronia/comic/watch/base/BaseActivity;", "Lcom/quaronia/comic/watch/databinding/ActivityVideoShareBinding;", "()V", "VM", "Lcom/quaronia/comic/watch/ui/video/vm/VideoInfoModel;", "getVM", "()Lcom/quaronia/comic/watch/ui/video/vm/VideoInfoModel;", "VM$delegate", "Lkotlin/Lazy;", "mVideo", "Lcom/quaronia/comic/watch/data/bean/Video;", "shareUrl", "", "thumbUrl", "videoShareBinding", "getVideoShareBinding", "()Lcom/quaronia/comic/watch/databinding/ActivityVideoShareBinding;", "videoShareBinding$delegate", "genQrCode", "", "url", "getLayoutBinding", "getLayoutId", "", "getPageName", "imageUrl", "thumbImg", "initData", "initVM", "initView", "Companion", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
-@Route(path = "/video/share")
 public final class VideoShareActivity extends com.quaronia.comic.watch.base.BaseActivity<com.quaronia.comic.watch.databinding.ActivityVideoShareBinding> {
     @org.jetbrains.annotations.NotNull()
     private final kotlin.Lazy videoShareBinding$delegate;

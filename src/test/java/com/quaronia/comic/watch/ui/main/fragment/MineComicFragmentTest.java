@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -131,6 +132,9 @@ public class MineComicFragmentTest {
         refresh.autoRefresh();
         runner.until(() -> rows(list).size() == 2);
         assertEquals(List.of("Harbor Lights", "Starlight Forge"), rows(list));
+        // A row's cover, a path under the image domain, is fetched from the stand-in and shown.
+        ImageView cover = list.getChildAt(1).findViewById(R.id.ivCover);
+        runner.until(() -> cover.getDrawable() != null);
 
         remove(history, list, "Harbor Lights");
         runner.until(() -> rows(list).size() == 1);

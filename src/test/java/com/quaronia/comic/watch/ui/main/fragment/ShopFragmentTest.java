@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +41,7 @@ import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.adapter.ShopAdapter;
 import com.quaronia.comic.watch.ui.main.dialog.StoredValueDialogFragment;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.video.activity.ShareActivity;
 import com.quaronia.comic.watch.ui.web.activity.WebActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -226,11 +230,10 @@ public class ShopFragmentTest {
         Intent detail = next(activity);
         assertEquals(ComicDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(adapter.getData().get(1).getList().get(0).getId(), detail.getIntExtra("bookid", 0));
-        // Pay shows the recharge button beside it; share opens the share page.
+        // Pay shows the recharge button beside it.
         AppRunner.tap(shop.findViewById(R.id.lly_shop_goto_show_pay));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RechargeActivity.class.getName(), opened(shop.findViewById(R.id.shop_goto_send_pay_btn)));
-        assertTrue(opened(shop.findViewById(R.id.btn_shop_share)).endsWith("VideoShareActivity"));
         // The box: a guest goes to recharge, an account with a phone number gets the stored-value dialog.
         View box = shop.findViewById(R.id.attach_view);
         assertEquals(RechargeActivity.class.getName(), opened(box));
@@ -243,6 +246,35 @@ public class ShopFragmentTest {
         assertTrue(shopFragment.getChildFragmentManager().findFragmentByTag("dialog") instanceof StoredValueDialogFragment);
         // The further rows begin with the ranking's first page: its top comic.
         assertEquals("Starlight Forge", ((TextView) row(list, sectionRows).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void shareShowsTheAccountsLinkAndCopiesIt() throws Exception {
+        ContentActivity activity = startShop();
+        closePopups(activity);
+        View shop = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopFragment).findFirst().get().requireView();
+        RecyclerView list = shop.findViewById(R.id.recyclerView);
+        // The banner's Share label and the shop's Share button both open the share page.
+        assertEquals(ShareActivity.class.getName(), opened(list.getChildAt(0).findViewById(R.id.tvShare)));
+        AppRunner.tap(shop.findViewById(R.id.btn_shop_share));
+        Activity share = startNext(activity);
+        assertTrue(share instanceof ShareActivity);
+        // The account's link, from the stand-in, as text and as a QR code.
+        TextView link = share.findViewById(R.id.tv_share_link);
+        until(() -> link.getText().toString().startsWith(SERVER.getBaseUrl() + "share?uid="));
+        assertNotNull(((ImageView) share.findViewById(R.id.ivCode)).getDrawable());
+        assertFalse(share.findViewById(R.id.tv_qr_error).isShown());
+        // Copy link puts the link on the clipboard, each time it is tapped.
+        ClipboardManager clipboard = share.getSystemService(ClipboardManager.class);
+        for (int i = 0; i < 2; i++) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("", ""));
+            sleep(250); // clicks closer than 200 ms count once
+            AppRunner.tap(share.findViewById(R.id.btnCopyLink));
+            assertEquals(link.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+        AppRunner.tap(share.findViewById(R.id.titleBack));
+        assertTrue(share.isFinishing());
     }
 
     @Test

@@ -23,12 +23,18 @@ import com.quaronia.comic.watch.utils.extention.throttleClick
 class ShareActivity : BaseActivity<ShareActivityBinding>() {
     private val vM by viewModels<BillVModel>()
     private val shareBinding by lazy { ShareActivityBinding.inflate(layoutInflater) }
-    private var shareUrl = ""
 
-    /** Not an http(s) link shows the error picture and text instead of a QR code, as VideoShareActivity.genQrCode does. */
+    /**
+     * Not an http(s) link shows the error picture and text instead of a QR code, as
+     * VideoShareActivity.genQrCode does. Copy link copies the link once it is here, as on
+     * RecommendCodeActivity.
+     */
     private fun showLink(url: String) {
-        shareUrl = url
         findViewById<TextView>(R.id.tv_share_link)?.text = url
+        shareBinding.copyLinkButton.throttleClick {
+            copyTextToClipboard(url)
+            toast("复制分享链接成功")
+        }
         if (!url.startsWith("http")) {
             shareBinding.qrCode.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.qr_code_error))
             shareBinding.qrErrorText.visibility = View.VISIBLE
@@ -47,12 +53,6 @@ class ShareActivity : BaseActivity<ShareActivityBinding>() {
 
     override fun initView() {
         shareBinding.titleBack.throttleClick { finish() }
-        shareBinding.copyLinkButton.throttleClick {
-            if (shareUrl.isNotEmpty()) {
-                copyTextToClipboard(shareUrl)
-                toast("复制分享链接成功")
-            }
-        }
         shareBinding.saveAlbumButton.throttleClick {
             ImageUtils.saveViewToAlbum(this, shareBinding.saveAlbumView.root, "share_qrcode")
         }

@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
 object AdClickHelper {
 
     private val ads = ConcurrentHashMap<Int, ArrayList<AdBean>>()
+    private val pending = ConcurrentHashMap<Int, MutableList<(ArrayList<AdBean>) -> Unit>>()
     private val service by lazy { RetrofitClient.INSTANCE.createService(AdService::class.java) }
 
     /**
@@ -23,12 +24,18 @@ object AdClickHelper {
      * and fetches them; [onFetched] gets them on the main thread when they arrive.
      */
     fun getAdList(key: Int, onFetched: (ArrayList<AdBean>) -> Unit = {}): ArrayList<AdBean> {
+        pending[key]?.let { it.add(onFetched); return ArrayList() }
         ads[key]?.let { return it }
+        pending[key] = mutableListOf(onFetched)
         ads[key] = ArrayList()
         service.adList(key).compose(SchedulersUtil.INSTANCE.applySchedulers()).subscribe({
             if (it.code == 0) ads[key] = it.data ?: ArrayList()
-            onFetched(ads[key] ?: ArrayList())
-        }, { it.printStackTrace() })
+            pending.remove(key)?.forEach { callback -> callback(ads[key] ?: ArrayList()) }
+        }, {
+            ads.remove(key)
+            pending.remove(key)
+            it.printStackTrace()
+        })
         return ArrayList()
     }
 

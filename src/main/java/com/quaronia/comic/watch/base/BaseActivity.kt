@@ -217,10 +217,10 @@ abstract class BaseActivity<T: ViewBinding>: AppCompatActivity(), IAnalyzePage {
     }
 
     public fun doDelay(task:() -> Unit,delay:Long? = null){
-        // The task runs five times, not once: with the default 500 ms it fires at 500, 1000, 1500,
-        // 2000 and 2500 ms, and stops early on ON_DESTROY.
+        // The task runs once after the delay (default 500 ms), and is dropped if ON_DESTROY comes
+        // first.
         Observable.interval(delay?:500, TimeUnit.MILLISECONDS)
-            .take(5)
+            .take(1)
             .subscribeOn(Schedulers.newThread())
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .observeOn(AndroidSchedulers.mainThread())
@@ -238,7 +238,7 @@ abstract class BaseActivity<T: ViewBinding>: AppCompatActivity(), IAnalyzePage {
     public fun doDelays(delay: Int, time: (time:Long) -> Unit, over:() -> Unit){
         // Counts down once per second: delay 3 emits 3, 2, 1, 0 at 0 to 3 s, then calls over. A
         // delay of -1 completes at once, and lower values make take throw.
-        Observable.interval(0L,1,TimeUnit.SECONDS)
+        timeDisposable = Observable.interval(0L,1,TimeUnit.SECONDS)
             .take(delay + 1L)
             .map { k -> (delay - k) }
             .subscribeOn(Schedulers.io())
@@ -274,6 +274,7 @@ abstract class BaseActivity<T: ViewBinding>: AppCompatActivity(), IAnalyzePage {
         // Clears Glide's whole memory cache on every activity destroy, not just this activity's
         // images.
         Glide.get(applicationContext).clearMemory()
+        timeDisposable?.dispose()
         lifecycleScope.cancel()
     }
 

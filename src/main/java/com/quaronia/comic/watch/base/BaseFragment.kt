@@ -14,7 +14,6 @@ import com.quaronia.comic.watch.analyze.IAnalyzePage
 import com.quaronia.comic.watch.widget.view.dialog.LoadingDialog
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
 
 abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
 
@@ -57,7 +56,6 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
     override fun onDestroyView() {
         // Lets the next view created for this fragment load its data again.
         isFirst = true
-        lifecycleScope.cancel()
         super.onDestroyView()
     }
 

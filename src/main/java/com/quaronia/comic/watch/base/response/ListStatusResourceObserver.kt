@@ -117,7 +117,6 @@ open class ListStatusResourceObserver<T>(
         } ?: run {
 
             if (t.page == 1) dataBean.list.clear()
-            dataBean.list.clear()
             dataBean.list.addAll(t.list)
             dataBean.count = t.count
             dataBean.status = LoadState.Success

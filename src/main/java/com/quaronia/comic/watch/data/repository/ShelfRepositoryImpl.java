@@ -29,13 +29,11 @@ public final class ShelfRepositoryImpl extends com.quaronia.comic.watch.base.Bas
         super();
     }
     
-    // Passes the added book id on as the response data and tells listeners the shelf changed.
+    // Passes the added book id on as the response data.
     private static BaseResponse onAddedToShelf(int bookid, BaseResponse response) {
         // Overwrites the data the server returned, so downstream receives bookid, not the server
         // payload.
         response.setData(bookid);
-        RxBus.Companion.getInstance()
-                .post(new EventShelfChanged());
         return response;
     }
     
@@ -69,10 +67,11 @@ public final class ShelfRepositoryImpl extends com.quaronia.comic.watch.base.Bas
     public io.reactivex.rxjava3.core.Observable<java.lang.Object> addToShelf(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookid) {
         Observable observable = service.addToShelf(bookid).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        // onAddedToShelf runs before handleBean, so every response that arrives posts the event
-        // and carries bookid into handleBean.
+        // onAddedToShelf runs before handleBean and carries bookid into it; the shelf-changed
+        // event is posted only for responses that handleBean passes on.
         return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .map(response -> onAddedToShelf(bookid, (BaseResponse) response))
-                .compose(BaseRepository.handleBean());
+                .compose(BaseRepository.handleBean())
+                .doOnNext(data -> RxBus.Companion.getInstance().post(new EventShelfChanged()));
     }
 }

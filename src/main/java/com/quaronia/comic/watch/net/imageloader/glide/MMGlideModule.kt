@@ -26,16 +26,15 @@ class MMGlideModule : AppGlideModule() {
     private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
     /**
-     * Glide calls this once at setup. The OkHttp loader is swapped in on an IO coroutine, so this
-     * method returns before the replacement is registered. Errors there go to exceptionHandler,
-     * which drops them, leaving Glide's default loader in place.
+     * Glide calls this once at setup. The OkHttp loader is swapped in before this method returns,
+     * so every request uses it. Errors there propagate to Glide's setup.
      */
     override fun registerComponents(
         context: Context, glide: Glide, registry: Registry
     ) {
         super.registerComponents(context, glide, registry)
-        // 在 IO 线程异步注册 OkHttp 加载器
-        MainScope().launch(Dispatchers.IO + exceptionHandler) {
+        // 同步注册 OkHttp 加载器
+        run {
             // 1. 创建 OkHttpClient 实例, 添加图片解析拦截器
             val okhttpClient = OkHttpClient.Builder()
                 .addInterceptor(ImgDecodeInterceptor())

@@ -31,7 +31,7 @@ internal class GifImageTarget(
             // s 1.0 and calHeight 200.
             val s = sizes.first * 1f / width
             val calHeight = (height * s).toInt()
-            textView.layoutParams.width = calHeight
+            textView.layoutParams.width = sizes.first
             textView.layoutParams.height = sizes.second
 
             AlphaAnimation(1f, 0f).let {

@@ -40,7 +40,7 @@ class ScaleToWidthTarget(private val size: Pair<Int, Int>,
             val scale = 1F* size.first  / width
             val w = size.first
             val h = (scale*height).toInt()
-            textView.layoutParams.width = h
+            textView.layoutParams.width = w
             textView.layoutParams.height = size.second
             // 实例化一个AlphaAnimation对象，设置透明度从完全不透明变化到完全透明
             val alphaAnimation = AlphaAnimation(1.0f, 0.0f)

@@ -89,8 +89,8 @@ public final class CatalogVModel extends BaseViewModel {
                 // reach only Realm, never this LiveData.
                 getCatalogLiveData.setValue(new UIListDataBean<>(LoadState.Success, new ArrayList()));
                 getCatalogLiveData.setValue(new UIListDataBean<>(LoadState.Complete, new ArrayList()));
-                // keep fetching pages until the cache holds every catalog item
-                if (((realmList == null ? 0 : realmList.size()) < bean.getCount()) && !data.isEmpty()) {
+                // keep fetching pages until every catalog item has been fetched
+                if (((long) page * pageSize < bean.getCount()) && !data.isEmpty()) {
                     page++;
                     requestAndCacheToRealm(lifecycleOwner, bookId);
                     return;

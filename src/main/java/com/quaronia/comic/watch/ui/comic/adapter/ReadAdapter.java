@@ -153,8 +153,9 @@ public final class ReadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                Integer index = ReadAdapter.this.adIndex;
                if (index != null) {
                   int indexValue = index.intValue();
+                  ReadAdapter.this.adIndex = null;
                   ReadAdapter.this.getImgStr().remove(indexValue);
-                  ReadAdapter.this.notifyItemChanged(position);
+                  ReadAdapter.this.notifyItemRemoved(indexValue);
                }
 
             }

@@ -37,12 +37,14 @@ public final class ComicAdHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Each bind loads the given url; visibility hidden by a close is not restored here.
+     * Each bind loads the given url and shows the ad and its close button again.
      */
     public final void bind(@NotNull String imgUrl, @NotNull Function1<? super String, Unit> removeClick) {
         Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
         Intrinsics.checkNotNullParameter(removeClick, "removeClick");
         ImageViewEXKt.loadImage(this.adItem, imgUrl);
+        this.adItem.setVisibility(View.VISIBLE);
+        this.closADBtn.setVisibility(View.VISIBLE);
 
         // Closing the ad reports its url and hides both the ad and its close button
         ViewEXKt.click(this.closADBtn, new Function1<View, Unit>() {

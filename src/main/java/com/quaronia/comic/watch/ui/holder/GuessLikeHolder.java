@@ -56,8 +56,14 @@ public final class GuessLikeHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(@Nullable RecommendBookBean recommendBookBean) {
-        // A null bean returns before any view or click handler is touched.
-        if (recommendBookBean == null) return;
+        // A null bean clears the views and the click handler left from an earlier bind.
+        if (recommendBookBean == null) {
+            thumb.setImageDrawable(null);
+            title.setText("");
+            category.setText("");
+            itemView.setOnClickListener(null);
+            return;
+        }
 
         final RecommendBookBean bean = recommendBookBean;
         ImageViewEXKt.loadImage(thumb, bean.getBookcover());

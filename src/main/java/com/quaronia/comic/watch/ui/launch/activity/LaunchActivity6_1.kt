@@ -10,7 +10,12 @@ class LaunchActivity6_1(private val activity: LaunchActivity) : Lambda<Unit>(0),
         // on with the launch.
         var maxRetryCount = SharedPreUtils.getInstance().getInt("backupNums", 0)
         if (maxRetryCount > 0) {
-            for (index in 0 until maxRetryCount) {
+            val slotCount = maxRetryCount
+            maxRetryCount = (0 until slotCount).count { !SharedPreUtils.getInstance().getString("backup_$it").equals("") }
+            if (maxRetryCount == 0) {
+                activity.loadLaunch()
+            }
+            for (index in 0 until slotCount) {
                 val string = SharedPreUtils.getInstance().getString("backup_$index")
                 // Empty slots are skipped, so the loaded backups may have gaps in their indices.
                 if (string.equals("")){

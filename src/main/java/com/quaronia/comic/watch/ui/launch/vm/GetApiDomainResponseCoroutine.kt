@@ -6,10 +6,10 @@ import okhttp3.Response
 suspend fun GetApiDomainResponseCoroutine(response: Response, viewModel: LaunchVModel, onFailure: () -> Unit, onSuccess: () -> Unit, call: Call) {
   // Only 2xx status codes count as success; anything else goes to handleFailure.
   if (response.isSuccessful) {
-    LaunchVModel.handleSuccess(viewModel, response, onFailure, onSuccess)
+    viewModel.handleSuccess(response, onFailure, onSuccess)
   } else {
-    LaunchVModel.handleFailure(viewModel, call, onFailure)
+    viewModel.handleFailure(call, onFailure)
   }
   // The body is released whatever the outcome
-  response.body()?.close()
+  response.body?.close()
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.quaronia.comic.watch.base.BaseViewModel
 import com.quaronia.comic.watch.base.response.StatusResourceObserver
@@ -120,8 +121,14 @@ class LaunchVModel : BaseViewModel() {
         val domainAdiType: Type = object : TypeToken<List<DomainBean>>() {
 
         }.type
-        val responseData: List<DomainBean> =
+        val responseData: List<DomainBean> = try {
             Gson().fromJson<List<DomainBean>>(response.body?.string(), domainAdiType) ?: ArrayList()
+        } catch (e: JsonParseException) {
+            e.printStackTrace()
+            response.close()
+            failed.invoke()
+            return
+        }
         if (responseData.isEmpty()) {
             failed.invoke()
             return

@@ -180,7 +180,7 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletinDetailBinding>() {
 
                 2 -> {
                     val phoneNumber = AppDataManager.instance.getUserInfo().phone
-                    if (phoneNumber.length <= 11) {
+                    if (phoneNumber.length >= PHONE_LENGTH) {
                         return@throttleClick
                     } else {
                         ARouterManager.goLoginActivity(applicationContext)

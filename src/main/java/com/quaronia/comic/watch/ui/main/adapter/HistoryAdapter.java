@@ -107,8 +107,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             tempCount++;
         }
 
-        // Covers every row, because existing items may have been given new show types.
-        notifyItemRangeChanged(0, getItemCount());
+        // Covers every row, because rows were added and existing items may have been given new show types.
+        notifyDataSetChanged();
     }
 
     @Override

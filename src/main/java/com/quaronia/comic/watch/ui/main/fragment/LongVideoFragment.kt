@@ -270,6 +270,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                     getVideoUrl(video.id)
                 }
                 isFirstPlay -> {
+                    isFirstPlay = false
                     showAutoPlayDialog(video.id)
                 }
                 // Example with confAutoDialogCount = 5: clicks bump showAutoDialogCount from 1 to
@@ -383,6 +384,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                         // is pushed again before new rows show.
                         adapter.setUrl(ApiDomain.videoDomain)
                         fLongVideoBinding.videoChild.commonList.refreshLayout.finishLoadMore()
+                        fLongVideoBinding.videoChild.commonList.refreshLayout.finishRefresh()
                         fLongVideoBinding.videoChild.statuslayout.showContent()
                         val list = bean.data
                         if (list != null) {

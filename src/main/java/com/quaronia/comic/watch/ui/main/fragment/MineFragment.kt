@@ -157,6 +157,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
     }
 
     private fun actDownloadApk(url: String?){
+        if (url.isNullOrEmpty()) return
         val uri = Uri.parse(url)
         // Hands the url to whatever app handles ACTION_VIEW for it.
         val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -191,7 +192,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
                 it.printStackTrace()
             })
         RxBus.instance
-            .toObservable(App.lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .toObservable(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 if (it is EventRefreshMine) {
                     userInfoVModel.loadUserCenter(viewLifecycleOwner)
@@ -200,7 +201,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
                 it.printStackTrace()
             })
         RxBus.instance
-            .toObservable(App.lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .toObservable(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 // Reads the stored switch again instead of trusting the event, so the toggle
                 // matches what was saved.
@@ -212,7 +213,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
                 it.printStackTrace()
             })
         RxBus.instance
-            .toObservable(App.lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .toObservable(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 if (it is EventRechargeType) {
                     // isBook stays true until this event arrives; all recharge entry points pass
@@ -223,7 +224,7 @@ class MineFragment : BaseFragment<MineFragmentBinding>() {
                 it.printStackTrace()
             })
         RxBus.instance
-            .toObservable(App.lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .toObservable(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
                 if (it is EventUserCenterUpdated) {
                     // User center and user info updates each reload only their own data.

@@ -206,8 +206,12 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
         // Login, shelf changes and logout all reload the shelf. Logout also stops the refresh
         // header, marked unsuccessful.
         if (o is EventLoginSuccess || o is EventShelfChanged) {
+            isRefresh = true
+            adapter.clearData()
             loadListData()
         } else if (o is EventLogout) {
+            isRefresh = true
+            adapter.clearData()
             loadListData()
             fShelfBinding.refreshLayout.finishRefresh(false)
         }
@@ -281,8 +285,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
                 if (e is RequestException) {
                     fShelfBinding.statuslayout.showError(getString(R.string.please_login))
                         .setOnRetryListener { onLoginClick(it) }
-                }
-                fShelfBinding.statuslayout.showError(msg)
+                } else fShelfBinding.statuslayout.showError(msg)
                     .setErrorImage(R.mipmap.img_error)
                     .setButtonText(getString(R.string.reload))
                     .setOnRetryListener { onRetry(it) }
@@ -295,7 +298,9 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
     private fun retryRemoveBook(state: UIDataBean<*>?) {
         when (state?.loadState) {
             LoadState.Success -> {
-                vm.removeBook(viewLifecycleOwner, bookId)
+                if (bookId != 0) {
+                    vm.removeBook(viewLifecycleOwner, bookId)
+                }
             }
             else -> {
             }
@@ -326,6 +331,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
                         Toast.makeText(requireContext(), "請稍後再試", Toast.LENGTH_SHORT).show()
                     }
                 }
+                bookId = 0
                 // Once removal leaves no items, the empty state replaces the list.
                 if (adapter.itemCount == 0) {
                     fShelfBinding.statuslayout.showEmpty()
@@ -417,7 +423,7 @@ class ShelfFragment : BaseFragment<FragmentShelfBinding>() {
             }
             confirmDialog.setOnConfirmListener { _ ->
                 // Stored before the request because onRemoveState and the post-token retry both
-                // read this field. It stays 0 until a removal is confirmed.
+                // read this field. It is 0 whenever no removal is pending.
                 bookId = it.bookid
                 vm.removeBook(viewLifecycleOwner, bookId)
             }

@@ -537,6 +537,7 @@ class VideoChildFragment :
         // This listener reloads the list from the first page, with the same tag rule as the first
         // load.
         refreshLayout.setOnRefreshListener {
+            mCurrentAddVideoPos = 0
             loadVideoListData()
         }
         // This listener fetches the next page with the same tag rule as the scroll trigger, so
@@ -564,23 +565,23 @@ class VideoChildFragment :
     private fun statusError(status:String){
         fVideoChildBinding.run {
             // The error kind is picked from the message text. Every branch retries with
-            // loadVideoListData, not loadDomain.
+            // loadDomain, whose success loads the list.
             if (status.contains("403")) {
                 statuslayout.setOnRetryListener {
                     statuslayout.showLoading()
-                    loadVideoListData()
+                    vM.loadDomain(viewLifecycleOwner)
                 }
             } else if (status.contains("failed to connect")) {
                 statuslayout.setErrorText("视频列表加载超时，请重新加载")
                 statuslayout.setOnRetryListener {
                     statuslayout.showLoading()
-                    loadVideoListData()
+                    vM.loadDomain(viewLifecycleOwner)
                 }
             } else {
                 statuslayout.setErrorText("视频列表出错了，请重新加载")
                 statuslayout.setOnRetryListener {
                     statuslayout.showLoading()
-                    loadVideoListData()
+                    vM.loadDomain(viewLifecycleOwner)
                 }
             }
         }

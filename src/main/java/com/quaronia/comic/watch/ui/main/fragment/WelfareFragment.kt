@@ -34,14 +34,20 @@ class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
     private val vM: WelfareVModel by viewModels()
     private val authVM: AuthVModel by viewModels()
     private val ticketVM: TicketVModel by viewModels()
-    private val welfareBinding by lazy { WelfareFragmentBinding.inflate(layoutInflater) }
-    private val levelBinding by lazy { WelfareLevelBinding.inflate(layoutInflater) }
-    private val checkinBinding by lazy { WelfareCheckinBinding.inflate(layoutInflater) }
-    private val ticketBinding by lazy { WelfareTicketBinding.inflate(layoutInflater) }
-    private val incomeBinding by lazy { LayoutWelfareIncomeBinding.inflate(layoutInflater) }
+    private lateinit var welfareBinding: WelfareFragmentBinding
+    private lateinit var levelBinding: WelfareLevelBinding
+    private lateinit var checkinBinding: WelfareCheckinBinding
+    private lateinit var ticketBinding: WelfareTicketBinding
+    private lateinit var incomeBinding: LayoutWelfareIncomeBinding
 
-    override fun getLayoutBinding(layoutInflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) =
-        welfareBinding
+    override fun getLayoutBinding(layoutInflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): WelfareFragmentBinding {
+        welfareBinding = WelfareFragmentBinding.inflate(layoutInflater)
+        levelBinding = WelfareLevelBinding.inflate(layoutInflater)
+        checkinBinding = WelfareCheckinBinding.inflate(layoutInflater)
+        ticketBinding = WelfareTicketBinding.inflate(layoutInflater)
+        incomeBinding = LayoutWelfareIncomeBinding.inflate(layoutInflater)
+        return welfareBinding
+    }
 
     override fun getLayoutId() = R.layout.fragment_welfare
 
@@ -55,7 +61,7 @@ class WelfareFragment : BaseFragment<WelfareFragmentBinding>() {
         checkinBinding.tvSignCoinTotal.setCharacterLists(TickerUtils.provideNumberList())
 
         checkinBinding.btnSign.throttleClick {
-            vM.checkIn(viewLifecycleOwner, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
+            vM.checkIn(viewLifecycleOwner, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
         }
         ticketBinding.ticketMore.throttleClick(TicketClickListener)
         // Claim exchanges the ticket that the section shows, as the ticket page does.

@@ -43,10 +43,10 @@ class AdViewHolder(itemVideoBinding: ItemVideoBinding) : RecyclerView.ViewHolder
 
     // Appends the thumbnail path to the base url and swaps its extension for ".html"
     private fun buildHtmlUrl(url: String, thumbImg: String): String {
-        // imgType is everything after the first dot, so "v/1.jpg" gives "jpg" and the full url
-        // ending in "v/1.jpg" becomes one ending in "v/1.html". With no dot, indexOf is -1 and
+        // imgType is everything after the last dot, so "v/1.jpg" gives "jpg" and the full url
+        // ending in "v/1.jpg" becomes one ending in "v/1.html". With no dot, lastIndexOf is -1 and
         // imgType is the whole path.
-        val imgType = thumbImg.substring(thumbImg.indexOf(".") + 1)
+        val imgType = thumbImg.substring(thumbImg.lastIndexOf(".") + 1)
 
         return (url + thumbImg).replace("." + imgType, ".html")
     }
@@ -68,7 +68,14 @@ class AdViewHolder(itemVideoBinding: ItemVideoBinding) : RecyclerView.ViewHolder
                 ivBlueThumb.loadThumb(it.thumbImg, playerContainer)
                 tvTitle.text = Html.fromHtml(it.name).trim()
                 prepareView.visibility = View.GONE
-                // Returning here means the stats, tags, click listeners and itemView.tag below are
+                tvCollectionNum.text = it.favcounts
+                tvWatchNum.text = it.playcounts
+                btnCollection.setOnClickListener(null)
+                prepareView.setOnClickListener(null)
+                itemView.setOnClickListener(null)
+                ivShare.setOnClickListener(null)
+                tagLayout.visibility = View.GONE
+                // Returning here means the tags, click listeners and itemView.tag below are
                 // not set for this item.
                 return
             } else {
@@ -103,6 +110,8 @@ class AdViewHolder(itemVideoBinding: ItemVideoBinding) : RecyclerView.ViewHolder
                         return view
                     }
                 }
+            } else {
+                tagLayout.visibility = View.GONE
             }
         }
 

@@ -36,6 +36,8 @@ import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import java.lang.reflect.Field;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -92,6 +94,9 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
 
     private int indicatorColorNormal;
 
+    @Nullable
+    private Disposable bannerEventDisposable;
+
     public BannerHolder(@NotNull ShopBannerItemBinding itemShopBannerBinding) {
         super(itemShopBannerBinding.getRoot());
 
@@ -142,7 +147,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
 
     /**
      * Can run again on a recycled holder. Listeners and pager settings are set anew each time, and
-     * the RxBus subscription is added again.
+     * the RxBus subscription is replaced.
      */
     @SuppressLint("CheckResult")
     public final void bind(@NotNull RecommendListBean recommendListBean, @Nullable Function1<? super RecommendBookBean, Unit> itemClick, @Nullable Function1<? super Integer, Unit> menuClick, @Nullable Function1<? super Integer, Unit> shareClick) {
@@ -229,11 +234,13 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
             return Unit.INSTANCE;
         });
 
-        // Every bind adds another subscription, and each one keeps the phone string read in that
-        // bind. Subscriptions end on the app lifecycle owner's ON_DESTROY, not when this holder is
-        // recycled.
-        RxlifecycleKt.bindUntilEvent(RxBus.Companion.getInstance().toObservable(), App.Companion.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY).subscribe(
-                (msg) -> onBannerEvent(this, tLength, msg),
+        // Each bind replaces the previous subscription, and the phone string is read when an event
+        // arrives. The subscription ends on the app lifecycle owner's ON_DESTROY.
+        if (this.bannerEventDisposable != null) {
+            this.bannerEventDisposable.dispose();
+        }
+        this.bannerEventDisposable = RxlifecycleKt.bindUntilEvent(RxBus.Companion.getInstance().toObservable(), App.Companion.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY).subscribe(
+                (msg) -> onBannerEvent(this, AppDataManager.Companion.getInstance().getUserInfo().getPhone(), msg),
                 (error) -> logError(error));
 
         // 4 is View.INVISIBLE and 0 is View.VISIBLE. The share label is hidden only when the
@@ -268,9 +275,9 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($tLength, "$tLength");
         if (msg instanceof EventLoginSuccess) {
-            // After a login event the rule differs from bind: the label is hidden when the length
-            // equals phoneLength exactly. Any other length shows it.
-            this$0.tvShare.setVisibility($tLength.length() == this$0.phoneLength ? 4 : 0);
+            // After a login event the same rule as bind applies: the label is hidden when the
+            // length is longer than phoneLength.
+            this$0.tvShare.setVisibility($tLength.length() > this$0.phoneLength ? 4 : 0);
         }
 
     }

@@ -104,6 +104,8 @@ public final class CopperAndGoldHolder extends RecyclerView.ViewHolder {
         LevelList level = data.getList().get(position);
         title.setText(level.getLevelTitle());
         List<Bonus> bonuses = level.getBonus();
+        money.removeAllViews();
+        status.removeAllViews();
         for (int i = 0; i < bonuses.size(); i++) {
             Bonus bonus = bonuses.get(i);
             // This runs before the helpers below, so while they build this bonus's views, bonusPos

@@ -26,7 +26,8 @@ class ShelfHolder(itemShelf2Binding: ItemShelfBinding) :
         itemClick: ((bean: ShelfBean) -> Unit)?,
         removeClick: ((bean: ShelfBean) -> Unit)?
     ) {
-        // The status tag is only updated when bookInfo is present.
+        // The status tag is updated when bookInfo is present and hidden otherwise.
+        tvTagStatus.visibility = if (bean.bookInfo != null) View.VISIBLE else View.GONE
         bean.bookInfo?.let { tvTagStatus.setComicStatus(it.status) }
         // GONE rather than INVISIBLE, so the hidden remove button takes no layout space.
         ivDel.visibility = if (showRemoveBtn) View.VISIBLE else View.GONE
@@ -35,7 +36,7 @@ class ShelfHolder(itemShelf2Binding: ItemShelfBinding) :
         ivDel.throttleClick {
             removeClick?.invoke(bean)
         }
-        tvTitle.text = bean.bookInfo?.title.toString()
+        tvTitle.text = bean.bookInfo?.title?.toString() ?: ""
         ivCover.loadImage(bean.bookInfo?.thumb)
         itemView.throttleClick {
             itemClick?.invoke(bean)

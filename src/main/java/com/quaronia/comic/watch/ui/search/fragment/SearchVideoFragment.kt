@@ -152,7 +152,7 @@ class SearchVideoFragment : BaseFragment<AlwaysTrueIntPredicate>() {
                 "",
                 -321,
                 -1,
-                data.desc!!,
+                data.desc ?: "",
                 "",
                 -1,
                 mutableListOf(),

@@ -132,7 +132,7 @@ class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         recyclerView.adapter = adapter
         recyclerView.isNestedScrollingEnabled = false
-        recyclerView.addItemDecoration(ItemSpaceDecoration())
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(ItemSpaceDecoration())
         (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         adapter.setOnItemClickListener {
             // The clicked item is sent to the detail screen as a JSON string.

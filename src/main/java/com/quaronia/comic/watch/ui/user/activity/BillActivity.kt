@@ -50,26 +50,28 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
         vM.pageLiveData.observe(this) {
             when (it?.loadState) {
                 LoadState.Before -> billBinding.statusLayout.showLoading()
-                // Load-more stays off from Start until a NoMore state arrives, which switches it
-                // back on.
-                LoadState.Start -> billBinding.commonList.refreshLayout.setEnableLoadMore(false)
+                // Load-more is switched on at Start and stays on until a NoMore state arrives,
+                // which switches it off.
+                LoadState.Start -> billBinding.commonList.refreshLayout.setEnableLoadMore(true)
                 LoadState.Success -> {
                     (it.data as BillRecordBean?)?.let { data ->
                         RxBus.instance.post(data)
                         billBinding.statusLayout.showContent()
-                        // A successful response with an empty list still switches to the empty
-                        // view, after showContent has run.
+                        // An empty first page still switches to the empty view, after
+                        // showContent has run; an empty later page ends load-more.
                         if (data.list.isNotEmpty()) {
                             // Page results are appended here, while dataLiveData results at line
                             // 81 replace the whole list.
                             adapter.addList(data.list)
-                        } else {
+                        } else if (isRefresh) {
                             billBinding.statusLayout.showEmpty()
+                        } else {
+                            billBinding.commonList.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     }
                 }
                 LoadState.Empty -> billBinding.statusLayout.showEmpty()
-                LoadState.NoMore -> billBinding.commonList.refreshLayout.setEnableLoadMore(true)
+                LoadState.NoMore -> billBinding.commonList.refreshLayout.setEnableLoadMore(false)
                 LoadState.TokenError -> launchVModel.registerToken(this)
                 LoadState.Error -> {
                     billBinding.statusLayout.showError("消费记录出错了，请重新加载")
@@ -91,7 +93,7 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
         }
         vM.dataLiveData.observe(this) {
             when (it?.loadState) {
-                LoadState.Start -> billBinding.commonList.refreshLayout.setEnableLoadMore(false)
+                LoadState.Start -> billBinding.commonList.refreshLayout.setEnableLoadMore(true)
                 LoadState.Success -> {
                     (it.data as BillRecordBean?)?.let { data ->
                         RxBus.instance.post(data.list)
@@ -99,7 +101,7 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
                     }
                 }
                 LoadState.Empty -> billBinding.statusLayout.showEmpty()
-                LoadState.NoMore -> billBinding.commonList.refreshLayout.setEnableLoadMore(true)
+                LoadState.NoMore -> billBinding.commonList.refreshLayout.setEnableLoadMore(false)
                 LoadState.Complete -> {
                     billBinding.commonList.refreshLayout.finishRefresh()
                     billBinding.commonList.refreshLayout.finishLoadMore()

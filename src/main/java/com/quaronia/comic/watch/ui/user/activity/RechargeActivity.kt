@@ -259,7 +259,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(),
                         fetchBalance()
                     }
                 }
-            }.dispose()
+            }
     }
 
     private fun initVM() {

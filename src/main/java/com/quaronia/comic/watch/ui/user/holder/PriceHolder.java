@@ -90,7 +90,7 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
         short visibility = 8;
         this.tvExtra.setVisibility(isVip ? visibility : 0);
         TextView extraVip = this.tvExtraVip;
-        if (isVip == false) {
+        if (isVip) {
             visibility = 0;
         }
 

@@ -81,7 +81,7 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
     
     private final void initVM() {
         VideoShareActivity activity = this;
-        getVM().getShareUrl().observeForever(it -> initVM$handleResult(activity, it));
+        getVM().getShareUrl().observe(this, it -> initVM$handleResult(activity, it));
     }
     
     private final void genQrCode(java.lang.String url) {
@@ -128,7 +128,9 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         TextView copyButton = getVideoShareBinding().copyLinkButton;
         ViewEXKt.click(copyButton, it -> {
             String url = shareUrl;
-            Intrinsics.checkNotNull(url);
+            if (url == null) {
+                return Unit.INSTANCE;
+            }
             CopyTextUtilsKt.copyText(this,
                     "\u6210\u4eba\u4e92\u52a8\u4e13\u533a\uff0c\u6fc0\u60c5\u77ed\u89c6\u9891\u5e94\u6709\u5c3d\u6709\n"
                     + url

@@ -193,7 +193,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVideoRankBinding>() {
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             recyclerView.adapter = adapter
             recyclerView.isNestedScrollingEnabled = false
-            recyclerView.addItemDecoration(ItemSpaceDecoration())
+            if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(ItemSpaceDecoration())
             (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
             adapter.setOnDeleteClickListener { video ->

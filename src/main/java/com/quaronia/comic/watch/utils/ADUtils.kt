@@ -36,10 +36,10 @@ object ADUtils {
             // 插入广告后列表变长，每次循环都重新取列表长度
             var i = 0
             while (i < videos.size) {
-                if (i % info.index == 0) {
+                if (info.index != 0 && i % info.index == 0) {
                     //开始展示广告位
                     //第一集不插入广告
-                    if (i != 0) {
+                    if (i != 0 && videos[i - 1] !== adVideo) {
                         videos.add(i, adVideo)
                     }
                 } else {

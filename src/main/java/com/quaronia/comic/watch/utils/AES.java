@@ -57,7 +57,7 @@ public class AES {
             result = cipher.doFinal(data);
 
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
 
         return result;

@@ -81,7 +81,7 @@ public class BrightnessUtils {
     }
     /**
      * 获取当前系统亮度
-     * 以float读取系统亮度，乘以225后取整
+     * 以float读取系统亮度（范围0-255）后取整
      */
     public static int getFloatBrightness(Activity activity) {
         ContentResolver resolver = activity.getContentResolver();
@@ -95,7 +95,7 @@ public class BrightnessUtils {
             e.printStackTrace();
         }
 
-        return (int) (systemBrightness * 225);
+        return (int) systemBrightness;
 
     }
 

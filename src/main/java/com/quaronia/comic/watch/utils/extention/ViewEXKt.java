@@ -142,8 +142,8 @@ public final class ViewEXKt {
       Intrinsics.checkNotNullParameter(owner, "owner");
       Intrinsics.checkNotNullParameter(event, "event");
       Intrinsics.checkNotNullParameter(function, "function");
-      Observable<Unit> throttled = RxView.clicks($this$longClick).throttleFirst(1L, TimeUnit.SECONDS);
-      Intrinsics.checkNotNullExpressionValue(throttled, "clicks().throttleFirst(1, TimeUnit.SECONDS)");
+      Observable<Unit> throttled = RxView.longClicks($this$longClick).throttleFirst(1L, TimeUnit.SECONDS);
+      Intrinsics.checkNotNullExpressionValue(throttled, "longClicks().throttleFirst(1, TimeUnit.SECONDS)");
       RxlifecycleKt.bindUntilEvent(throttled, owner, event).subscribe(it -> invokeBindClickOnEvent(function, it));
    }
 

@@ -119,9 +119,9 @@ public class AttachButton extends LinearLayout {
                     // 拖动结束后吸附到父视图边缘
                     if (isDragging && snapEnabled) {
                         float currentX;
-                        // This splits at a quarter of the parent width, not half: with 1080 px,
-                        // releases at raw X up to 270 snap left.
-                        int center = parentWidth >> 2;
+                        // This splits at half the parent width: with 1080 px,
+                        // releases at raw X up to 540 snap left.
+                        int center = parentWidth >> 1;
                         // Uses the last accepted move position, not the UP coordinates.
                         if (lastRawX <= center) {
                             // 左边缘

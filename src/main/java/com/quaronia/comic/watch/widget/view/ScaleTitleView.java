@@ -35,5 +35,7 @@ public class ScaleTitleView
         // Mirror of entering: leavePercent 0 keeps full size, 1 reaches minScale.
         setScaleX(1.0f + (minScale - 1.0f) * leavePercent);
         setScaleY(1.0f + (minScale - 1.0f) * leavePercent);
+        // 离开时恢复常规字体
+        setTypeface(Typeface.DEFAULT);
     }
 }

@@ -20,7 +20,7 @@ public final class Options {
     }
 
     public <T> void encode(Encoder<T> encoder, DataWriter writer, T value) {
-        encoder.encode(writer, value, DEFAULT);
+        encoder.encode(writer, value, this);
     }
 
     public boolean isEnabled() {

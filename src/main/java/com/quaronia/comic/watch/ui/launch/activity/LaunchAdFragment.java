@@ -18,6 +18,7 @@ import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,6 +47,9 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
 
     @Nullable
     private AdInfo adInfo;
+
+    @Nullable
+    private Disposable countdown;
 
     private final LaunchAdItemBinding getFLaunchAdItemBinding() {
         return (LaunchAdItemBinding) this.fLaunchAdItemBinding$delegate.getValue();
@@ -97,7 +101,7 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
         // Mapping to delay - l counts down, so a delay of 3 shows 3, 2, 1, and over runs when the
         // stream completes. A delay of 0 calls over at once, and a negative delay makes take
         // throw.
-        Observable.interval(0L, 1L, TimeUnit.SECONDS).take(
+        this.countdown = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(
                 delay).map(l -> delay - l).observeOn(
                 io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(
                 io.reactivex.rxjava3.schedulers.Schedulers.io())
@@ -140,6 +144,14 @@ public final class LaunchAdFragment extends BaseFragment<LaunchAdItemBinding> {
             adClick();
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.countdown != null) {
+            this.countdown.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override

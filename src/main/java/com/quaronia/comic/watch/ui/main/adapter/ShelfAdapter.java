@@ -229,7 +229,7 @@ public final class ShelfAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             b.setShowType(pos < 5 ? 2 : pos < 8 ? 101 : 100);
             i = i1;
         }
-        notifyItemRangeChanged(0, getItemCount());
+        notifyDataSetChanged();
     }
 
     public final void setRecommendClick(@Nullable Function1<? super RecommendBookBean, Unit> function1) {

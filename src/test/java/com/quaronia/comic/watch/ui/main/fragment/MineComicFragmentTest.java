@@ -15,6 +15,8 @@ import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.repository.HistoryRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.ShelfRepositoryImpl;
+import com.quaronia.comic.watch.event.EventShelfChanged;
+import com.quaronia.comic.watch.utils.rxjava.RxBus;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.vm.HistoryVModel;
 import com.quaronia.comic.watch.widget.ConfirmDialog;
@@ -116,6 +118,11 @@ public class MineComicFragmentTest {
         ((SmartRefreshLayout) shelf.requireView().findViewById(R.id.refreshLayout)).autoRefresh();
         runner.follow(Duration.ofMillis(500));
         assertEquals(List.of("The Lazy Dragon"), rows(list));
+        // A later shelf change reloads the list in place: the recommendations are not added twice.
+        int count = list.getAdapter().getItemCount();
+        RxBus.Companion.getInstance().post(new EventShelfChanged());
+        runner.follow(Duration.ofMillis(800));
+        assertEquals(count, list.getAdapter().getItemCount());
     }
 
     @Test

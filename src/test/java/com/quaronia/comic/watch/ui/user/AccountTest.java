@@ -31,6 +31,8 @@ import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 import com.quaronia.comic.watch.ui.user.activity.RegisterActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoRecommendActivity;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
+import com.quaronia.comic.watch.widget.view.statuslayout.StatusLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -252,6 +254,11 @@ public class AccountTest {
 
         Activity bill = open(() -> ARouterManager.INSTANCE.goBillActivity(runner.current()));
         waitFor("the bill", () -> shows(bill, "exchange WELCOME50") && shows(bill, "50"));
+        // Load-more asks for the next page; an empty one ends the list without the empty notice.
+        assertTrue(((SmartRefreshLayout) bill.findViewById(R.id.common_list)).autoLoadMore());
+        runner.follow(Duration.ofMillis(800));
+        assertTrue(shows(bill, "exchange WELCOME50"));
+        assertFalse(shows(bill, StatusLayout.EMPTY_TEXT));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.data.service.AdService;
 import com.quaronia.comic.watch.net.ApiConstants;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
+import com.quaronia.comic.watch.ui.launch.activity.LaunchActivity;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.vm.AdVModel;
@@ -27,8 +28,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.BackendServer;
 
@@ -97,6 +100,24 @@ public class LaunchFlowTest {
         // No domain list could be had, yet the launch config loads from the stored domain.
         assertTrue(waitFor(() -> !ApiConstants.INSTANCE.getImgPath().isEmpty(), 20));
         assertEquals("", ApiConstants.INSTANCE.getAPI_VERSION());
+    }
+
+    @Test
+    public void emptyBackupSlotsAndAnAnswerThatIsNoDomainListLeaveTheStoredDomain() {
+        // The empty slot is not waited for, and a page that is not the domain list fails like an
+        // unreachable backup.
+        backups("", "http://127.0.0.1:1/api.json.txt", server.getBaseUrl() + "shop");
+        runner.launch(Duration.ofMillis(200));
+        assertTrue(waitFor(() -> !ApiConstants.INSTANCE.getImgPath().isEmpty(), 20));
+        assertEquals("", ApiConstants.INSTANCE.getAPI_VERSION());
+    }
+
+    @Test
+    public void leavingTheLaunchScreenDuringTheCountdownOpensNothing() {
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        runner.run(launch, Duration.ofSeconds(1));
+        launch.pause().stop().destroy();
+        assertTrue(runner.follow(Duration.ofSeconds(4)) instanceof LaunchActivity);
     }
 
     @Test

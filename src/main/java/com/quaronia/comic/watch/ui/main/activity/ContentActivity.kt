@@ -196,7 +196,7 @@ fun MainVModel.observeThird(activity: ContentActivity) {
         }
     }
     // The check-in goes out with the user's token: at once if there is one, else when it arrives.
-    val checkIn = { autoCheckIn(activity, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())) }
+    val checkIn = { autoCheckIn(activity, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())) }
     if (AppDataManager.instance.getUserInfo().token.isNotEmpty()) {
         checkIn()
     } else {

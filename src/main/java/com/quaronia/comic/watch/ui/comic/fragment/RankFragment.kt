@@ -91,6 +91,6 @@ internal fun initRankList(
     }
     recyclerView.layoutManager = manager
     recyclerView.adapter = adapter
-    recyclerView.addItemDecoration(ShopItemDecoration())
+    if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(ShopItemDecoration())
     return manager
 }

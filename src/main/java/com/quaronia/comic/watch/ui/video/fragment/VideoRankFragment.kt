@@ -59,7 +59,7 @@ class VideoRankFragment : BaseFragment<FragmentVideoRankBinding>() {
         rankBinding.commonList.run {
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             recyclerView.adapter = adapter
-            recyclerView.addItemDecoration(ItemSpaceDecoration())
+            if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(ItemSpaceDecoration())
             refreshLayout.setOnRefreshListener { updatePage(1) }
             refreshLayout.setOnLoadMoreListener { updatePage(page + 1) }
         }

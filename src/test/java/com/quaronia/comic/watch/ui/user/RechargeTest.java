@@ -22,6 +22,7 @@ import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.Global;
 import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.event.EventRechargeSuccess;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.main.dialog.StoredValueDescDialogFragment;
 import com.quaronia.comic.watch.ui.main.dialog.StoredValueDialogFragment;
@@ -29,6 +30,7 @@ import com.quaronia.comic.watch.ui.pay.activity.H5PayResultActivity;
 import com.quaronia.comic.watch.ui.user.activity.LoginActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
+import com.quaronia.comic.watch.utils.rxjava.RxBus;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -59,7 +61,7 @@ public class RechargeTest {
     }
 
     @Test
-    public void pricesAreListedAndAnH5OrderStaysUnpaid() {
+    public void pricesAreListedAndAnH5OrderStaysUnpaid() throws Exception {
         FragmentActivity shell = (FragmentActivity) runner.current();
         // The box is a user's (one with a phone): it opens once the app holds the user's token.
         waitFor("the user's token", () -> !AppDataManager.Companion.getInstance().getUserInfo().getToken().isEmpty());
@@ -81,6 +83,11 @@ public class RechargeTest {
         Activity recharge = open(runner, () -> AppRunner.tap(again.requireView().findViewById(R.id.ig_stored_value_banner)));
         assertTrue(recharge instanceof RechargeActivity);
         waitFor("the balance", () -> shows(recharge, AccountTest.balance(server)));
+        // Coins that arrive elsewhere (an exchange code here) show once a recharge is reported.
+        runner.call("3/cartoon/bill/exchange", "token=" + AppDataManager.Companion.getInstance().getUserInfo().getToken()
+                + "&exchangecode=WELCOME50");
+        RxBus.Companion.getInstance().post(new EventRechargeSuccess());
+        waitFor("the new balance", () -> shows(recharge, AccountTest.balance(server)));
         // The balance lies below Back; further down, each price's name, bonus and price lie apart.
         apart(recharge.findViewById(R.id.titleBack), recharge.findViewById(R.id.balance));
 

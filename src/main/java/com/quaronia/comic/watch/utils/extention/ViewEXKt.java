@@ -202,7 +202,7 @@ public final class ViewEXKt {
          TextView statusText = (TextView)statusView.findViewById(R.id.tv_account_level_status);
          statusText.setText((CharSequence)bonus.getBonusAllAccumulation());
          if (Intrinsics.areEqual(bonus.getBonusAllAccumulation(), "")) {
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
          }
 
          statusBtn = statusView;
@@ -262,21 +262,21 @@ public final class ViewEXKt {
    @NotNull
    public static final View show(@NotNull View $this$show) {
       Intrinsics.checkNotNullParameter($this$show, "<this>");
-      $this$show.setVisibility(0);
+      $this$show.setVisibility(View.VISIBLE);
       return $this$show;
    }
 
    @NotNull
    public static final View gone(@NotNull View $this$gone) {
       Intrinsics.checkNotNullParameter($this$gone, "<this>");
-      $this$gone.setVisibility(8);
+      $this$gone.setVisibility(View.GONE);
       return $this$gone;
    }
 
    @NotNull
    public static final View invisible(@NotNull View $this$invisible) {
       Intrinsics.checkNotNullParameter($this$invisible, "<this>");
-      $this$invisible.setVisibility(4);
+      $this$invisible.setVisibility(View.INVISIBLE);
       return $this$invisible;
    }
 

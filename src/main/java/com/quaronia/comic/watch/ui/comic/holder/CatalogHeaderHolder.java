@@ -70,7 +70,7 @@ public final class CatalogHeaderHolder extends RecyclerView.ViewHolder {
         });
         // Setting 4 (View.INVISIBLE) hides the status text but keeps its layout space, so the
         // other views do not shift.
-        this.statusView.setVisibility(4);
+        this.statusView.setVisibility(View.INVISIBLE);
         this.totalView.setText(context.getString(R.string.chapter_count, Integer.valueOf(chapterCount)));
     }
 }

@@ -87,14 +87,8 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
     }
 
     private final void setIsVip(boolean isVip) {
-        short visibility = 8;
-        this.tvExtra.setVisibility(isVip ? visibility : 0);
-        TextView extraVip = this.tvExtraVip;
-        if (isVip) {
-            visibility = 0;
-        }
-
-        extraVip.setVisibility(visibility);
+        this.tvExtra.setVisibility(isVip ? View.GONE : View.VISIBLE);
+        this.tvExtraVip.setVisibility(isVip ? View.VISIBLE : View.GONE);
     }
 
     public final void bind(@NotNull PriceBean bean, @NotNull PriceBean selected, @Nullable Function1<? super PriceBean, Unit> itemClick, @NotNull Function1<? super PriceBean, Unit> click) {
@@ -109,8 +103,8 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
         this.setIsVip(bean.isVip() > 1);
         if (bean.isVip() > 1) {
             String vipPrice = StringsKt.replace((String) CollectionsKt.first(price), "会员", "", false);
-            this.tvPrice.setText((CharSequence) vipPrice);
-            this.tvAmount.setText((CharSequence) context.getString(R.string.price_vip_name_video, new Object[]{(int) bean.getPrice(), bean.getVipName()}));
+            this.tvPrice.setText(vipPrice);
+            this.tvAmount.setText(context.getString(R.string.price_vip_name_video, new Object[]{(int) bean.getPrice(), bean.getVipName()}));
         } else {
             Object amount;
             CharSequence extra;
@@ -120,14 +114,14 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
                 amount = priceFrom;
             }
 
-            this.tvPrice.setText((CharSequence) context.getString(R.string.price_video, new Object[]{(int) bean.getPrice()}));
+            this.tvPrice.setText(context.getString(R.string.price_video, new Object[]{(int) bean.getPrice()}));
             this.tvAmount.setText((CharSequence) amount);
             TextView extraView = this.tvExtra;
             if (price.size() <= 1) {
                 extra = (CharSequence) CollectionsKt.first(price);
             } else {
                 String extraText = (String) price.get(1);
-                this.tvExtra.setVisibility(Intrinsics.areEqual(extraText, "送0元") ? 4 : 0);
+                this.tvExtra.setVisibility(Intrinsics.areEqual(extraText, "送0元") ? View.INVISIBLE : View.VISIBLE);
                 if (StringsKt.startsWith(extraText, "多", false)) {
                     extra = (CharSequence) price.get(1);
                 } else {
@@ -140,9 +134,9 @@ public final class PriceHolder extends RecyclerView.ViewHolder {
 
         View tagView = this.rotateTextview;
         PriceTagBean tag = bean.getTag();
-        tagView.setVisibility(TextUtils.isEmpty((CharSequence) (tag != null ? tag.getLabel() : null)) ? 8 : 0);
-        this.tagPromote.setVisibility(bean.isPromote() == 1 ? 0 : 8);
-        this.tagHot.setVisibility(bean.isHot() == 1 ? 0 : 8);
+        tagView.setVisibility(TextUtils.isEmpty(tag != null ? tag.getLabel() : null) ? View.GONE : View.VISIBLE);
+        this.tagPromote.setVisibility(bean.isPromote() == 1 ? View.VISIBLE : View.GONE);
+        this.tagHot.setVisibility(bean.isHot() == 1 ? View.VISIBLE : View.GONE);
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         ViewEXKt.click(itemView, new PriceClickListener(click, bean, itemClick));

@@ -1,7 +1,7 @@
 package com.quaronia.comic.watch.ui.main.holder;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
@@ -152,7 +152,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
     @SuppressLint("CheckResult")
     public final void bind(@NotNull RecommendListBean recommendListBean, @Nullable Function1<? super RecommendBookBean, Unit> itemClick, @Nullable Function1<? super Integer, Unit> menuClick, @Nullable Function1<? super Integer, Unit> shareClick) {
         Intrinsics.checkNotNullParameter(recommendListBean, "recommendListBean");
-        String tLength = AppDataManager.Companion.getInstance().getUserInfo().getPhone();
+        String phone = AppDataManager.Companion.getInstance().getUserInfo().getPhone();
         // Status bar padding for the floating search bar scales by a tenth of the bar height,
         // using integer division. A height of 120 gives 132, 80 stays 80, and 50 gives 45.
         int offset = OtherUtils.INSTANCE.getStatusBarHeight() / 10;
@@ -199,7 +199,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(entryLayout, "rankBtn");
         ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
-            ARouterManager.INSTANCE.goRankActivity((Context) clickFun.getContext());
+            ARouterManager.INSTANCE.goRankActivity(clickFun.getContext());
             return Unit.INSTANCE;
         });
         entryLayout = this.getCateFree();
@@ -207,14 +207,14 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
             RecommendType type = RecommendType.FREE;
-            ARouterManager.INSTANCE.goMoreActivity((Context) clickFun.getContext(), type.getName(), type.getId());
+            ARouterManager.INSTANCE.goMoreActivity(clickFun.getContext(), type.getName(), type.getId());
             return Unit.INSTANCE;
         });
         entryLayout = this.getCategoryBtn();
         Intrinsics.checkNotNullExpressionValue(entryLayout, "categoryBtn");
         ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
-            ARouterManager.INSTANCE.goComicCategoryActivity((Context) clickFun.getContext());
+            ARouterManager.INSTANCE.goComicCategoryActivity(clickFun.getContext());
             return Unit.INSTANCE;
         });
         entryLayout = this.getRecharge();
@@ -223,14 +223,14 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullParameter(clickFun, "it");
             // The mask 8 makes the fourth argument take its Kotlin default, so the false passed
             // here is not used.
-            ARouterManager.INSTANCE.goRechargeActivity((Context) clickFun.getContext(), "", 0, true);
+            ARouterManager.INSTANCE.goRechargeActivity(clickFun.getContext(), "", 0, true);
             return Unit.INSTANCE;
         });
         entryLayout = this.getBulletin();
         Intrinsics.checkNotNullExpressionValue(entryLayout, "bulletin");
         ViewEXKt.click(entryLayout, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
-            ARouterManager.INSTANCE.goBulletinActivity((Context) clickFun.getContext());
+            ARouterManager.INSTANCE.goBulletinActivity(clickFun.getContext());
             return Unit.INSTANCE;
         });
 
@@ -243,9 +243,9 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
                 (msg) -> onBannerEvent(this, AppDataManager.Companion.getInstance().getUserInfo().getPhone(), msg),
                 (error) -> logError(error));
 
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE. The share label is hidden only when the
-        // string is longer than phoneLength, so it keeps its space in the layout.
-        this.tvShare.setVisibility(tLength.length() > this.phoneLength ? 4 : 0);
+        // The share label is hidden only when the phone is longer than phoneLength, so it keeps
+        // its space in the layout.
+        this.tvShare.setVisibility(phone.length() > this.phoneLength ? View.INVISIBLE : View.VISIBLE);
         ViewEXKt.click(this.tvShare, (clickFun) -> {
             Intrinsics.checkNotNullParameter(clickFun, "it");
             // A null callback makes the click a no-op. Both share and menu callbacks always
@@ -258,7 +258,7 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
         ViewEXKt.click(this.ivSearch, (it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             // The mask 2 makes the second argument take its default instead of the null passed.
-            ARouterManager.INSTANCE.goSearch((Context) it.getContext(), "");
+            ARouterManager.INSTANCE.goSearch(it.getContext(), "");
             return Unit.INSTANCE;
         });
         ViewEXKt.click(this.ivModify, (it) -> {
@@ -271,13 +271,13 @@ public final class BannerHolder extends RecyclerView.ViewHolder {
     }
 
     //修改tvShare可见性观察
-    private static final void onBannerEvent(BannerHolder this$0, String $tLength, Object msg) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($tLength, "$tLength");
+    private static final void onBannerEvent(BannerHolder holder, String phone, Object msg) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         if (msg instanceof EventLoginSuccess) {
             // After a login event the same rule as bind applies: the label is hidden when the
             // length is longer than phoneLength.
-            this$0.tvShare.setVisibility($tLength.length() > this$0.phoneLength ? 4 : 0);
+            holder.tvShare.setVisibility(phone.length() > holder.phoneLength ? View.INVISIBLE : View.VISIBLE);
         }
 
     }

@@ -60,8 +60,8 @@ class BillActivity : BaseActivity<BillActivityBinding>() {
                         // An empty first page still switches to the empty view, after
                         // showContent has run; an empty later page ends load-more.
                         if (data.list.isNotEmpty()) {
-                            // Page results are appended here, while dataLiveData results at line
-                            // 81 replace the whole list.
+                            // Page results are appended here, while dataLiveData results replace
+                            // the whole list.
                             adapter.addList(data.list)
                         } else if (isRefresh) {
                             billBinding.statusLayout.showEmpty()

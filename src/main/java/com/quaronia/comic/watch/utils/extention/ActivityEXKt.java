@@ -14,9 +14,9 @@ public final class ActivityEXKt {
      * been saved.
      */
     public static final void addFragment(
-    androidx.appcompat.app.AppCompatActivity $this$addFragment, 
+    androidx.appcompat.app.AppCompatActivity activity, 
     androidx.fragment.app.Fragment fragment, int frameId) {
-        FragmentManager supportFragmentManager = $this$addFragment.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.add(frameId, fragment);
         transaction.commitNow();
@@ -29,9 +29,9 @@ public final class ActivityEXKt {
      * Removes every fragment currently in frameId before adding the new one.
      */
     public static final void replaceFragment(
-    androidx.appcompat.app.AppCompatActivity $this$replaceFragment, 
+    androidx.appcompat.app.AppCompatActivity activity, 
     androidx.fragment.app.Fragment fragment, int frameId) {
-        FragmentManager supportFragmentManager = $this$replaceFragment.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.replace(frameId, fragment);
         transaction.commitNow();
@@ -39,9 +39,9 @@ public final class ActivityEXKt {
     }
     
     public static final void showFragment(
-    androidx.appcompat.app.AppCompatActivity $this$showFragment, 
+    androidx.appcompat.app.AppCompatActivity activity, 
     androidx.fragment.app.Fragment show) {
-        FragmentManager supportFragmentManager = $this$showFragment.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.show(show);
         transaction.commitNow();
@@ -49,9 +49,9 @@ public final class ActivityEXKt {
     }
     
     public static final void hideFragment(
-    androidx.appcompat.app.AppCompatActivity $this$hideFragment, 
+    androidx.appcompat.app.AppCompatActivity activity, 
     androidx.fragment.app.Fragment hide) {
-        FragmentManager supportFragmentManager = $this$hideFragment.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.hide(hide);
         transaction.commitNow();
@@ -63,10 +63,10 @@ public final class ActivityEXKt {
      * the transaction runs.
      */
     public static final void showHideFragment(
-    androidx.appcompat.app.AppCompatActivity $this$showHideFragment, 
+    androidx.appcompat.app.AppCompatActivity activity, 
     androidx.fragment.app.Fragment show, 
     androidx.fragment.app.Fragment hide) {
-        FragmentManager supportFragmentManager = $this$showHideFragment.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.hide(hide);
         hide.setUserVisibleHint(false);
@@ -77,10 +77,10 @@ public final class ActivityEXKt {
     }
     
     public static final void hideKeyboard(
-    android.app.Activity $this$hideKeyboard) {
+    android.app.Activity activity) {
         try {
-            InputMethodManager manager = ManagerEXKt.getInputMethodManager($this$hideKeyboard);
-            View currentFocus = $this$hideKeyboard.getCurrentFocus();
+            InputMethodManager manager = ManagerEXKt.getInputMethodManager(activity);
+            View currentFocus = activity.getCurrentFocus();
             manager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
         } catch (NullPointerException e) {
             // no focused view: nothing to hide

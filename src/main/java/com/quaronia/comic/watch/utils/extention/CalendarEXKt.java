@@ -5,13 +5,13 @@ import java.util.Calendar;
 public final class CalendarEXKt {
     
     public static final int second(
-    java.util.Calendar $this$second) {
-        return $this$second.get(Calendar.SECOND);
+    java.util.Calendar calendar) {
+        return calendar.get(Calendar.SECOND);
     }
     
     public static final int minute(
-    java.util.Calendar $this$minute) {
-        return $this$minute.get(Calendar.MINUTE);
+    java.util.Calendar calendar) {
+        return calendar.get(Calendar.MINUTE);
     }
     
     /**
@@ -19,42 +19,42 @@ public final class CalendarEXKt {
      * 23.
      */
     public static final int hour(
-    java.util.Calendar $this$hour) {
-        return $this$hour.get(Calendar.HOUR);
+    java.util.Calendar calendar) {
+        return calendar.get(Calendar.HOUR);
     }
     
     public static final int hourOfDay(
-    java.util.Calendar $this$hourOfDay) {
-        return $this$hourOfDay.get(Calendar.HOUR_OF_DAY);
+    java.util.Calendar calendar) {
+        return calendar.get(Calendar.HOUR_OF_DAY);
     }
     
     /**
      * Zero-based: January is 0.
      */
     public static final int month(
-    java.util.Calendar $this$month) {
-        return $this$month.get(Calendar.MONTH);
+    java.util.Calendar calendar) {
+        return calendar.get(Calendar.MONTH);
     }
     
     public static final int year(
-    java.util.Calendar $this$year) {
-        return $this$year.get(Calendar.YEAR);
+    java.util.Calendar calendar) {
+        return calendar.get(Calendar.YEAR);
     }
     
     public static final int day(
-    java.util.Calendar $this$day) {
-        return $this$day.get(Calendar.DAY_OF_MONTH);
+    java.util.Calendar calendar) {
+        return calendar.get(Calendar.DAY_OF_MONTH);
     }
     
     /**
      * The fields are compared as each calendar's own time zone reports them.
      */
     public static final boolean isToday(
-    java.util.Calendar $this$isToday) {
+    java.util.Calendar calendar) {
         Calendar now = Calendar.getInstance();
-        return $this$isToday.get(Calendar.YEAR) == now.get(Calendar.YEAR)
-                && $this$isToday.get(Calendar.MONTH) == now.get(Calendar.MONTH)
-                && $this$isToday.get(Calendar.DAY_OF_MONTH) == now.get(Calendar.DAY_OF_MONTH);
+        return calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && calendar.get(Calendar.MONTH) == now.get(Calendar.MONTH)
+                && calendar.get(Calendar.DAY_OF_MONTH) == now.get(Calendar.DAY_OF_MONTH);
     }
     
     /**
@@ -62,8 +62,8 @@ public final class CalendarEXKt {
      * with day 12 and month index 11 with day 2 give the same digits.
      */
     public static final java.lang.String toYMDString(
-    java.util.Calendar $this$toYMDString) {
+    java.util.Calendar calendar) {
         // month is zero-based and nothing is padded
-        return "" + year($this$toYMDString) + month($this$toYMDString) + day($this$toYMDString);
+        return "" + year(calendar) + month(calendar) + day(calendar);
     }
 }

@@ -48,13 +48,13 @@ import org.jetbrains.annotations.Nullable;
    d2 = {"addDescDiamond", "Landroid/view/View;", "bonus", "Lcom/quaronia/comic/watch/data/bean/Bonus;", "addDescGold", "level", "", "addStatusBtn", "kotlin.jvm.PlatformType", "show", "", "itemClick", "Lkotlin/Function3;", "Lkotlin/ParameterName;", "name", "", "reward", "Landroid/widget/TextView;", "statusText", "", "data", "Lcom/quaronia/comic/watch/data/bean/AccountLevel;", "position", "click", "function", "Lkotlin/Function1;", "view", "eventId", "owner", "Landroidx/lifecycle/LifecycleOwner;", "Lkotlin/Function0;", "event", "Landroidx/lifecycle/Lifecycle$Event;", "disable", "enable", "gone", "invisible", "longClick", "setBonusStatus", "Lkotlin/Function2;", "status", "setBonusText", "setTextColor", "color", "setTypeFace", "typeface", "Landroid/graphics/Typeface;", "app_optionalLoginRelease"}
 )
 public final class ViewEXKt {
-   public static final void setTypeFace(@NotNull View $this$setTypeFace, @NotNull Typeface typeface) {
-      Intrinsics.checkNotNullParameter($this$setTypeFace, "<this>");
+   public static final void setTypeFace(@NotNull View view, @NotNull Typeface typeface) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(typeface, "typeface");
-      if ($this$setTypeFace instanceof TextView) {
-         ((TextView)$this$setTypeFace).setTypeface(typeface);
-      } else if ($this$setTypeFace instanceof ViewGroup) {
-         ViewGroup group = (ViewGroup)$this$setTypeFace;
+      if (view instanceof TextView) {
+         ((TextView)view).setTypeface(typeface);
+      } else if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup)view;
          int index = 0;
 
          for(int childCount = group.getChildCount(); index < childCount; ++index) {
@@ -66,12 +66,12 @@ public final class ViewEXKt {
 
    }
 
-   public static final void setTextColor(@NotNull View $this$setTextColor, int color) {
-      Intrinsics.checkNotNullParameter($this$setTextColor, "<this>");
-      if ($this$setTextColor instanceof TextView) {
-         ((TextView)$this$setTextColor).setTextColor(color);
-      } else if ($this$setTextColor instanceof ViewGroup) {
-         ViewGroup group = (ViewGroup)$this$setTextColor;
+   public static final void setTextColor(@NotNull View view, int color) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      if (view instanceof TextView) {
+         ((TextView)view).setTextColor(color);
+      } else if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup)view;
          int index = 0;
 
          for(int childCount = group.getChildCount(); index < childCount; ++index) {
@@ -83,32 +83,32 @@ public final class ViewEXKt {
 
    }
 
-   public static final void click(@NotNull View $this$click, @NotNull Function1<? super View, Unit> function) {
-      Intrinsics.checkNotNullParameter($this$click, "<this>");
+   public static final void click(@NotNull View view, @NotNull Function1<? super View, Unit> function) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(function, "function");
-      Observable<Unit> clicks = RxView.clicks($this$click);
+      Observable<Unit> clicks = RxView.clicks(view);
       clicks = clicks.throttleFirst(200L, TimeUnit.MILLISECONDS);
-      Consumer<Unit> onClick = it -> invokeThrottleClick(function, $this$click, it);
+      Consumer<Unit> onClick = it -> invokeThrottleClick(function, view, it);
       Consumer<Throwable> onError = ViewEXKt::logThrottleError;
       clicks.subscribe(onClick, onError);
    }
 
-   public static final void longClick(@NotNull View $this$longClick, @NotNull Function0<Unit> function) {
-      Intrinsics.checkNotNullParameter($this$longClick, "<this>");
+   public static final void longClick(@NotNull View view, @NotNull Function0<Unit> function) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(function, "function");
-      Observable<Unit> longClicks = RxView.longClicks($this$longClick);
+      Observable<Unit> longClicks = RxView.longClicks(view);
       longClicks.subscribe(it -> invokeOnThrottledClick(function, it), ViewEXKt::ignoreError);
    }
 
    @NotNull
-   public static final View addDescGold(@NotNull View $this$addDescGold, @NotNull Bonus bonus, int level) {
-      Intrinsics.checkNotNullParameter($this$addDescGold, "<this>");
+   public static final View addDescGold(@NotNull View view, @NotNull Bonus bonus, int level) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(bonus, "bonus");
-      LayoutInflater inflater = LayoutInflater.from($this$addDescGold.getContext());
+      LayoutInflater inflater = LayoutInflater.from(view.getContext());
       int visibility = 0;
       TvStoredValueRewardBinding rewardBinding = TvStoredValueRewardBinding.inflate(inflater, (ViewGroup)null, false);
       Intrinsics.checkNotNullExpressionValue(rewardBinding, "inflate(LayoutInflater.from(context), null, false)");
-      ViewBinding statusView = DoubleConsumers.inflate(LayoutInflater.from($this$addDescGold.getContext()), (ViewGroup)null, false);
+      ViewBinding statusView = DoubleConsumers.inflate(LayoutInflater.from(view.getContext()), (ViewGroup)null, false);
       Intrinsics.checkNotNullExpressionValue(statusView, "inflate(LayoutInflater.from(context), null, false)");
       // Level 1 shows the reward text view instead of the gold status view
       if (level == 1) {
@@ -127,51 +127,51 @@ public final class ViewEXKt {
       return result;
    }
 
-   public static final void click(@NotNull View $this$click, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event, @NotNull Function0<Unit> function) {
-      Intrinsics.checkNotNullParameter($this$click, "<this>");
+   public static final void click(@NotNull View view, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event, @NotNull Function0<Unit> function) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(owner, "owner");
       Intrinsics.checkNotNullParameter(event, "event");
       Intrinsics.checkNotNullParameter(function, "function");
-      Observable<Unit> throttled = RxView.clicks($this$click).throttleFirst(1L, TimeUnit.SECONDS);
+      Observable<Unit> throttled = RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS);
       Intrinsics.checkNotNullExpressionValue(throttled, "clicks().throttleFirst(1, TimeUnit.SECONDS)");
       RxlifecycleKt.bindUntilEvent(throttled, owner, event).subscribe(it -> invokeBindClick(function, it));
    }
 
-   public static final void longClick(@NotNull View $this$longClick, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event, @NotNull Function0<Unit> function) {
-      Intrinsics.checkNotNullParameter($this$longClick, "<this>");
+   public static final void longClick(@NotNull View view, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event event, @NotNull Function0<Unit> function) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(owner, "owner");
       Intrinsics.checkNotNullParameter(event, "event");
       Intrinsics.checkNotNullParameter(function, "function");
-      Observable<Unit> throttled = RxView.longClicks($this$longClick).throttleFirst(1L, TimeUnit.SECONDS);
+      Observable<Unit> throttled = RxView.longClicks(view).throttleFirst(1L, TimeUnit.SECONDS);
       Intrinsics.checkNotNullExpressionValue(throttled, "longClicks().throttleFirst(1, TimeUnit.SECONDS)");
       RxlifecycleKt.bindUntilEvent(throttled, owner, event).subscribe(it -> invokeBindClickOnEvent(function, it));
    }
 
-   public static final void click(@NotNull View $this$click, @NotNull Function1<? super View, Unit> function, @NotNull String eventId) {
-      Intrinsics.checkNotNullParameter($this$click, "<this>");
+   public static final void click(@NotNull View view, @NotNull Function1<? super View, Unit> function, @NotNull String eventId) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(function, "function");
       Intrinsics.checkNotNullParameter(eventId, "eventId");
-      Observable<Unit> clicks = RxView.clicks($this$click);
+      Observable<Unit> clicks = RxView.clicks(view);
       clicks = clicks.throttleFirst(200L, TimeUnit.MILLISECONDS);
-      Consumer<Unit> onClick = it -> invokeClickWithEvent(function, $this$click, eventId, it);
+      Consumer<Unit> onClick = it -> invokeClickWithEvent(function, view, eventId, it);
       Consumer<Throwable> onError = ViewEXKt::logClickError;
       clicks.subscribe(onClick, onError);
    }
 
-   public static final void click(@NotNull View $this$click, @NotNull LifecycleOwner owner, @NotNull Function0<Unit> function) {
-      Intrinsics.checkNotNullParameter($this$click, "<this>");
+   public static final void click(@NotNull View view, @NotNull LifecycleOwner owner, @NotNull Function0<Unit> function) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(owner, "owner");
       Intrinsics.checkNotNullParameter(function, "function");
-      Observable<Unit> throttled = RxView.clicks($this$click).throttleFirst(200L, TimeUnit.MILLISECONDS);
+      Observable<Unit> throttled = RxView.clicks(view).throttleFirst(200L, TimeUnit.MILLISECONDS);
       Intrinsics.checkNotNullExpressionValue(throttled, "clicks().throttleFirst(200, TimeUnit.MILLISECONDS)");
       RxlifecycleKt.bindUntilEvent(throttled, owner, Lifecycle.Event.ON_DESTROY).subscribe(it -> invokeClickOnDestroy(function, it));
    }
 
    @NotNull
-   public static final View addDescDiamond(@NotNull View $this$addDescDiamond, @NotNull Bonus bonus) {
-      Intrinsics.checkNotNullParameter($this$addDescDiamond, "<this>");
+   public static final View addDescDiamond(@NotNull View view, @NotNull Bonus bonus) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(bonus, "bonus");
-      DiamondStoredValueBinding statusView = DiamondStoredValueBinding.inflate(LayoutInflater.from($this$addDescDiamond.getContext()), (ViewGroup)null, false);
+      DiamondStoredValueBinding statusView = DiamondStoredValueBinding.inflate(LayoutInflater.from(view.getContext()), (ViewGroup)null, false);
       Intrinsics.checkNotNullExpressionValue(statusView, "inflate(LayoutInflater.from(context), null, false)");
       View root = statusView.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "statusView.root");
@@ -182,13 +182,13 @@ public final class ViewEXKt {
       return root;
    }
 
-   public static final View addStatusBtn(@NotNull View $this$addStatusBtn, boolean show, @NotNull Bonus bonus, @Nullable Function3<? super Integer, ? super String, ? super TextView, Unit> itemClick, @NotNull AccountLevel data, int position) {
-      Intrinsics.checkNotNullParameter($this$addStatusBtn, "<this>");
+   public static final View addStatusBtn(@NotNull View view, boolean show, @NotNull Bonus bonus, @Nullable Function3<? super Integer, ? super String, ? super TextView, Unit> itemClick, @NotNull AccountLevel data, int position) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(bonus, "bonus");
       Intrinsics.checkNotNullParameter(data, "data");
       View statusBtn;
       if (show) {
-         statusBtn = setBonusStatus($this$addStatusBtn, bonus, (reward, statusItem) -> {
+         statusBtn = setBonusStatus(view, bonus, (reward, statusItem) -> {
             Intrinsics.checkNotNullParameter(reward, "reward");
             Intrinsics.checkNotNullParameter(statusItem, "statusItem");
             if (itemClick != null) {
@@ -198,7 +198,7 @@ public final class ViewEXKt {
             return Unit.INSTANCE;
          });
       } else {
-         View statusView = LayoutInflater.from($this$addStatusBtn.getContext()).inflate(R.layout.tv_stored_value_status, (ViewGroup)null, false);
+         View statusView = LayoutInflater.from(view.getContext()).inflate(R.layout.tv_stored_value_status, (ViewGroup)null, false);
          TextView statusText = (TextView)statusView.findViewById(R.id.tv_account_level_status);
          statusText.setText((CharSequence)bonus.getBonusAllAccumulation());
          if (Intrinsics.areEqual(bonus.getBonusAllAccumulation(), "")) {
@@ -212,10 +212,10 @@ public final class ViewEXKt {
    }
 
    @NotNull
-   public static final View setBonusText(@NotNull View $this$setBonusText, @NotNull Bonus bonus, boolean show) {
-      Intrinsics.checkNotNullParameter($this$setBonusText, "<this>");
+   public static final View setBonusText(@NotNull View view, @NotNull Bonus bonus, boolean show) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(bonus, "bonus");
-      TvStoredValueRewardBinding bonusView = TvStoredValueRewardBinding.inflate(LayoutInflater.from($this$setBonusText.getContext()), (ViewGroup)null, false);
+      TvStoredValueRewardBinding bonusView = TvStoredValueRewardBinding.inflate(LayoutInflater.from(view.getContext()), (ViewGroup)null, false);
       Intrinsics.checkNotNullExpressionValue(bonusView, "inflate(LayoutInflater.from(context), null, false)");
       TextView rewardText = bonusView.tvAccountLevelReward;
       String text = show ? bonus.getRewardName() : bonus.getBonusDesc();
@@ -239,18 +239,18 @@ public final class ViewEXKt {
    }
 
    @NotNull
-   public static final View setBonusStatus(@NotNull View $this$setBonusStatus, @NotNull Bonus bonus, @NotNull Function2<? super String, ? super TextView, Unit> click) {
-      Intrinsics.checkNotNullParameter($this$setBonusStatus, "<this>");
+   public static final View setBonusStatus(@NotNull View view, @NotNull Bonus bonus, @NotNull Function2<? super String, ? super TextView, Unit> click) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Intrinsics.checkNotNullParameter(bonus, "bonus");
       Intrinsics.checkNotNullParameter(click, "click");
-      StoredValueStatusBinding statusView = StoredValueStatusBinding.inflate(LayoutInflater.from($this$setBonusStatus.getContext()), (ViewGroup)null, false);
+      StoredValueStatusBinding statusView = StoredValueStatusBinding.inflate(LayoutInflater.from(view.getContext()), (ViewGroup)null, false);
       Intrinsics.checkNotNullExpressionValue(statusView, "inflate(LayoutInflater.from(context), null, false)");
       String statusName = StringEXKt.setAccountLevel(bonus.getStatus());
       TextView statusText = statusView.accountLevelStatus;
       Intrinsics.checkNotNullExpressionValue(statusText, "statusView.tvAccountLevelStatus");
       statusText.setText((CharSequence)statusName);
       if (bonus.getStatus() == 0) {
-         statusText.setBackground(ContextCompat.getDrawable($this$setBonusStatus.getContext(), R.drawable.bg_btn_confirm_green));
+         statusText.setBackground(ContextCompat.getDrawable(view.getContext(), R.drawable.bg_btn_confirm_green));
          statusView.getRoot().setOnClickListener(v -> invokeStatusClick(click, bonus, statusText, v));
       }
 
@@ -260,31 +260,31 @@ public final class ViewEXKt {
    }
 
    @NotNull
-   public static final View show(@NotNull View $this$show) {
-      Intrinsics.checkNotNullParameter($this$show, "<this>");
-      $this$show.setVisibility(View.VISIBLE);
-      return $this$show;
+   public static final View show(@NotNull View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      view.setVisibility(View.VISIBLE);
+      return view;
    }
 
    @NotNull
-   public static final View gone(@NotNull View $this$gone) {
-      Intrinsics.checkNotNullParameter($this$gone, "<this>");
-      $this$gone.setVisibility(View.GONE);
-      return $this$gone;
+   public static final View gone(@NotNull View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      view.setVisibility(View.GONE);
+      return view;
    }
 
    @NotNull
-   public static final View invisible(@NotNull View $this$invisible) {
-      Intrinsics.checkNotNullParameter($this$invisible, "<this>");
-      $this$invisible.setVisibility(View.INVISIBLE);
-      return $this$invisible;
+   public static final View invisible(@NotNull View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      view.setVisibility(View.INVISIBLE);
+      return view;
    }
 
    @NotNull
-   public static final View disable(@NotNull View $this$disable) {
-      Intrinsics.checkNotNullParameter($this$disable, "<this>");
-      if ($this$disable instanceof ViewGroup) {
-         ViewGroup group = (ViewGroup)$this$disable;
+   public static final View disable(@NotNull View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup)view;
          int index = 0;
 
          for(int childCount = group.getChildCount(); index < childCount; ++index) {
@@ -293,17 +293,17 @@ public final class ViewEXKt {
             disable(child);
          }
       } else {
-         $this$disable.setEnabled(false);
+         view.setEnabled(false);
       }
 
-      return $this$disable;
+      return view;
    }
 
    @NotNull
-   public static final View enable(@NotNull View $this$enable) {
-      Intrinsics.checkNotNullParameter($this$enable, "<this>");
-      if ($this$enable instanceof ViewGroup) {
-         ViewGroup group = (ViewGroup)$this$enable;
+   public static final View enable(@NotNull View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup)view;
          int index = 0;
 
          for(int childCount = group.getChildCount(); index < childCount; ++index) {
@@ -312,10 +312,10 @@ public final class ViewEXKt {
             enable(child);
          }
       } else {
-         $this$enable.setEnabled(true);
+         view.setEnabled(true);
       }
 
-      return $this$enable;
+      return view;
    }
 
    private static final void invokeThrottleClick(Function1 $function, View $this_click, Unit it) {

@@ -15,12 +15,12 @@ public final class AndDoubleUnaryOperator implements ThrowingDoubleUnaryOperator
 
     @Override
     public ThrowingDoubleUnaryOperator andThen(final ThrowingDoubleUnaryOperator after) {
-        return DoubleFunctions.and(this, after);
+        return DoubleFunctions.andThen(this, after);
     }
 
     @Override
     public ThrowingDoubleUnaryOperator compose(final ThrowingDoubleUnaryOperator before) {
-        return DoubleFunctions.or(this, before);
+        return DoubleFunctions.compose(this, before);
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class DoubleFunctions {
 
     // A null second throws NullPointerException here, when the pair is built, not when it is first
     // used.
-    public static ThrowingDoubleUnaryOperator and(final ThrowingDoubleUnaryOperator first, final ThrowingDoubleUnaryOperator second) {
+    public static ThrowingDoubleUnaryOperator andThen(final ThrowingDoubleUnaryOperator first, final ThrowingDoubleUnaryOperator second) {
         Objects.requireNonNull(second);
         return new AndDoubleUnaryOperator(first, second);
     }
 
-    public static ThrowingDoubleUnaryOperator or(final ThrowingDoubleUnaryOperator first, final ThrowingDoubleUnaryOperator second) {
+    public static ThrowingDoubleUnaryOperator compose(final ThrowingDoubleUnaryOperator first, final ThrowingDoubleUnaryOperator second) {
         Objects.requireNonNull(second);
         return new AndDoubleUnaryOperator(second, first);
     }

@@ -12,12 +12,12 @@ public final class IdentityDoubleOperator implements ThrowingDoubleUnaryOperator
 
     @Override
     public ThrowingDoubleUnaryOperator compose(final ThrowingDoubleUnaryOperator before) {
-        return DoubleFunctions.or(this, before);
+        return DoubleFunctions.compose(this, before);
     }
 
     @Override
     public ThrowingDoubleUnaryOperator andThen(final ThrowingDoubleUnaryOperator after) {
-        return DoubleFunctions.and(this, after);
+        return DoubleFunctions.andThen(this, after);
     }
 
     @Override

@@ -161,8 +161,8 @@ public class PrimitiveCombinatorsTest {
     private static ThrowingDoubleUnaryOperator doubleOp(DoubleUnaryOperator f) {
         return new ThrowingDoubleUnaryOperator() {
             public double applyAsDouble(double v) { return f.applyAsDouble(v); }
-            public ThrowingDoubleUnaryOperator andThen(ThrowingDoubleUnaryOperator after) { return DoubleFunctions.and(this, after); }
-            public ThrowingDoubleUnaryOperator compose(ThrowingDoubleUnaryOperator before) { return DoubleFunctions.or(this, before); }
+            public ThrowingDoubleUnaryOperator andThen(ThrowingDoubleUnaryOperator after) { return DoubleFunctions.andThen(this, after); }
+            public ThrowingDoubleUnaryOperator compose(ThrowingDoubleUnaryOperator before) { return DoubleFunctions.compose(this, before); }
         };
     }
 

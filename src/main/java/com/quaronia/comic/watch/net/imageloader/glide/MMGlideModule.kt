@@ -11,19 +11,12 @@ import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory
 import com.bumptech.glide.load.engine.cache.LruResourceCache
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.module.AppGlideModule
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
 
 @GlideModule
 class MMGlideModule : AppGlideModule() {
-
-    /** 统一处理协程异常 */
-    private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
     /**
      * Glide calls this once at setup. The OkHttp loader is swapped in before this method returns,

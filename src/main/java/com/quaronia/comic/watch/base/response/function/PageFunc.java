@@ -27,7 +27,7 @@ public class PageFunc<T> implements Function<BaseResponse<T>, T> {
         T data = t.getData();
         if (data == null) {
             // 自动处理了null的情况
-            data = (T) new Object();
+            data = (T) new ListBean();
         }
         // Only a ListBean payload gets the requested page and pageSize written into it, and it is
         // changed in place.

@@ -12,6 +12,7 @@ import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.utils.rxjava.RxBus;
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -39,8 +40,11 @@ public final class ShelfRepositoryImpl extends com.quaronia.comic.watch.base.Bas
     
     // Keeps the shelf cache in step with the loaded list and wraps it with its paging data.
     private static ListBean<ShelfBean> toListBean(int page, int pageSize, List<ShelfBean> list) {
-        // Called with this page's list only, never together with pages loaded before it.
-        ShelfManager.INSTANCE.setShelfList(list);
+        // The first page replaces the cache; a later page is added to the pages loaded before it.
+        List<ShelfBean> shelf = new ArrayList<>();
+        if (page > 1) shelf.addAll(ShelfManager.INSTANCE.getShelfList());
+        shelf.addAll(list);
+        ShelfManager.INSTANCE.setShelfList(shelf);
         ListBean<ShelfBean> bean = new ListBean<>();
         bean.setList(list);
         // Page and pageSize echo the request arguments, e.g. a request for page 2 with size 20

@@ -57,7 +57,7 @@ public final class GlideFacade {
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void clearCache() {
+  public static void enableHardwareBitmaps() {
     Glide.enableHardwareBitmaps();
   }
 

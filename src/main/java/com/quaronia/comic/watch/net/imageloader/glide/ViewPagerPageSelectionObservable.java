@@ -203,12 +203,12 @@ public final class ViewPagerPageSelectionObservable extends RequestOptions imple
     }
 
     /**
-     * The frame index must be zero or more. As with frame time, nothing here rejects a negative
-     * value at runtime.
+     * The network timeout, in milliseconds, must be zero or more. As with frame time, nothing here
+     * rejects a negative value at runtime.
      */
     @CheckResult
     @NonNull
-    public static ViewPagerPageSelectionObservable withFrameIndex(@IntRange(from = 0L) int value) {
+    public static ViewPagerPageSelectionObservable withTimeout(@IntRange(from = 0L) int value) {
         return new ViewPagerPageSelectionObservable().timeout(value);
     }
 

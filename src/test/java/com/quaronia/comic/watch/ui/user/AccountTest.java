@@ -201,7 +201,8 @@ public class AccountTest {
         assertTrue(open(() -> shell.findViewById(R.id.layoutRecharge).performClick()) instanceof RechargeActivity);
         assertTrue(open(() -> shell.findViewById(R.id.layoutRecord).performClick()) instanceof VideoRecommendActivity);
 
-        // The chat page at the domain list's neo_cs_route, for the id the app keeps.
+        // The chat page at the domain list's neo_cs_route, for the id the app keeps; its cs_route is kept as csRoute.
+        assertEquals(server.getBaseUrl() + "cs", SharedPreUtils.getInstance().getString("csRoute"));
         Activity service = open(() -> shell.findViewById(R.id.layoutCustomService).performClick());
         assertTrue(service instanceof CustomServiceActivity);
         WebView web = service.findViewById(R.id.webView);

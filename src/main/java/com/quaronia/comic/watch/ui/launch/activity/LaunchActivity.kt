@@ -109,7 +109,7 @@ class LaunchActivity : BaseActivity<LaunchActivityBinding>() {
     private fun saveAPIDomain() {
         SharedPreUtils.getInstance().putString("apiDomain", ApiConstants.API_VERSION)
         SharedPreUtils.getInstance().putString("videoDomain", ApiConstants.videoDomain)
-        SharedPreUtils.getInstance().putString("csRoute", ApiConstants.API_VERSION)
+        SharedPreUtils.getInstance().putString("csRoute", ApiConstants.comicApiPath)
         SharedPreUtils.getInstance().putString("neo_cs_route", ApiConstants.neoComicApiPath)
         SharedPreUtils.getInstance().putBoolean("hotfix", ApiConstants.hotfix)
     }

@@ -175,7 +175,7 @@ public final class MainVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final void loadMore(@NotNull
     List<Video> videos) {
         mData.addAll(videos);
-        notifyItemRangeChanged(mData.size(), mData.size());
+        notifyItemRangeInserted(mData.size() - videos.size(), videos.size());
     }
     
     /**

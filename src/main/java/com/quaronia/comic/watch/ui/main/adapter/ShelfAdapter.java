@@ -173,11 +173,15 @@ public final class ShelfAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
         }
         ShelfBean target = removeShelf;
+        int row = mShelfList.indexOf(target) + 1;
         if (target != null) {
             remove = getMShelfList().remove(target);
         }
-        // This range covers the header and the remaining shelf rows, so the header's count is
-        // rebound.
+        // The removed row goes (after the header); then this range covers the header and the
+        // remaining shelf rows, so the header's count is rebound.
+        if (remove) {
+            notifyItemRemoved(row);
+        }
         notifyItemRangeChanged(0, mShelfList.size() + 1);
         if (callback != null) {
             // The callback receives false when no shelf matched.

@@ -46,21 +46,22 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
                     val errmsg = errmsg
                     val uid = uid
                     val temp = isTemp
-                    // closeWindow is set only by the submit button, so a successful result after
-                    // the user submits a code closes the page. A result from initData leaves it
-                    // open. The flag is cleared so it takes effect once.
+                    // closeWindow is set only by the submit button, so a result that binds the
+                    // submitted code closes the page; a rejected code (negative parentUid) keeps it
+                    // open for another try. A result from initData leaves it open. The flag is
+                    // cleared so it takes effect once.
                     if (activity.closeWindow) {
-                        activity.finish()
+                        if (pUid >= 0) activity.finish()
                         activity.closeWindow = false
                     }
-                    // A negative parentUid shows errmsg here and then falls through to the else
-                    // branch below.
+                    // A negative parentUid (a rejected code) shows errmsg here and then takes the
+                    // own-code branch below, as no parent is set.
                     if (pUid < 0) activity.toast(errmsg ?: "")
                     when {
-                        // A parentUid of 0 leads to the own-code view. temp == 0 shows the user's
-                        // uid and the share QR code, and any other value shows the temporary-user
-                        // notice.
-                        pUid == 0 -> {
+                        // A parentUid of 0 or less leads to the own-code view. temp == 0 shows the
+                        // user's uid and the share QR code, and any other value shows the
+                        // temporary-user notice.
+                        pUid <= 0 -> {
                             // 写入uid
                             if (!errmsg.isNullOrEmpty()) activity.toast(errmsg)
                             val isItMine = temp == 0

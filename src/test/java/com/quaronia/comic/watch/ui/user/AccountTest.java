@@ -334,6 +334,10 @@ public class AccountTest {
         assertTrue(login("13800000011", "pw").isFinishing());
         Activity other = open(() -> ARouterManager.INSTANCE.goRecommendActivity(runner.current()));
         waitFor("the page", () -> other.findViewById(R.id.btnCopyLink).isShown());
+        // A code that is no user's is refused; the page stays open with the input free for another try.
+        submit(other, R.id.btnInput, R.id.editRecommendid, "999999");
+        assertFalse(other.isFinishing());
+        assertTrue(other.findViewById(R.id.editRecommendid).isEnabled());
         submit(other, R.id.btnInput, R.id.editRecommendid, code);
         assertTrue(other.isFinishing());
 

@@ -58,12 +58,11 @@ public final class CalendarEXKt {
     }
     
     /**
-     * The leading "" makes this string concatenation rather than integer addition. Month index 1
-     * with day 12 and month index 11 with day 2 give the same digits.
+     * yyyyMMdd, e.g. 20260212 for February 12 and 20261202 for December 2.
      */
     public static final java.lang.String toYMDString(
     java.util.Calendar calendar) {
-        // month is zero-based and nothing is padded
-        return "" + year(calendar) + month(calendar) + day(calendar);
+        // month is zero-based, so one is added; month and day are padded to two digits
+        return String.format(java.util.Locale.US, "%d%02d%02d", year(calendar), month(calendar) + 1, day(calendar));
     }
 }

@@ -172,7 +172,10 @@ public final class ReadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          ((ComicAdHolder)holder).bind(this.imgStr.get(position), new Function1<String, Unit>() {
             public final void removeImg(@NotNull String it) {
                Intrinsics.checkNotNullParameter(it, "it");
-               ReadAdapter.this.getImgStr().remove(it);
+               int index = ReadAdapter.this.getImgStr().indexOf(it);
+               if (ReadAdapter.this.getImgStr().remove(it)) {
+                  ReadAdapter.this.notifyItemRemoved(index);
+               }
             }
 
             @Override

@@ -22,12 +22,15 @@ import io.realm.Realm
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import java.net.URLDecoder
+import java.util.concurrent.atomic.AtomicBoolean
 
 @Route(path = "/launch/activity")
 class LaunchActivity : BaseActivity<LaunchActivityBinding>() {
 
     internal var retryTime = 1
     private var retryGetApiSize = 0
+    /** Set by the first backup domain list that answers, so the launch goes on once. */
+    internal val backupLaunched = AtomicBoolean()
 
     @Autowired
     @JvmField

@@ -94,6 +94,16 @@ public class LaunchFlowTest {
     }
 
     @Test
+    public void whenTwoBackupsAnswerTheLaunchGoesOnOnce() {
+        backups(server.getBaseUrl() + "api.json.txt", server.getBaseUrl() + "api.json.txt");
+        runner.launch(Duration.ofMillis(200));
+        assertTrue(waitFor(() -> runner.current() instanceof LaunchAdActivity, 20));
+        runner.follow(Duration.ofSeconds(1));
+        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("app_data", Context.MODE_PRIVATE)
+                .getInt("openAppTimes", 0));
+    }
+
+    @Test
     public void withoutBackupsTheLaunchGoesOnWithTheStoredDomain() {
         backups();
         runner.launch(Duration.ofMillis(200));

@@ -131,9 +131,10 @@ public final class ImageViewEXKt {
      */
     public static final void loadHtmlImg(@NotNull ImageView imageView, @NotNull String url,
             @NotNull String contentType) {
-        // Everything after the first dot is swapped for "html", so "a/b.jpg" becomes "a/b.html"
-        // and "a.v2.png" becomes "a.html"; a url without a dot comes back unchanged.
-        String uri = url.substring(url.indexOf(".") + 1);
+        // The extension after the last dot is swapped for "html", so "a/b.jpg" becomes "a/b.html"
+        // and "img.host/a.v2.png" becomes "img.host/a.v2.html"; a url without a dot comes back
+        // unchanged.
+        String uri = url.substring(url.lastIndexOf(".") + 1);
         uri = url.replace("." + uri, "." + "html");
         loadLocal(imageView, uri);
     }

@@ -20,6 +20,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.event.AppDataManager;
+import com.quaronia.comic.watch.net.ApiDomain;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.main.fragment.VideoChildFragment;
 import com.quaronia.comic.watch.router.ARouterManager;
@@ -115,6 +116,8 @@ public class VideoTest {
 
     @Test
     public void videoPagePlaysTheVideoWithItsTagsAndGuessLike() {
+        // The video domain, as the video tab keeps it from the stand-in's domain list.
+        ApiDomain.INSTANCE.setVideoDomain(server.getBaseUrl());
         ARouterManager.INSTANCE.goVideoInfoActivity(RuntimeEnvironment.getApplication(),
                 "{\"id\":11,\"name\":\"Cat piano concert\",\"video_path\":\"video/11.mp4\",\"tags\":[{\"id\":1,\"name\":\"Funny\"}]}");
         Activity page = runner.follow(Duration.ofSeconds(2));
@@ -124,7 +127,14 @@ public class VideoTest {
         assertTrue(player.getUrl().endsWith("video/11.mp4"));
         assertTrue(texts(page).contains("Funny"));
         // Guess-like: the other videos of its first tag.
-        assertEquals(1, ((RecyclerView) page.findViewById(R.id.rv)).getAdapter().getItemCount());
+        RecyclerView guessLike = page.findViewById(R.id.rv);
+        assertEquals(1, guessLike.getAdapter().getItemCount());
+        // Its thumbnail, from the video domain, loads: the loaded picture is fitted to its place.
+        View thumb = guessLike.getChildAt(0).findViewById(R.id.iv_video_thumb);
+        for (int i = 0; i < 25 && thumb.getLayoutParams().width != ViewGroup.LayoutParams.MATCH_PARENT; i++) {
+            runner.follow(Duration.ofMillis(200));
+        }
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, thumb.getLayoutParams().width);
     }
 
     /** The rows of the ranking tab at this position (none before the tab is made). */

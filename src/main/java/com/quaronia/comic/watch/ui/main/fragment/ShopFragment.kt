@@ -370,6 +370,11 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             vm.loadShop(viewLifecycleOwner, ApiConstants.imgPath)
             return
         }
+        adMap.clear()
+        adMap.setADMap("bannerAd", banner)
+        adMap.setADMap("flowObs90", flow90)
+        adMap.setADMap("flowObsQu", flowQu)
+        adMap.setADMap("flowObsQiang", flowQiang)
         if (adMap["flowObs90"] != null) {
             adMap["flowObs90"]?.close = flow90.first().close
         }
@@ -379,11 +384,6 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         if (adMap["flowObsQiang"] != null) {
             adMap["flowObsQiang"]?.index = flowQiang.first().interval
         }
-        adMap.clear()
-        adMap.setADMap("bannerAd", banner)
-        adMap.setADMap("flowObs90", flow90)
-        adMap.setADMap("flowObsQu", flowQu)
-        adMap.setADMap("flowObsQiang", flowQiang)
         // This suspend call can resume after the view is gone, and viewLifecycleOwner throws when
         // there is no view.
         if (view != null) {

@@ -19,11 +19,18 @@ public class CacheFileLock {
     private static FileChannel lockChannel;
 
     /**
-     * Waits until no other process holds the lock file. Failure to create the file, open the
-     * channel or lock returns silently, so callers cannot tell whether the lock is held.
+     * Waits until no other process, and no other caller in this one, holds the lock file. Failure
+     * to create the file, open the channel or lock returns silently, so callers cannot tell
+     * whether the lock is held.
      */
     public static synchronized void lock() {
         ThreadGuard.assertNotMainThread();
+        try {
+            // A caller in this process waits, giving up the monitor, until the holder calls unlock.
+            while (fileLock != null) CacheFileLock.class.wait();
+        } catch (InterruptedException e) {
+            return;
+        }
         if (lockFile == null) {
             lockFile = new File(CacheStorage.getLockFilePath());
         }
@@ -42,8 +49,7 @@ public class CacheFileLock {
                 return;
             }
         }
-        // Runs while holding the class monitor, so other callers here wait too. A second call
-        // before unlock throws OverlappingFileLockException, which is swallowed.
+        // Runs while holding the class monitor, so other callers here wait too.
         try {
             fileLock = lockChannel.lock();
         } catch (Throwable e) {
@@ -87,6 +93,7 @@ public class CacheFileLock {
             } catch (Exception e) {
             } finally {
                 fileLock = null;
+                CacheFileLock.class.notifyAll();
             }
         }
         if (lockChannel != null) {

@@ -17,6 +17,10 @@ import android.webkit.WebView;
 
 import com.quaronia.comic.watch.AppRunner;
 import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.base.response.function.PageFunc;
+import com.quaronia.comic.watch.data.bean.BaseResponse;
+import com.quaronia.comic.watch.data.bean.ListBean;
+import com.quaronia.comic.watch.data.bean.WelfareCoinRecordBean;
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
 import com.quaronia.comic.watch.event.AppDataManager;
 import com.quaronia.comic.watch.router.ARouterManager;
@@ -300,6 +304,13 @@ public class AccountTest {
         AppRunner.tap(host.findViewById(R.id.btnTicketAction));
         waitFor("the ticket's reward", () -> ShadowToast.getLatestToast() != null && shows(host, "Claimed"));
         assertEquals("领取成功+20金币", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCoinRecordPageAnsweredWithoutDataIsAnEmptyPage() throws Exception {
+        ListBean<WelfareCoinRecordBean> page = new PageFunc<ListBean<WelfareCoinRecordBean>>(2, 20)
+                .apply(new BaseResponse<>(0, "", null));
+        assertTrue(page.getList().isEmpty());
     }
 
     @Test

@@ -131,10 +131,7 @@ public class VideoTest {
         assertEquals(1, guessLike.getAdapter().getItemCount());
         // Its thumbnail, from the video domain, loads: the loaded picture is fitted to its place.
         View thumb = guessLike.getChildAt(0).findViewById(R.id.iv_video_thumb);
-        for (int i = 0; i < 25 && thumb.getLayoutParams().width != ViewGroup.LayoutParams.MATCH_PARENT; i++) {
-            runner.follow(Duration.ofMillis(200));
-        }
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, thumb.getLayoutParams().width);
+        runner.until(() -> thumb.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /** The rows of the ranking tab at this position (none before the tab is made). */
